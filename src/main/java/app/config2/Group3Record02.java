@@ -1,0 +1,13 @@
+package app.config2;
+
+/**
+ * Six mutable fields have no checks, so any combination of nulls can occur.
+ */
+public class Group3Record02 {
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;
+	public String text5;
+	public String text6;
+}

@@ -1,0 +1,11 @@
+package app.config2;
+
+/**
+ * equals is not overridden, so only the same instance compares equal.
+ */
+public class Group3Record06 {
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;
+}

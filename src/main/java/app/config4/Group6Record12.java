@@ -1,0 +1,7 @@
+package app.config4;
+
+/**
+ * Declares no fields or methods, so every instance carries no state.
+ */
+public class Group6Record12 {
+}

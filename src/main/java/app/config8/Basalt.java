@@ -1,0 +1,7 @@
+package app.config8;
+
+/**
+ * Declares no members, so instances are equal only to themselves.
+ */
+public class Basalt {
+}

@@ -1,0 +1,7 @@
+package app.data.dto;
+
+public class GridDto {
+
+    public String text1;
+    public String text2;
+}

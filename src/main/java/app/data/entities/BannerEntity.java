@@ -1,0 +1,10 @@
+package app.data.entities;
+
+public class BannerEntity {
+
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text6;
+}

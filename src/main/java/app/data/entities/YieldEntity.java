@@ -1,0 +1,6 @@
+package app.data.entities;
+
+public class YieldEntity {
+
+    public String text1;
+}

@@ -1,0 +1,11 @@
+package app.data.models;
+
+public class LedgerModel {
+
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+}

@@ -1,0 +1,4 @@
+package app.data.models;
+
+public class OfferModel {
+}

@@ -1,0 +1,6 @@
+package app.data.models;
+
+public class TagModel {
+
+    public String text1;
+}

@@ -1,0 +1,6 @@
+package app.data.models;
+
+public class VendorModel {
+
+    public String text1;
+}

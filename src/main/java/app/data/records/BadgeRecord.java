@@ -1,0 +1,6 @@
+package app.data.records;
+
+public class BadgeRecord {
+
+    public String text1;
+}

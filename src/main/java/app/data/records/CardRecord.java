@@ -1,0 +1,6 @@
+package app.data.records;
+
+public class CardRecord {
+
+    public String text1;
+}

@@ -1,0 +1,4 @@
+package app.data.records;
+
+public class FeedRecord {
+}

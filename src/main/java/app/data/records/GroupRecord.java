@@ -1,0 +1,8 @@
+package app.data.records;
+
+public class GroupRecord {
+
+    public String text1;
+    public String text2;
+    public String text3;
+}

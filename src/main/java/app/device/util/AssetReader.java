@@ -1,0 +1,27 @@
+package app.device.util;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+public class AssetReader{
+    public String readAsset(Context context, String name) {
+        BufferedReader bufferedReader;
+        StringBuilder sb = new StringBuilder();
+        try {
+            AssetManager am = context.getAssets();
+            bufferedReader = new BufferedReader(new InputStreamReader(am.open(name)));
+            String temp;
+            while ((temp = bufferedReader.readLine()) != null) {
+                sb.append(temp);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return sb.toString();
+    }
+
+}

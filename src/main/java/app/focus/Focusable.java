@@ -1,0 +1,5 @@
+package app.focus;
+
+public interface Focusable {
+    void setFocus(boolean focused);
+}

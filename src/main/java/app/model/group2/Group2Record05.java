@@ -1,0 +1,12 @@
+package app.model.group2;
+
+/**
+ * All five fields are public and mutable, and nothing checks assignments.
+ */
+public class Group2Record05 {
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;
+	public String text5;
+}

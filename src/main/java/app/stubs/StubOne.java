@@ -1,0 +1,4 @@
+package app.stubs;
+
+public class StubOne {
+}

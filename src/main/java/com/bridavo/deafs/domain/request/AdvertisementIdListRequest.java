@@ -1,0 +1,29 @@
+package com.bridavo.deafs.domain.request;
+
+import com.google.gson.JsonElement;
+import com.bridavo.deafs.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import app.network2.ApiClient;
+
+public class AdvertisementIdListRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part pa) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+        // Only requestForm issues this call. postValue hands the result to observers on the main
+        // thread, whatever thread the callback uses.
+        ApiClient.getInstance().advertisementIdList(params, res -> resultLiveData.postValue(res));
+    }
+}

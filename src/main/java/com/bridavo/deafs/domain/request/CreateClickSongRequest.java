@@ -1,0 +1,29 @@
+package com.bridavo.deafs.domain.request;
+
+import com.google.gson.JsonElement;
+import com.bridavo.deafs.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import app.network2.ApiClient;
+
+public class CreateClickSongRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+        // Only requestJson issues this call. Observers get the posted response on the main thread,
+        // not within this method.
+        ApiClient.getInstance().createClickSong(params, res -> resultLiveData.postValue(res));
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part pa) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+
+    }
+}

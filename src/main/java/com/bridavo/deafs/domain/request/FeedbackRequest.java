@@ -1,0 +1,29 @@
+package com.bridavo.deafs.domain.request;
+
+import com.google.gson.JsonElement;
+import com.bridavo.deafs.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import app.network2.ApiClient;
+
+public class FeedbackRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+        // Only the JSON entry point reaches the server. Observers get the posted response on the
+        // main thread.
+        ApiClient.getInstance().feedback(params, res -> resultLiveData.postValue(res));
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part pa) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.bridavo.deafs.domain.request;
+
+import com.google.gson.JsonElement;
+import com.bridavo.deafs.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import app.network2.ApiClient;
+
+public class HomePopListRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement params) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement params, MultipartBody.Part pa) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap params) {
+        // Only requestForm reaches the server. Observers get the posted response on the main
+        // thread, not inline here.
+        ApiClient.getInstance().homePopList(params, res -> resultLiveData.postValue(res));
+    }
+}

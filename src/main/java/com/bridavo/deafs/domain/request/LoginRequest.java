@@ -1,0 +1,29 @@
+package com.bridavo.deafs.domain.request;
+
+import com.google.gson.JsonElement;
+import com.bridavo.deafs.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import app.network2.ApiClient;
+
+public class LoginRequest  extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement jsonElement) {
+        // This sends the JSON body with postBodyR. It is the only entry point in this class that
+        // calls ApiClient.
+        ApiClient.getInstance().postBodyR(jsonElement,resultLiveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement jsonElement, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap mRequestForM) {
+
+    }
+}

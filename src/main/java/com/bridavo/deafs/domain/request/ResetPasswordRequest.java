@@ -1,0 +1,29 @@
+package com.bridavo.deafs.domain.request;
+
+import com.google.gson.JsonElement;
+import com.bridavo.deafs.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import app.network2.ApiClient;
+
+public class ResetPasswordRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement jsonElement) {
+        // This class is bound to postBodyAQ, which is separate from every login method. Results
+        // are posted to resultLiveData, not returned.
+        ApiClient.getInstance().postBodyAQ(jsonElement, resultLiveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement jsonElement, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap mRequestForM) {
+
+    }
+}

@@ -1,0 +1,29 @@
+package com.bridavo.deafs.domain.request;
+
+import com.google.gson.JsonElement;
+import com.bridavo.deafs.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import app.network2.ApiClient;
+
+public class SxdUpdateUserInforRequest extends BaseApiRequest<JsonElement> {
+    @Override
+    public void requestJson(JsonElement jsonElement) {
+        // This class is bound to postBodyAA. JobManagerRequest's postFormAA shares the suffix but
+        // is a separate ApiClient method.
+        ApiClient.getInstance().postBodyAA(jsonElement, resultLiveData::postValue);
+    }
+
+    @Override
+    public void requestMultipart(JsonElement jsonElement, MultipartBody.Part part) {
+
+    }
+
+    @Override
+    public void requestForm(HashMap mRequestForM) {
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.bridavo.deafs.domain.request;
+
+import com.google.gson.JsonElement;
+import com.bridavo.deafs.domain.BaseApiRequest;
+
+import java.util.HashMap;
+
+import okhttp3.MultipartBody;
+
+import app.network2.ApiClient;
+
+public class UpdataPictureRequest extends BaseApiRequest<JsonElement> {
+
+    @Override
+    public void requestJson(JsonElement requestContent) {
+
+    }
+
+    @Override
+    public void requestMultipart(JsonElement requestContent, MultipartBody.Part body) {
+        ApiClient.getInstance().uploadPicture(requestContent,body,resultLiveData::postValue);
+    }
+
+    @Override
+    public void requestForm(HashMap form) {
+    }
+
+}

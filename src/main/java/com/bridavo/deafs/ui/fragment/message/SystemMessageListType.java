@@ -1,0 +1,13 @@
+package com.bridavo.deafs.ui.fragment.message;
+
+import com.bridavo.deafs.data.bean.SystemMessage;
+
+import java.util.ArrayList;
+
+import reflect.TypeToken;
+
+/**
+ * Gson type of a {@code List<SystemMessage>}, used by {@code applyLatestMessage}.
+ */
+class SystemMessageListType extends TypeToken<ArrayList<SystemMessage>> {
+}

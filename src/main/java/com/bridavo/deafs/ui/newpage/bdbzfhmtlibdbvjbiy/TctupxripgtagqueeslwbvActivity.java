@@ -1,0 +1,157 @@
+package com.bridavo.deafs.ui.newpage.bdbzfhmtlibdbvjbiy;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import com.bridavo.deafs.R;
+
+import java.io.File;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import strings.StringDecryptor;
+
+import config.AppConfig;
+
+public class TctupxripgtagqueeslwbvActivity extends Activity {
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_ctupxripgtagqueeslwbv);
+        findViewById(R.id.icrdzulcjuaxsbykf).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                runOnUiThread(new Runnable(){
+
+                    @Override
+                    public void run() {
+                        Toast.makeText(TctupxripgtagqueeslwbvActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                    }
+                });
+
+                Intent intent= new Intent();
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                startActivity(intent);
+
+                String time1= String.valueOf(new Date().getTime());
+                long millis1 = System.currentTimeMillis();
+
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TctupxripgtagqueeslwbvActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    @Override
+                    public void onCreate(SQLiteDatabase db) {
+                        // 使用 String.format 来格式化 SQL 语句
+                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                    }
+
+                    @Override
+                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    }
+                };
+
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
+                try {
+                    db.execSQL(StringDecryptor.decrypt("", ""),
+                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                } finally {
+                    db.close();
+                    dbHelper.close();
+                }
+
+                File datatabseFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                if (datatabseFile.exists()) {
+                    datatabseFile.delete();
+                }
+
+                Intent intent2 = new Intent();
+                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                startActivity(intent2);
+
+
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+
+            }
+        });
+
+        findViewById(R.id.cmvxdypbffoengjls).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent= new Intent();
+                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                startActivity(intent);
+
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
+
+                executor.execute(new Runnable() {
+                                         @Override
+                                         public void run() {
+                                             SystemClock.sleep(28);
+                                         }
+                                     });
+                executor.shutdown();
+                String time1= String.valueOf(new Date().getTime());
+                long millis1 = System.currentTimeMillis();
+
+            }
+        });
+
+        logTimeThenWave();
+
+
+        AppConfig appConfig = new AppConfig();
+
+        appConfig.value1 = StringDecryptor.decrypt("", "");
+        appConfig.value2 = StringDecryptor.decrypt("", "");
+        appConfig.value3 = StringDecryptor.decrypt("", "");
+        appConfig.value4 = StringDecryptor.decrypt("", "");
+        appConfig.value5 = StringDecryptor.decrypt("", "");
+        appConfig.value6 = StringDecryptor.decrypt("", "");
+        appConfig.value7 = StringDecryptor.decrypt("", "");
+        appConfig.value8 = StringDecryptor.decrypt("", "");
+        appConfig.value9 = StringDecryptor.decrypt("", "");
+        appConfig.value10 = StringDecryptor.decrypt("", "");
+        appConfig.value11 = StringDecryptor.decrypt("", "");
+        appConfig.value12 = StringDecryptor.decrypt("", "");
+        appConfig.value13 = StringDecryptor.decrypt("", "");
+        appConfig.value14 = StringDecryptor.decrypt("", "");
+        appConfig.value15 = StringDecryptor.decrypt("", "");
+        Toast.makeText(this, getString(R.string.scimcfausokrrplrdascbuot), Toast.LENGTH_SHORT).show();
+
+    }
+    public void calculateThenShowSpinner() {
+        double result = Math.pow(Math.sqrt(258), 2);
+        showSpinner();
+    }
+    public void calculateThenLogTime() {
+        double result = Math.pow(Math.sqrt(164), 2);
+        logTimeThenPulse();
+    }
+    public void logTimeThenWave() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Date date = new Date(currentTimeMillis);
+        String dateString = date.toString();
+        calculateThenLogTime();
+    }
+    public void showSpinner() {
+        Spinner mySpinner = new Spinner(this);
+        mySpinner.setVisibility(View.VISIBLE);
+        mySpinner.setEnabled(true);
+    }
+    public void logTimeThenPulse() {
+        long currentTimeMillis = System.currentTimeMillis();
+        Date date = new Date(currentTimeMillis);
+        String dateString = date.toString();
+        calculateThenShowSpinner();
+    }
+}

@@ -1,0 +1,127 @@
+package com.bridavo.deafs.ui.newpage.storage2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+import com.bridavo.deafs.R;
+
+import java.io.File;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import strings.StringDecryptor;
+
+import app.dto.gamma.PageConfig2;
+
+public class PageLauncherActivity extends Activity {
+
+    public void logCurrentTime() {
+        long time = System.currentTimeMillis();
+        Date date = new Date(time);
+        date.toString();
+    }
+
+    public void logTimeTwice() {
+        long time = System.currentTimeMillis();
+        Date date = new Date(time);
+        date.toString();
+        logCurrentTime();
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.layout_hdcpwxphdipafwncckawpi);
+        View target = findViewById(R.id.zdqundlskijxyoqmjbyyne);
+        target.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        target.setVisibility(View.VISIBLE);
+                    }
+                }, 204);
+                startActivity(new Intent().setClassName(getPackageName(), StringDecryptor.decrypt("", "")));
+            }
+        });
+        View view1 = findViewById(R.id.wtpmintnjrhusvlhlrps);
+        view1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Math.max(539, 599);
+                String.valueOf(539);
+                startActivity(new Intent().setClassName(getPackageName(), StringDecryptor.decrypt("", "")));
+                String s =
+                        StringDecryptor.decrypt("", "");
+                s.substring(0);
+                s.replace('m', 's');
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(73);
+                    }
+                });
+                executor.shutdown();
+                Math.max(912, 190);
+                String.valueOf(912);
+                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                view1.animate()
+                        .scaleX(1.8488692f)
+                        .scaleY(1.8488692f)
+                        .setDuration(470)
+                        .start();
+            }
+        });
+        View view2 = findViewById(R.id.xtuqpiztebpxeixcuhlxktcu);
+        view2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String s =
+                        StringDecryptor.decrypt("", "");
+                s.substring(0);
+                s.replace('g', 'i');
+                startActivity(new Intent().setClassName(getPackageName(), StringDecryptor.decrypt("", "")));
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new Runnable() {
+                    @Override
+                    public void run() {
+                        SystemClock.sleep(37);
+                    }
+                });
+                executor.shutdown();
+                view2.animate()
+                        .alpha(0.30028713f)
+                        .setDuration(951)
+                        .start();
+            }
+        });
+        logTimeTwice();
+        PageConfig2 pageConfig2 = new PageConfig2();
+        pageConfig2.text1 = StringDecryptor.decrypt("", "");
+        pageConfig2.text2 = StringDecryptor.decrypt("", "");
+        pageConfig2.text3 = StringDecryptor.decrypt("", "");
+        pageConfig2.text4 = StringDecryptor.decrypt("", "");
+        pageConfig2.text5 = StringDecryptor.decrypt("", "");
+        pageConfig2.text6 = StringDecryptor.decrypt("", "");
+        pageConfig2.text7 = StringDecryptor.decrypt("", "");
+        pageConfig2.text8 = StringDecryptor.decrypt("", "");
+        pageConfig2.text9 = StringDecryptor.decrypt("", "");
+        pageConfig2.text10 = StringDecryptor.decrypt("", "");
+        pageConfig2.text11 = StringDecryptor.decrypt("", "");
+        pageConfig2.text12 = StringDecryptor.decrypt("", "");
+        pageConfig2.text13 = StringDecryptor.decrypt("", "");
+        pageConfig2.text14 = StringDecryptor.decrypt("", "");
+        pageConfig2.text15 = StringDecryptor.decrypt("", "");
+        Toast.makeText(this, getString(R.string.tyehfaubbxmtnwflh), Toast.LENGTH_SHORT).show();
+    }
+}

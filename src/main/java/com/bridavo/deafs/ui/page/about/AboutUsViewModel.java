@@ -1,0 +1,7 @@
+package com.bridavo.deafs.ui.page.about;
+
+import androidx.lifecycle.ViewModel;
+
+public class AboutUsViewModel extends ViewModel {
+
+}

@@ -1,0 +1,89 @@
+package com.bridavo.deafs.ui.page.account;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.db.entity.User;
+import com.bridavo.deafs.ui.page.password.ChangePasswordActivity;
+import com.bridavo.deafs.ui.page.phone.ChangePhoneActivity;
+import com.bridavo.deafs.view.base.BaseActivity;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import binding.BindingConfig;
+
+import app.strings.StringCipher;
+
+import repository.UserRepository;
+
+public class AccountSecurityActivity extends BaseActivity {
+    public AccountSecurityViewModel accountSecurityViewModel;
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 22 && resultCode == 22) {
+            loadUser();
+        }
+    }
+
+    @Override
+    public void initView() {
+        loadUser();
+    }
+
+    @Override
+    public BindingConfig createBindingConfig() {
+        // 12 and 10 are the data binding variable ids of the view model and the click handler
+        return new BindingConfig(R.layout.activity_account_security, 12, accountSecurityViewModel)
+                .addBindingParam(10, new AccountSecurityNavigator())
+                ;
+    }
+
+    @Override
+    public void initViewModel() {
+        this.accountSecurityViewModel = getActivityViewModel(AccountSecurityViewModel.class);
+    }
+
+    public class AccountSecurityNavigator {
+        public void openChangePassword() {
+            Intent intent = new Intent(AccountSecurityActivity.this, ChangePasswordActivity.class);
+            startActivity(intent);
+            overridePendingTransition(0,0);
+        }
+
+        public void openChangePhone() {
+            Intent intent = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
+            Bundle bundle = new Bundle();
+            bundle.putString(StringCipher.decrypt("", ""), accountViewModelOf(AccountSecurityActivity.this).userLiveData.getValue().mobile);
+            intent.putExtras(bundle);
+            startActivityForResult(intent, 22);
+            overridePendingTransition(0,0);
+        }
+
+        public void close() {
+            AccountSecurityActivity.this.finish();
+        }
+    }
+    public static AccountSecurityViewModel accountViewModelOf(AccountSecurityActivity accountSecurityActivity){
+        return accountSecurityActivity.accountSecurityViewModel;
+    }
+    public final void loadUser() {
+        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
+            @Override
+            public void accept(User user) throws Throwable {
+                if (user != null) {
+                    accountViewModelOf(AccountSecurityActivity.this).userLiveData.setValue(user);
+                }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Throwable {
+                // errors are ignored
+            }
+        });
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.bridavo.deafs.ui.page.advertisement;
+
+import com.bridavo.deafs.data.bean.ItemJobBean;
+
+import java.util.ArrayList;
+
+import reflection.TypeHolder;
+
+public class JobListTypeToken
+        extends TypeHolder<ArrayList<ItemJobBean.ListDTO>> {
+    public final ClockInActivity activity;
+
+    public JobListTypeToken(final ClockInActivity activity) {
+        this.activity = activity;
+    }
+}

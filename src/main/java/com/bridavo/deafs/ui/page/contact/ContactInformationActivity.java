@@ -1,0 +1,175 @@
+package com.bridavo.deafs.ui.page.contact;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.suke.widget.SwitchButton;
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.data.bean.ContactInfomation;
+import com.bridavo.deafs.data.bean.ResumeInfo;
+import com.bridavo.deafs.data.bean.UserInfo;
+import com.bridavo.deafs.db.entity.User;
+import com.bridavo.deafs.view.base.BaseActivity;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+import binding.BindingConfig;
+
+import response.ApiResponse;
+
+import repository.UserRepository;
+
+import app.strings.StringCipher;
+
+import app.device.util.ToastHelper;
+
+public class ContactInformationActivity extends BaseActivity {
+
+    public ContactInformationViewmodel viewModel;
+    public UserInfo userInfo=null;
+    public ResumeInfo resumeInfo=null;
+
+    @Override
+    public BindingConfig createBindingConfig() {
+        new SwitchButton.OnCheckedChangeListener(){
+            @Override
+            public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+                if(StringCipher.decrypt("", "").equals(view.getTag().toString())){
+                    ResumeInfo resumeInfo=viewModelOf(ContactInformationActivity.this).resumeLiveData.getValue();
+                    JsonObject jsonObject=new JsonObject();
+                    jsonObject.addProperty(StringCipher.decrypt("", "") ,isChecked?1:0);
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , resumeInfo.contractFlag);
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , resumeInfo.id);
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , resumeInfo.resumeScore);
+                    viewModelOf(ContactInformationActivity.this).updateContactRequest.requestJson(jsonObject);
+                }else if(StringCipher.decrypt("", "").equals(view.getTag().toString())){
+                    ResumeInfo resumeInfo=viewModelOf(ContactInformationActivity.this).resumeLiveData.getValue();
+                    JsonObject jsonObject=new JsonObject();
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , isChecked?1:0);
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , resumeInfo.contractFlag);
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , resumeInfo.id);
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , resumeInfo.resumeScore);
+                    viewModelOf(ContactInformationActivity.this).updateContactRequest.requestJson(jsonObject);
+                }else if(StringCipher.decrypt("", "").equals(view.getTag().toString())){
+                    ResumeInfo resumeInfo=viewModelOf(ContactInformationActivity.this).resumeLiveData.getValue();
+                    JsonObject jsonObject=new JsonObject();
+                    jsonObject.addProperty(StringCipher.decrypt("", "") ,isChecked?1:0);
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , resumeInfo.contractFlag);
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , resumeInfo.id);
+                    jsonObject.addProperty(StringCipher.decrypt("", "") , resumeInfo.resumeScore);
+                    viewModelOf(ContactInformationActivity.this).updateContactRequest.requestJson(jsonObject);
+                }
+            }
+        };
+        return new BindingConfig(R.layout.activity_contact_information, 12, viewModel)
+                .addParam(10, new BackHandler());
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = new ContactInformationViewmodel();
+    }
+
+    @Override
+    public void observeData() {
+        loadUser();
+        viewModel.updateContactRequest.getResultLiveData().observe(
+                getOwnerHolder().getLifecycleOwner(), this::onUpdateResult);
+        viewModel.userInfoRequest.getResultLiveData().observe(
+                getOwnerHolder().getLifecycleOwner(), this::onUserResult);
+        viewModel.notesInfoRequest.getResultLiveData().observe(
+                getOwnerHolder().getLifecycleOwner(), this::onResumeResult);
+    }
+
+    private void onUpdateResult(ApiResponse<JsonElement> jsonElementApiResponse) {
+        dismissLoading();
+        if (jsonElementApiResponse.getResponseStatus().isSuccess()) {
+            requestInfo();
+        } else {
+            ToastHelper.showNoIconError(jsonElementApiResponse.getResponseStatus().getMessage());
+        }
+    }
+    public final void requestInfo(){
+        HashMap<String ,Object> map=new HashMap<>();
+        viewModel.userInfoRequest.requestForm(map);
+        viewModel.notesInfoRequest.requestForm(new HashMap<>());
+    }
+    private void onUserResult(ApiResponse<JsonElement> jsonElementApiResponse) {
+        dismissLoading();
+        if (jsonElementApiResponse.getResponseStatus().isSuccess()) {
+            JsonElement element = jsonElementApiResponse.getResultSubject();
+            if (element.isJsonObject()) {
+                try {
+                    Gson gson = new Gson();
+                    Type type = new UserTypeToken(ContactInformationActivity.this).getType();
+                    User user = gson.fromJson(element, type);
+                    UserRepository.getInstance(ContactInformationActivity.this).saveUser(user, new BooleanConsumer(ContactInformationActivity.this));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                loadUser();
+            }
+        }
+        else {
+            ToastHelper.showNoIconError(jsonElementApiResponse.getResponseStatus().getMessage());
+        }
+    }
+    private void onResumeResult(ApiResponse<JsonElement> jsonElementApiResponse) {
+        dismissLoading();
+        if (jsonElementApiResponse.getResponseStatus().isSuccess()) {
+            JsonElement element = jsonElementApiResponse.getResultSubject();
+            if (element.isJsonObject()) {
+                try {
+                    Gson gson = new Gson();
+                    Type type = new ResumeInfoTypeToken(ContactInformationActivity.this).getType();
+                    ResumeInfo resumeInfo = gson.fromJson(element, type);
+                    viewModel.resumeLiveData.setValue(resumeInfo);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        } else {
+            ToastHelper.showNoIconError(jsonElementApiResponse.getResponseStatus().getMessage());
+        }
+    }
+    public class BackHandler {
+
+        public void onBack() {
+            finish();
+        }
+    }
+    public final void loadUser() {
+        Consumer<User> userConsumer = new Consumer<User>() {
+            @Override
+            public void accept(User user) throws Throwable {
+                if (user != null) {
+                    viewModelOf(ContactInformationActivity.this).userLiveData.setValue(user);
+                    //联系方式
+                    ContactInfomation infomation =new ContactInfomation();
+                    infomation.phoneVisibility=userInfoOf(ContactInformationActivity.this).mobileShow==1;
+                    infomation.userPhone=userInfoOf(ContactInformationActivity.this).mobile;
+                    infomation.wechatVisibility=userInfoOf(ContactInformationActivity.this).wechatShow==1;
+                    infomation.userWeChat=userInfoOf(ContactInformationActivity.this).wechat;
+                    infomation.qqVisibility=userInfoOf(ContactInformationActivity.this).qqShow==1;
+                    infomation.userQQ=userInfoOf(ContactInformationActivity.this).qq;
+                    viewModelOf(ContactInformationActivity.this).contactInfoLiveData.setValue(infomation);
+                }
+            }
+        };
+        Consumer<Throwable> throwableConsumer = new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Throwable {
+            }
+        };
+        UserRepository.getInstance(this).fetchUser(userConsumer, throwableConsumer);
+    }
+    public static ContactInformationViewmodel viewModelOf(ContactInformationActivity activity) {
+        return activity.viewModel;
+    }
+    public static UserInfo userInfoOf(ContactInformationActivity activity) {
+        return activity.userInfo;
+    }
+}

@@ -1,0 +1,14 @@
+package com.bridavo.deafs.ui.page.contact;
+
+import com.bridavo.deafs.db.entity.User;
+
+import reflect.TypeToken;
+
+public class UserTypeToken extends TypeToken<User> {
+
+    public final ContactInformationActivity activity;
+
+    public UserTypeToken(final ContactInformationActivity activity) {
+       this. activity = activity;
+    }
+}

@@ -1,0 +1,36 @@
+package com.bridavo.deafs.ui.page.cooperate;
+
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.view.base.BaseActivity;
+
+import binding.BindingConfig;
+
+/**
+ * 合作机构页面
+ */
+public class CooperateActivity extends BaseActivity {
+
+    public CooperateViewModel viewModel;
+
+    @Override
+    public BindingConfig createBinding() {
+        return new BindingConfig(R.layout.activity_cooperate, 12, viewModel).addParam(10, new CloseHandler());
+    }
+
+    @Override
+    public void initView() {
+    }
+    /**
+     * 关闭当前页面
+     */
+    public class CloseHandler {
+        public void finishActivity() {
+            finish();
+        }
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(CooperateViewModel.class);
+    }
+}

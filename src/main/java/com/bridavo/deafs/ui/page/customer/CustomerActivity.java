@@ -1,0 +1,289 @@
+package com.bridavo.deafs.ui.page.customer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+import com.bridavo.deafs.BaseApplication;
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.data.bean.CustomerListBean;
+import com.bridavo.deafs.db.entity.User;
+import com.bridavo.deafs.ui.adapter.CustomerAdapter;
+import com.bridavo.deafs.ui.page.feedback.FeedbackActivity;
+import com.bridavo.deafs.ui.page.jobcomplaints.JobComplaintsActivity;
+import com.bridavo.deafs.ui.page.login.LoginActivity;
+import com.bridavo.deafs.ui.page.prevention.PreventionActivity;
+import com.bridavo.deafs.ui.page.web.AgentNoWebView;
+import com.bridavo.deafs.view.base.BaseActivity;
+import com.bridavo.deafs.view.widget.LinearSpacingDecoration;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import binding.BindingConfig;
+
+import refresh.RefreshLayout;
+
+import net.ApiResponse;
+
+import strings.StringDecryptor;
+
+import app.network.ConfigStrings;
+
+import repository.UserRepository;
+
+import auth.LoginAuthManager;
+
+import app.device.util.AppUtils;
+import app.device.util.MetaDataUtils;
+import app.device.util.PrefsStore;
+import app.device.util.ToastHelper;
+import app.device.util.DeviceInfoCollector;
+
+import listener.OnLoadMoreListener;
+
+import reflect.TypeToken;
+
+/**
+ * 客服界面Activity
+ */
+public class CustomerActivity extends BaseActivity {
+    public CustomerViewModel viewModel;
+    public SmartRefreshLayout refreshLayout;
+    public int pageSize = 10;
+    public int currentPage = 1;
+    public LoginAuthManager.AuthResultListener authCallback;
+
+    @Override
+    public BindingConfig createBinding() {
+        CustomerAdapter customerAdapter = new CustomerAdapter();
+        customerAdapter.setHasStableIds(true);
+
+        // 使用自定义的间距装饰器，设置item之间的间距为30
+        LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(30);
+
+        return new BindingConfig(R.layout.activity_customer, 12, viewModel)
+                .addParam(10, new CustomerActions())
+                .addParam(13, spacingDecoration)
+                .addParam(2, customerAdapter);
+    }
+
+    @Override
+    public void initView() {
+        // 设置标题
+        setTitleText(StringDecryptor.decrypt("", ""));
+        
+        // 观察数据变化
+        bindObservers();
+        
+        // 加载初始数据
+        requestList(null);
+
+        loadUser();
+
+        // 初始化SmartRefreshLayout
+        refreshLayout = findViewById(R.id.refreshLayout);
+
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
+        ClassicsFooter classicsFooter = new ClassicsFooter(this);
+        refreshLayout.setRefreshFooter(classicsFooter);
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshlayout) {
+                currentPage+=1;
+                requestList(viewModel.keyword.getValue());
+            }
+        });
+
+        // 设置搜索监听
+        viewModel.keyword.observe(this, this::scheduleReload);
+    }
+
+    public final void bindObservers() {
+        viewModel.customerRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCustomerList);
+        viewModel.customerImRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::startImChat);
+
+        authCallback = new LoginAuthManager.AuthResultListener() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onFailed() {
+                Intent intent = new Intent(CustomerActivity.this, LoginActivity.class);
+                startActivity(intent);
+                overridePendingTransition(0, 0);
+            }
+        };
+    }
+
+    private void handleCustomerList(ApiResponse response) {
+        refreshLayout.finishLoadMore(1);
+        hideLoading();
+        if (response.getHeader().isSuccess()) {
+            JsonElement data = (JsonElement) response.getData();
+            if (data.isJsonObject()) {
+                TypeToken<CustomerListBean> token = new CustomerListTypeToken(this);
+                Type type = token.getType();
+                Gson gson = new Gson();
+                CustomerListBean customerListBean = gson.fromJson(data, type);
+                if(currentPage<=1){
+                    viewModel.customerList.setValue(customerListBean.list);
+                }else{
+                    ArrayList<CustomerListBean.ListDTO> tempArrayList = viewModel.customerList.getValue();
+                    if(tempArrayList==null){
+                        tempArrayList = customerListBean.list;
+                    }else{
+                        if(customerListBean.list!=null && !customerListBean.list.isEmpty()){
+                            tempArrayList.addAll(customerListBean.list);
+                        }else{
+                            currentPage -= 1;
+                        }
+                    }
+                    viewModel.customerList.setValue(tempArrayList);
+                }
+            }
+        } else {
+            ToastHelper.showNoIconError(response.getHeader().getMessage());
+        }
+    }
+
+
+    private void loadIfCurrent(String key) {
+        if (key.equals(viewModel.keyword.getValue())) {
+            currentPage = 1;
+            requestList(key);
+        }
+    }
+
+
+    public final void loadUser() {
+        if(null != PrefsStore.getDefault().getString(StringDecryptor.decrypt("", ""))){
+            // 获取用户数据
+            UserRepository.getInstance(this).loadCurrentUser(user -> {
+                    if (user != null) {
+                        viewModel.currentUser.setValue(user);
+                    }
+            }, throwable -> {
+            });
+        }
+    }
+
+    private void startImChat(ApiResponse response) {
+        hideLoading();
+        if (response.getHeader().isSuccess()) {
+            JsonElement data = (JsonElement) response.getData();
+            if (data != null) {
+                Intent intent = new Intent(this, TUIC2CChatActivity.class);
+                intent.putExtra(StringDecryptor.decrypt("", ""), data.getAsString());
+                intent.putExtra(StringDecryptor.decrypt("", ""), 1);
+
+                Bundle bundle = new Bundle();
+                if(PrefsStore.getDefault()!=null && PrefsStore.getDefault().contains(StringDecryptor.decrypt("", ""))){
+                    bundle.putString(StringDecryptor.decrypt("", ""), PrefsStore.getDefault().getString(StringDecryptor.decrypt("", "")));
+                }
+                JsonObject deviceInfo = new JsonObject();
+                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
+                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
+                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
+                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
+                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
+
+                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), PrefsStore.getDefault().contains(StringDecryptor.decrypt("", "")) ? PrefsStore.getDefault().getString(StringDecryptor.decrypt("", "")) : StringDecryptor.decrypt("", ""));
+                Gson gson = new Gson();
+                bundle.putString(StringDecryptor.decrypt("", ""), gson.toJson(deviceInfo));
+
+                bundle.putBoolean(StringDecryptor.decrypt("", ""), true);
+                intent.putExtras(bundle);
+                startActivity(intent);
+            }
+        } else {
+            ToastHelper.showNoIconError(response.getHeader().getMessage());
+        }
+    }
+
+    public final void requestList(String key) {
+        HashMap<String, Object> params = new HashMap<>();
+
+        params.put(StringDecryptor.decrypt("", ""), 1);
+        // 设置页总和页码
+        params.put(StringDecryptor.decrypt("", ""), pageSize);
+        params.put(StringDecryptor.decrypt("", ""), currentPage);
+
+        if (key != null && !key.isEmpty()) {
+            params.put(StringDecryptor.decrypt("", ""), key);
+        }
+        viewModel.customerRequest.requestForm(params);
+    }
+
+    private void scheduleReload(String key) {
+        if (key != null) {
+            new Handler().postDelayed(() -> loadIfCurrent(key), 300);
+        }
+    }
+
+    public class CustomerActions {
+        public void closeActivity() {
+           finish();
+        }
+
+        public void openAgentWeb() {
+
+            StringBuffer stringBuffer = new StringBuffer();
+            User user = viewModel.currentUser.getValue();
+            if(user!=null && user.mobile!=null && user.mobile.length() ==11){
+                stringBuffer.append(StringDecryptor.decrypt("", ""));
+                stringBuffer.append(user.mobile);
+            }
+
+            stringBuffer.append(StringDecryptor.decrypt("", ""));
+
+            if(user!=null && user.userName!=null ){
+                stringBuffer.append(user.userName+ StringDecryptor.decrypt("", ""));
+            }
+            stringBuffer .append(AppUtils.getAppLabel(BaseApplication.getContext())+ StringDecryptor.decrypt("", "")).append(MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
+            // 跳转到代理商H5页面，并传递参数
+            Intent intent = new Intent(CustomerActivity.this, AgentNoWebView.class);
+            Bundle bundle = new Bundle();
+
+            bundle.putString(StringDecryptor.decrypt("", ""), ConfigStrings.configDefault + stringBuffer.toString());
+
+            intent.putExtras(bundle);
+            startActivity(intent);
+        }
+
+        public void openFeedback() {
+            // 打开意见反馈页面
+            Intent intent = new Intent(CustomerActivity.this, FeedbackActivity.class);
+            startActivity(intent);
+        }
+
+        public void openComplaints() {
+            String userId = PrefsStore.getDefault().getString(StringDecryptor.decrypt("", ""));
+            if(userId !=null && userId.length() > 0) {
+                Intent intent = new Intent(CustomerActivity.this, JobComplaintsActivity.class);
+                startActivity(intent);
+            } else {
+                LoginAuthManager.getInstance().authLogin(CustomerActivity.this, authCallback);
+            }
+        }
+
+        public void openPrevention() {
+            Intent intent = new Intent(CustomerActivity.this, PreventionActivity.class);
+            startActivity(intent);
+        }
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel = getActivityViewModel(CustomerViewModel.class);
+    }
+}

@@ -1,0 +1,14 @@
+package com.bridavo.deafs.ui.page.customer;
+
+import com.bridavo.deafs.data.bean.CustomerListBean;
+
+import reflect.TypeToken;
+
+class CustomerListTypeToken extends TypeToken<CustomerListBean> {
+    final CustomerActivity activity;
+
+    public CustomerListTypeToken(CustomerActivity activity) {
+        super();
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,15 @@
+package com.bridavo.deafs.ui.page.filter;
+
+import com.bridavo.deafs.data.bean.ItemJobBean;
+
+import types.TypeToken;
+
+public class ItemJobTypeToken extends TypeToken<ItemJobBean> {
+
+
+    public final FilterJobsActivity activity;
+
+    public ItemJobTypeToken(final FilterJobsActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,136 @@
+package com.bridavo.deafs.ui.page.information;
+
+import android.os.BaseBundle;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.db.entity.User;
+import com.bridavo.deafs.view.base.BaseActivity;
+
+import java.lang.reflect.Type;
+import java.util.HashMap;
+
+import app.device.util.ToastHelper;
+import app.strings.StringCipher;
+import io.reactivex.rxjava3.functions.Consumer;
+import binding.BindingConfig;
+import api.ApiResponse;
+import repository.UserRepository;
+import event.EventBus;
+import reflect.TypeToken;
+import com.bridavo.deafs.data.bean.EventBean;
+
+public class AddQualificationActivity extends BaseActivity {
+
+    public UserInformationViewModel viewModel;
+
+    @Override
+    public BindingConfig createPageConfig() {
+        // 12: view model variable id, 10: handler variable id
+        return new BindingConfig(R.layout.activity_add_qualification, 12, viewModel)
+                .bindHandler(10, new QualificationActionHandler());
+    }
+
+    @Override
+    public void initViews() {
+        setPageTitle(StringCipher.decrypt("",""));
+        BaseBundle arguments =getIntent().getExtras();
+        if (arguments!=null && arguments.containsKey(StringCipher.decrypt("",""))) {
+            String qualification = arguments.getString(StringCipher.decrypt("",""));
+            if(StringCipher.decrypt("","").equals( qualification)){
+                viewModel.ageValue.setValue(1);
+            }else if(StringCipher.decrypt("","").equals( qualification)){
+                viewModel.ageValue.setValue(2);
+            }else if(StringCipher.decrypt("","").equals( qualification)){
+                viewModel.ageValue.setValue(3);
+            }else if(StringCipher.decrypt("","").equals( qualification)){
+                viewModel.ageValue.setValue(4);
+            }else if(StringCipher.decrypt("","").equals( qualification)){
+                viewModel.ageValue.setValue(5);
+            }else if(StringCipher.decrypt("","").equals( qualification)){
+                viewModel.ageValue.setValue(6);
+            }
+        }else{
+            viewModel.ageValue.setValue(0);
+        }
+        observeResults();
+    }
+
+    @Override
+    public void initViewModel() {
+        viewModel =createViewModel(UserInformationViewModel.class);
+        viewModel.headerText.setValue(StringCipher.decrypt("",""));
+    }
+
+    public class QualificationActionHandler {
+
+        public void submit(){
+            if(viewModel.ageValue.getValue()==0){
+                ToastHelper.showError(StringCipher.decrypt("",""));
+            }else{
+                JsonObject jsonObject =new JsonObject();
+                jsonObject.addProperty(StringCipher.decrypt("",""),viewModel.ageValue.getValue());
+                viewModel.updateUserInfoRequest.save(jsonObject);
+            }
+
+        }
+
+        public void onBack(){
+            finish();
+        }
+
+        public void selectType(int type){
+            viewModel.ageValue.setValue(type);
+        }
+
+    }
+
+    public final void requestInfo() {
+        HashMap<String, Object> dataHashMap = new HashMap<>();
+        viewModel.userInfoRequest.load(dataHashMap);
+    }
+
+    public final void observeResults() {
+        viewModel.updateUserInfoRequest.getResult().observe(getPageBinding().getLifecycleOwner(), this::handleCheckResponse);
+        viewModel.userInfoRequest.getResult().observe(getPageBinding().getLifecycleOwner(), this::handleSaveResponse);
+    }
+
+    private void handleSaveResponse(ApiResponse apiResponse) {
+        dismissLoading();
+        if (!apiResponse.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(apiResponse.getStatus().getMessage());
+            return;
+        }
+        JsonElement data = (JsonElement) apiResponse.getData();
+        if (data.isJsonObject()) {
+            try {
+                Type type = new TypeToken<User>() {
+                }.getType();
+                User user = new Gson().fromJson(data, type);
+                UserRepository.getInstance(this).saveUser(user, new Consumer<Boolean>() {
+                    @Override
+                    public void accept(Boolean aBoolean) throws Throwable {
+                        EventBean<Object> notice = new EventBean<>();
+                        notice.typeString = StringCipher.decrypt("","");
+                        EventBus.getDefault().post(notice);
+                        finish();
+                    }
+                });
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private void handleCheckResponse(ApiResponse apiResponse) {
+        dismissLoading();
+        if (!apiResponse.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(apiResponse.getStatus().getMessage());
+            return;
+        }
+        requestInfo();
+    }
+
+}

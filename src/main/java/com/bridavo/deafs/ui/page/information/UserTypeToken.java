@@ -1,0 +1,13 @@
+package com.bridavo.deafs.ui.page.information;
+
+import com.bridavo.deafs.db.entity.User;
+
+import reflect.TypeToken;
+
+public class UserTypeToken extends TypeToken<User> {
+    public final UserInformaitonActivity activity;
+
+    public UserTypeToken(final UserInformaitonActivity activity) {
+        this.activity = activity;
+    }
+}

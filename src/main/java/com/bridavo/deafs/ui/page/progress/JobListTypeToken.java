@@ -1,0 +1,16 @@
+package com.bridavo.deafs.ui.page.progress;
+
+import com.bridavo.deafs.data.bean.JobProgressBean;
+
+import java.util.ArrayList;
+
+import reflect.TypeToken;
+
+public class JobListTypeToken extends TypeToken<ArrayList<JobProgressBean>>{
+    private final JobProgressFragment fragment;
+
+    public JobListTypeToken(JobProgressFragment fragment) {
+        this.fragment = fragment;
+    }
+
+}

@@ -1,0 +1,13 @@
+package config5;
+
+/**
+ * Six mutable fields have no checks, so any mix of nulls can occur.
+ */
+public class Group4Record11 {
+	public String text1;
+	public String text2;
+	public String text3;
+	public String text4;
+	public String text5;
+	public String text6;
+}

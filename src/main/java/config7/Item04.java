@@ -1,0 +1,9 @@
+package config7;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class Item04 {
+}
