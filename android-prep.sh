@@ -3,6 +3,7 @@
 # maven-dependency-plugin wrote the AAR file lists <build dir>/aars-main.txt and aars-test.txt.
 #  0. links into <build dir>/java the source files that build/sources/*.txt name: one glob a line,
 #     relative to the project (src/main/java/... or stubs/...); a line "-glob" leaves files out again;
+#     EXTRA_SOURCES names one more such list (a file outside the tree, to try files before they join);
 #  1. unpacks each AAR to <build dir>/aar/<name>/ and its classes.jar + libs/*.jar into classes/
 #     (test-scope AARs: into test-classes/), so javac and surefire see them;
 #  2. Debian's aapt (AAPT1) compiles src/main/res + every AAR's res/ against framework-res.apk (API 29):
@@ -19,7 +20,7 @@ fi
 
 shopt -s globstar nullglob
 declare -A files=()
-for list in build/sources/*.txt; do
+for list in build/sources/*.txt ${EXTRA_SOURCES:-}; do
   while read -r line; do
     line=${line%%#*}; line=${line// /}; [ -n "$line" ] || continue
     if [ "${line:0:1}" = - ]; then for f in ${line:1}; do unset "files[$f]"; done
