@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import network.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
@@ -44,9 +44,9 @@ import app.device.util.ToastHelper;
 
 import app.dialog.LoadingDialog;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import repository.UserRepository;
 
@@ -285,7 +285,7 @@ public class LoginAuthManager {
                         User user = new Gson().fromJson(userResponse, userType);
                         if (user != null) {
                             // 获取数据库实例并保存用户信息
-                            UserRepository.getInstance(BaseApplication.getContext()).saveUser2(user, new Consumer<Boolean>() {
+                            UserRepository.getInstance(BaseApplication.getContext()).saveUser(user, new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean success) throws Throwable {
                                     if (authResultListener != null) {

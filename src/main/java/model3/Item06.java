@@ -4,7 +4,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * Same four fields as model3 Item08, yet the classes are distinct.
+ * The first four fields match model3 Item08, yet the classes are distinct.
  */
 @Getter
 @Setter
@@ -13,4 +13,10 @@ public class Item06 {
     public String text2;
     public String text3;
     public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+    public String text9;
+    public String text10;
 }

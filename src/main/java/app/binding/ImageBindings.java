@@ -29,16 +29,16 @@ public class ImageBindings {
             Glide.with(image.getContext())
                     .load(item.itemimge)
                     .override(300, 300)
-                    .OooOoO0(R.mipmap.xm_message_head)
-                    .OooOo00()
+                    .placeholder(R.mipmap.xm_message_head)
+                    .dontAnimate()
                     .into(image);
         }else {
             // 默认加载图片规则
             Glide.with(image.getContext())
                     .load(item.itemimge)
                     .override(300, 300)
-                    .OooOoO0(R.mipmap.xm_message_head)
-                    .OooOo00()
+                    .placeholder(R.mipmap.xm_message_head)
+                    .dontAnimate()
                     .into(image);
         }
     }
@@ -82,7 +82,7 @@ public class ImageBindings {
         Glide.with(imageView.getContext())
                 .load(resId)
                 // 默认加载图片规则
-                .OooOo00()
+                .dontAnimate()
                 .into(imageView);
     }
 
@@ -180,8 +180,8 @@ public class ImageBindings {
         Glide.with(circleImageView.getContext())
                 .load(path)
                 .override(300, 300)
-                .OooOoO0(R.mipmap.xm_message_head)
-                .OooOo00()
+                .placeholder(R.mipmap.xm_message_head)
+                .dontAnimate()
                 .into(circleImageView);
     }
 
@@ -195,9 +195,9 @@ public class ImageBindings {
         Glide.with(circleImageView.getContext())
                 .load(path)
                 .override(300, 300)
-                .o0OOO0o(R.drawable.xm_user)
-                .OooOoO0(R.drawable.xm_user)
-                .OooOo00()
+                .error(R.drawable.xm_user)
+                .placeholder(R.drawable.xm_user)
+                .dontAnimate()
                 .into(circleImageView);
     }
 }

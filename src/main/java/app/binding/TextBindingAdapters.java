@@ -190,7 +190,7 @@ public class TextBindingAdapters {
                 textView.setText(StringCipher.decrypt("", ""));
 
             } else {
-                textView.setText(StatusText.TEXT);
+                textView.setText(StatusText.text);
             }
         }
     }
@@ -205,7 +205,7 @@ public class TextBindingAdapters {
                 textView.setText(StringCipher.decrypt("", ""));
                 textView.setBackgroundResource(R.drawable.gradient_hui_background);
             } else {
-                textView.setText(StatusText.TEXT);
+                textView.setText(StatusText.text);
                 textView.setBackgroundResource(R.drawable.gradient_background);
             }
         }

@@ -1,8 +1,8 @@
 package app.binding;
 
-import imagetarget.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import imagetransition.ResourceTransition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -26,13 +26,13 @@ public class ViewBindingAdapters2 {
             Glide.with(view.getContext())
                     .asBitmap()
                     .load(url)
-                    .into(new BitmapTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                         }
 
                         @Override
-                        public void onResourceReady(Bitmap resource, ResourceTransition<? super Bitmap> transition) {
+                        public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                             //设置成功背景
                             view.setBackground(new BitmapDrawable(
                                     view.getContext().getResources(),

@@ -7,4 +7,5 @@ public class Golf {
     public String name;
     public String value;
     public String type;
+    public String extra;
 }

@@ -60,7 +60,7 @@ public class AddressProtocolPopup {
     public void show() {
         if (popupWindow != null) {
             // 在顶部显示，X,Y轴位置由父布局自动处理
-            popupWindow.showAtLocation(this.activity.findViewById(R.id.content), Gravity.TOP, 0,0);
+            popupWindow.showAtLocation((View) this.activity.findViewById(R.id.content), Gravity.TOP, 0,0);
         }
     }
 

@@ -45,7 +45,7 @@ public class NoticePopup {
         // 设置点击外部自动收起
         popupWindow.setOutsideTouchable(true);
         // 在顶部显示，X,Y轴位置由父布局自动处理
-        popupWindow.showAtLocation(activity.findViewById(R.id.clLayout), Gravity.TOP, 0,0);
+        popupWindow.showAtLocation((View) activity.findViewById(R.id.clLayout), Gravity.TOP, 0,0);
     }
 
 

@@ -1,22 +1,21 @@
 package app.image;
 
-import app.context.ContextHelper;
-import app.image.transform.CircleCropTransform;
-import app.image.transform.RoundedCornersTransform;
-
 import android.content.Context;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.luck.picture.lib.engine.ImageEngine;
 
-public class GlideImageLoader implements ImageLoader {
+public class GlideImageLoader implements ImageEngine {
 
     public GlideImageLoader() {
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        if (!ContextHelper.isContextValid(context)) {
+        if (!ContextChecker.isContextAlive(context)) {
             return;
         }
         Glide.with(context)
@@ -26,32 +25,32 @@ public class GlideImageLoader implements ImageLoader {
 
     @Override
     public void pauseRequests(Context context) {
-        if (!ContextHelper.isContextValid(context)) {
+        if (!ContextChecker.isContextAlive(context)) {
             return;
         }
-        Glide.with(context).OoooO0();
+        Glide.with(context).pauseRequests();
     }
 
     @Override
     public void resumeRequests(Context context) {
-        if (!ContextHelper.isContextValid(context)) {
+        if (!ContextChecker.isContextAlive(context)) {
             return;
         }
-        Glide.with(context).OoooO();
+        Glide.with(context).resumeRequests();
     }
 
     @Override
-    public void loadCircleImage(Context context, String url, ImageView imageView) {
-        if (!ContextHelper.isContextValid(context)) {
+    public void loadAlbumCover(Context context, String url, ImageView imageView) {
+        if (!ContextChecker.isContextAlive(context)) {
             return;
         }
-        Glide.with(context).OooOo0().load(url).override(180, 180).o00000O0(0.5f).
-                o0000O00(new CircleCropTransform(), new RoundedCornersTransform(8)).into(imageView);
+        Glide.with(context).asBitmap().load(url).override(180, 180).sizeMultiplier(0.5f).
+                transform(new CenterCrop(), new RoundedCorners(8)).into(imageView);
     }
 
     @Override
-    public void loadResized(Context context, ImageView imageView, String url, int width, int height) {
-        if (!ContextHelper.isContextValid(context)) {
+    public void loadImage(Context context, ImageView imageView, String url, int width, int height) {
+        if (!ContextChecker.isContextAlive(context)) {
             return;
         }
         Glide.with(context)
@@ -62,14 +61,14 @@ public class GlideImageLoader implements ImageLoader {
 
 
     @Override
-    public void loadThumbnail(Context context, String url, ImageView imageView) {
-        if (!ContextHelper.isContextValid(context)) {
+    public void loadGridImage(Context context, String url, ImageView imageView) {
+        if (!ContextChecker.isContextAlive(context)) {
             return;
         }
         Glide.with(context)
                 .load(url)
                 .override(200, 200)
-                .OooO()
+                .centerCrop()
                 .into(imageView);
     }
 

@@ -4,14 +4,14 @@ import com.google.gson.JsonElement;
 
 import java.util.HashMap;
 
-import app.network.http.Body;
-import app.network.http.Get;
-import app.network.http.Http;
-import app.network.http.Multipart;
-import app.network.http.Part;
-import app.network.http.Post;
-import app.network.http.Put;
-import app.network.http.QueryMap;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.HTTP;
+import retrofit2.http.Multipart;
+import retrofit2.http.Part;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.QueryMap;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -20,426 +20,426 @@ import retrofit2.Call;
 
 public interface ApiService {
 
-    @Get("/app-api/core/job-manager/search")
+    @GET("/app-api/core/job-manager/search")
     Call<JsonElement> searchJobs(
             @QueryMap HashMap<String, String> params
     );
 
-    @Put("/app-api/client/auth/update-mobile")
+    @PUT("/app-api/client/auth/update-mobile")
     Call<JsonElement> updateMobile(
             @Body RequestBody body
     );
 
-    @Post("/app-api/core/tim/generateUserSig")
+    @POST("/app-api/core/tim/generateUserSig")
     Call<JsonElement> generateUserSig(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/activity-info")
+    @POST("/app-api/activity/activity-info")
     Call<JsonElement> getActivityInfo(
             @Body RequestBody body
     );
 
-    @Get("/app-api/core/job-manager/hot-word")
+    @GET("/app-api/core/job-manager/hot-word")
     Call<JsonElement> getHotWord(
             @QueryMap HashMap<String, String> params
     );
 
     // 查询意见反馈
-    @Get("/app-api/core/opinion/page")
+    @GET("/app-api/core/opinion/page")
     Call<JsonElement> getOpinionPage(
             @QueryMap HashMap<String, String> params
     );
 
     // 检测更新
-    @Get("/app-api/system/app-version/get")
+    @GET("/app-api/system/app-version/get")
     Call<JsonElement> getAppVersion(
             @QueryMap HashMap<String, String> params
     );
 
     // 获取详情
-    @Get("/app-api/core/job-manager/get")
+    @GET("/app-api/core/job-manager/get")
     Call<JsonElement> getJob(
             @QueryMap HashMap<String, String> params
     );
 
     // 一键登录
-    @Post("/app-api/client/auth/v2/pnsLogin")
+    @POST("/app-api/client/auth/v2/pnsLogin")
     Call<JsonElement> pnsLogin(
             @Body RequestBody body
     );
 
-    @Get("/app-api/core/chat/getSupport")
+    @GET("/app-api/core/chat/getSupport")
     Call<JsonElement> getChatSupport2(
             @QueryMap HashMap<String, String> params
     );
 
-    @Post("/app-api/core/tim/send-job-push-message")
+    @POST("/app-api/core/tim/send-job-push-message")
     Call<JsonElement> sendJobPushMessage(
             @Body RequestBody body
     );
 
     // 基础上传（通用图片上传）
     @Multipart
-    @Post("base/uploadImage")
+    @POST("base/uploadImage")
     Call<JsonElement> uploadImage(
             @Part MultipartBody.Part file
     );
 
-    @Post("/app-api/pj/cooperation/create")
+    @POST("/app-api/pj/cooperation/create")
     Call<JsonElement> createCooperation(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/scratch-card-reward")
+    @POST("/app-api/activity/scratch-card-reward")
     Call<JsonElement> scratchCardReward(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/meal-allowance-zc-reword")
+    @POST("/app-api/activity/meal-allowance-zc-reword")
     Call<JsonElement> mealAllowanceZcReward(
             @Body RequestBody body
     );
 
-    @Post("/app-api/client/user/update-user-city")
+    @POST("/app-api/client/user/update-user-city")
     Call<JsonElement> updateUserCity(
             @Body RequestBody body
     );
 
-    @Get("/app-api/faq/page")
+    @GET("/app-api/faq/page")
     Call<JsonElement> getFaqPage(
             @QueryMap HashMap<String, String> params
     );
 
-    @Http(method = "DELETE", path = "/app-api/client/user/delete-work", hasBody = true)
+    @HTTP(method = "DELETE", path = "/app-api/client/user/delete-work", hasBody = true)
     Call<JsonElement> deleteWork(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/ad-reword")
+    @POST("/app-api/activity/ad-reword")
     Call<JsonElement> adReward(
             @Body RequestBody body
     );
 
-    @Put("/app-api/client/user/update-user-info")
+    @PUT("/app-api/client/user/update-user-info")
     Call<JsonElement> updateUserInfoAlt(
             @Body RequestBody body
     );
 
-    @Post("/client-user-cps/create-click-song")
+    @POST("/client-user-cps/create-click-song")
     Call<JsonElement> createClickSong(
             @Body RequestBody body
     );
 
-    @Put("/app-api/client/auth/set-password")
+    @PUT("/app-api/client/auth/set-password")
     Call<JsonElement> setPassword(
             @Body RequestBody body
     );
 
-    @Get("/app-api/core/chat/getSupport")
+    @GET("/app-api/core/chat/getSupport")
     Call<JsonElement> getChatSupport(
             @QueryMap HashMap<String, String> params
     );
 
     // 配置相关接口
-    @Post("/app-api/core/base-onfig/get")
+    @POST("/app-api/core/base-onfig/get")
     Call<JsonElement> getBaseConfig(
             @QueryMap HashMap<String, String> params
     );
 
-    @Put("/app-api/client/user/update-user-info")
+    @PUT("/app-api/client/user/update-user-info")
     Call<JsonElement> updateUserInfoAlt2(
             @Body RequestBody body
     );
 
-    @Put("/app-api/client/user/update-user-info")
+    @PUT("/app-api/client/user/update-user-info")
     Call<JsonElement> updateUserInfoAlt3(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/meal-allowance-xwc-reword")
+    @POST("/app-api/activity/meal-allowance-xwc-reword")
     Call<JsonElement> mealAllowanceXwcReward(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/prize-draw-reward")
+    @POST("/app-api/activity/prize-draw-reward")
     Call<JsonElement> prizeDrawReward(
             @Body RequestBody body
     );
 
-    @Post("/app-api/feedback/create")
+    @POST("/app-api/feedback/create")
     Call<JsonElement> createFeedback(
             @Body RequestBody body
     );
 
 
-    @Get("/app-api/client-user-coin-log/page")
+    @GET("/app-api/client-user-coin-log/page")
     Call<JsonElement> getCoinLogPage(
             @QueryMap HashMap<String, String> params
     );
 
-    @Post("/app-api/core/opinion/create")
+    @POST("/app-api/core/opinion/create")
     Call<JsonElement> createOpinion(
             @Body RequestBody body
     );
 
-    @Put("/app-api/client/user/update-user-contract")
+    @PUT("/app-api/client/user/update-user-contract")
     Call<JsonElement> updateUserContract(
             @Body RequestBody body
     );
 
-    @Get("/app-api/activity/get-coin-count")
+    @GET("/app-api/activity/get-coin-count")
     Call<JsonElement> getCoinCount(
             @QueryMap HashMap<String, String> params
     );
 
-    @Post("/app-api/client/auth/account-deletion")
+    @POST("/app-api/client/auth/account-deletion")
     Call<JsonElement> deleteAccount(
             @Body RequestBody body
     );
 
-    @Post("/app-api/pj/device-activate/create")
+    @POST("/app-api/pj/device-activate/create")
     Call<JsonElement> createDeviceActivate(
             @Body RequestBody body
     );
 
-    @Post("/app-api/core/job-collect/create")
+    @POST("/app-api/core/job-collect/create")
     Call<JsonElement> createJobCollect(
             @Body RequestBody body
     );
 
     // 上传
     @Multipart
-    @Put("/app-api/client/user/update-user-avatar")
+    @PUT("/app-api/client/user/update-user-avatar")
     Call<JsonElement> uploadUserAvatar(
             @Part MultipartBody.Part file
     );
 
     // 上传文件
     @Multipart
-    @Post("/app-api/infra/file/upload")
+    @POST("/app-api/infra/file/upload")
     Call<JsonElement> uploadFile(
             @Part MultipartBody.Part file
     );
 
     // 更新简历
-    @Put("/app-api/client/user/update-resume")
+    @PUT("/app-api/client/user/update-resume")
     Call<JsonElement> updateResume(
             @Body RequestBody requestData
     );
 
-    @Post("/app-api/client/auth/reset-password")
+    @POST("/app-api/client/auth/reset-password")
     Call<JsonElement> resetPassword(
             @Body RequestBody body
     );
 
-    @Post("/app-api/core/chat-relate/relate-merchant")
+    @POST("/app-api/core/chat-relate/relate-merchant")
     Call<JsonElement> relateMerchant(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/meal-allowance-wc-reword")
+    @POST("/app-api/activity/meal-allowance-wc-reword")
     Call<JsonElement> mealAllowanceWcReward(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/meal-allowance-wanc-reword")
+    @POST("/app-api/activity/meal-allowance-wanc-reword")
     Call<JsonElement> mealAllowanceWancReward(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/meal-allowance-xy-reword")
+    @POST("/app-api/activity/meal-allowance-xy-reword")
     Call<JsonElement> mealAllowanceXyReward(
             @Body RequestBody body
     );
 
-    @Get("/app-api/core/job-manager/v2/index-job")
+    @GET("/app-api/core/job-manager/v2/index-job")
     Call<JsonElement> getIndexJob(
             @QueryMap HashMap<String, String> params
     );
 
     // 短信登录
-    @Post("/app-api/client/auth/sms-login")
+    @POST("/app-api/client/auth/sms-login")
     Call<JsonElement> smsLogin(
             @Body RequestBody requestData
     );
 
     // 广告查询
-    @Get("/app-api/ad/place/getByApp")
+    @GET("/app-api/ad/place/getByApp")
     Call<JsonElement> getAdPlaceByApp(
             @QueryMap HashMap<String, String> params
     );
 
     // 系统通知
-    @Get("/app-api/system/notice/list")
+    @GET("/app-api/system/notice/list")
     Call<JsonElement> getNoticeList(
             @QueryMap HashMap<String, String> params
     );
 
-    @Get("/app-api/job-zone/index-list")
+    @GET("/app-api/job-zone/index-list")
     Call<JsonElement> getIndexList(
             @QueryMap HashMap<String, String> params
     );
 
-    @Get("/app-api/core/job-collect/page")
+    @GET("/app-api/core/job-collect/page")
     Call<JsonElement> getJobCollectPage(
             @QueryMap HashMap<String, String> params
     );
 
-    @Get("/app-api/core/job-manager/getTimJobs")
+    @GET("/app-api/core/job-manager/getTimJobs")
     Call<JsonElement> getTimJobs(
             @QueryMap HashMap<String, String> params
     );
 
-    @Post("/app-api/activity/activity-info/meal-allowance-reword")
+    @POST("/app-api/activity/activity-info/meal-allowance-reword")
     Call<JsonElement> getMealAllowanceReward(
             @Body RequestBody body
     );
 
-    @Get("/app-api/job-zone/xmjz/xmjz-mid-index-list")
+    @GET("/app-api/job-zone/xmjz/xmjz-mid-index-list")
     Call<JsonElement> getMidIndexList(
             @QueryMap HashMap<String, String> params
     );
 
-    @Get("/app-api/job-zone/jzmj/jzmj-fx-top-list")
+    @GET("/app-api/job-zone/jzmj/jzmj-fx-top-list")
     Call<JsonElement> getJzmjFxTopList(
             @QueryMap HashMap<String, String> params
     );
 
     // 登录
-    @Post("/app-api/client/auth/login")
+    @POST("/app-api/client/auth/login")
     Call<JsonElement> login(
             @Body RequestBody requestData
     );
 
-    @Post("/app-api/client/auth/refresh-token")
+    @POST("/app-api/client/auth/refresh-token")
     Call<JsonElement> refreshToken(
             @Body RequestBody body
     );
 
-    @Get("/app-api/core/job-manager/query-similar")
+    @GET("/app-api/core/job-manager/query-similar")
     Call<JsonElement> querySimilarJobs(
             @QueryMap HashMap<String, String> params
     );
 
-    @Put("/app-api/client/auth/update-password")
+    @PUT("/app-api/client/auth/update-password")
     Call<JsonElement> updatePassword(
             @Body RequestBody body
     );
 
-    @Get("/app-api/job-zone/xmjz/xmjz-top-index-list")
+    @GET("/app-api/job-zone/xmjz/xmjz-top-index-list")
     Call<JsonElement> getTopIndexList(
             @QueryMap HashMap<String, String> params
     );
 
     // 更新用户信息
-    @Put("/app-api/client/user/update-user-info")
+    @PUT("/app-api/client/user/update-user-info")
     Call<JsonElement> updateUserInfo(
             @Body RequestBody requestData
     );
 
     // 获取字典接口
-    @Get("/app-api/system/dict-data/list")
+    @GET("/app-api/system/dict-data/list")
     Call<JsonElement> getDictDataList(
             @QueryMap HashMap<String, String> params
     );
 
-    @Get("/app-api/core/job-manager/query-top")
+    @GET("/app-api/core/job-manager/query-top")
     Call<JsonElement> queryTopJobs(
             @QueryMap HashMap<String, String> params
     );
 
     // 完善信息
-    @Put("/app-api/client/user/update-single-user-info")
+    @PUT("/app-api/client/user/update-single-user-info")
     Call<JsonElement> updateSingleUserInfo(
             @Body RequestBody requestData
     );
 
-    @Put("/app-api/client/user/update-work")
+    @PUT("/app-api/client/user/update-work")
     Call<JsonElement> updateWork(
             @Body RequestBody requestData
     );
 
-    @Get("/app-api/job-zone/hqjz/hqjz-bottom-fx-list")
+    @GET("/app-api/job-zone/hqjz/hqjz-bottom-fx-list")
     Call<JsonElement> getBottomFxList(
             @QueryMap HashMap<String, String> params
     );
 
     // 取值
-    @Get("/app-api/infra/config/get-value-by-key")
+    @GET("/app-api/infra/config/get-value-by-key")
     Call<JsonElement> getConfigValueByKey(
             @QueryMap HashMap<String, String> params
     );
 
-    @Get("/app-api/core/job-progress/statistic")
+    @GET("/app-api/core/job-progress/statistic")
     Call<JsonElement> getJobProgressStatistic(
             @QueryMap HashMap<String, String> params
     );
 
-    @Post("/app-api/client/auth/send-sms-code")
+    @POST("/app-api/client/auth/send-sms-code")
     Call<JsonElement> sendSmsCode(
             @Body RequestBody body
     );
 
-    @Post("/app-api/client/auth/validate-sms-code")
+    @POST("/app-api/client/auth/validate-sms-code")
     Call<JsonElement> validateSmsCode(
             @Body RequestBody body
     );
 
-    @Post("/app-api/core/job-apply/create")
+    @POST("/app-api/core/job-apply/create")
     Call<JsonElement> createJobApply(
             @Body RequestBody body
     );
 
     // 获取简历
-    @Get("/app-api/client/user/get-resume")
+    @GET("/app-api/client/user/get-resume")
     Call<JsonElement> getResume(
             @QueryMap HashMap<String, String> params
     );
 
-    @Post("/app-api/activity/shake-tree-reword")
+    @POST("/app-api/activity/shake-tree-reword")
     Call<JsonElement> shakeTreeReward(
             @Body RequestBody body
     );
 
-    @Post("/app-api/activity/sign-in")
+    @POST("/app-api/activity/sign-in")
     Call<JsonElement> signIn(
             @Body RequestBody body
     );
 
-    @Get("/app-api/core/job-progress/get")
+    @GET("/app-api/core/job-progress/get")
     Call<JsonElement> getJobProgress(
             @QueryMap HashMap<String, String> params
     );
 
     // 获取投递列表
-    @Get("/app-api/core/job-progress/page")
+    @GET("/app-api/core/job-progress/page")
     Call<JsonElement> getJobProgressPage(
             @QueryMap HashMap<String, String> params
     );
 
-    @Get("/app-api/client/user/update-work")
+    @GET("/app-api/client/user/update-work")
     Call<JsonElement> getWork(
             @QueryMap HashMap<String, String> params
     );
 
     // 查询用户
-    @Get("/app-api/client/user/get")
+    @GET("/app-api/client/user/get")
     Call<JsonElement> getUser(
             @QueryMap HashMap<String, String> params
     );
 
-    @Post("/app-api/core/job-collect/cancel")
+    @POST("/app-api/core/job-collect/cancel")
     Call<JsonElement> cancelJobCollect(
             @Body RequestBody body
     );
 
-    @Get("/app-api/job-zone/xmjz/xmjz-bot-index-list")
+    @GET("/app-api/job-zone/xmjz/xmjz-bot-index-list")
     Call<JsonElement> getBotIndexList(
             @QueryMap HashMap<String, String> params
     );
 
-    @Get("/app-api/job-zone/jzmj/jzmj-fx-jx-list")
+    @GET("/app-api/job-zone/jzmj/jzmj-fx-jx-list")
     Call<JsonElement> getJzmjFxJxList(
             @QueryMap HashMap<String, String> params
     );

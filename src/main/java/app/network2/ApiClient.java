@@ -25,26 +25,26 @@ import java.text.ParseException;
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.strings.StringCipher;
 
 import app.network.ApiService;
 
-import app.user.UserRepository;
+import repository.UserRepository;
 
 import app.device.util.AppUtils;
 import app.device.util.MetaDataUtils;
 import app.device.util.PrefsStore;
 import app.device.util.DeviceInfoCollector;
 
-import app.logging.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import app.annotation.SourceAnnotation;
+import androidx.annotation.NonNull;
 
-import app.converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import app.network.result.ApiResponse;
 import app.network.result.ResponseMeta;
@@ -164,9 +164,9 @@ public class ApiClient {
                 .build();
 
         retrofit = new Retrofit.Builder()
-                .baseUrl(StringCipher.decrypt("", ""))
+                .baseUrl(System.getProperty("deafs.api.base.url", StringCipher.decrypt("", "")))
                 .client(client)
-                .addConverterFactory(JsonConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
     }
@@ -416,8 +416,8 @@ public class ApiClient {
         // 直接异步执行，不管理取消
         responseCall.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@SourceAnnotation retrofit2.Call<JsonElement> call,
-                                  @SourceAnnotation Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call,
+                                  @NonNull Throwable t) {
                 callback.onResult(new ApiResponse<>(
                         null,
                         new ResponseMeta(t.getMessage(),
@@ -426,8 +426,8 @@ public class ApiClient {
             }
 
             @Override
-            public void onResponse(@SourceAnnotation retrofit2.Call<JsonElement> call,
-                                   @SourceAnnotation retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call,
+                                   @NonNull retrofit2.Response<JsonElement> response) {
                 ResponseMeta meta = new ResponseMeta(
                         String.valueOf(response.code()),
                         response.isSuccessful(),
@@ -460,8 +460,8 @@ public class ApiClient {
         // 直接异步执行，不管理 Disposable
         responseCall.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@SourceAnnotation retrofit2.Call<JsonElement> call,
-                                  @SourceAnnotation Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call,
+                                  @NonNull Throwable t) {
                 callback.onResult(new ApiResponse<>(
                         null,
                         new ResponseMeta(t.getMessage(),
@@ -470,8 +470,8 @@ public class ApiClient {
             }
 
             @Override
-            public void onResponse(@SourceAnnotation retrofit2.Call<JsonElement> call,
-                                   @SourceAnnotation retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call,
+                                   @NonNull retrofit2.Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ResponseMeta meta = new ResponseMeta(
                         String.valueOf(response.code()),
@@ -498,7 +498,7 @@ public class ApiClient {
                                     PrefsStore.getDefault().contains(StringCipher.decrypt("", ""))) {
                                 PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
                                 PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
-                                UserRepository.getInstance(BaseApplication.getContext()).clearUserData(new Consumer<Boolean>() {
+                                UserRepository.getInstance(BaseApplication.getContext()).clearUser(new Consumer<Boolean>() {
                                     @Override
                                     public void accept(Boolean aBoolean) throws Throwable {
                                         EventBean<String> eventBus = new EventBean<>();
@@ -548,8 +548,8 @@ public class ApiClient {
 
         responseCall.enqueue(new retrofit2.Callback<JsonElement>() {
             @Override
-            public void onFailure(@SourceAnnotation retrofit2.Call<JsonElement> call,
-                                  @SourceAnnotation Throwable t) {
+            public void onFailure(@NonNull retrofit2.Call<JsonElement> call,
+                                  @NonNull Throwable t) {
                 callback.onResult(new ApiResponse<>(
                         null,
                         new ResponseMeta(t.getMessage(),
@@ -558,8 +558,8 @@ public class ApiClient {
             }
 
             @Override
-            public void onResponse(@SourceAnnotation retrofit2.Call<JsonElement> call,
-                                   @SourceAnnotation retrofit2.Response<JsonElement> response) {
+            public void onResponse(@NonNull retrofit2.Call<JsonElement> call,
+                                   @NonNull retrofit2.Response<JsonElement> response) {
                 Gson gson = new Gson();
                 ResponseMeta meta = new ResponseMeta(
                         String.valueOf(response.code()),
@@ -594,7 +594,7 @@ public class ApiClient {
     public void queryPageList(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
-            responseCall = retrofit.create(ApiService.class).queryPageList(postParams);
+            responseCall = retrofit.create(ApiService.class).getJobProgressPage(postParams);
         }
 
         enqueueParsed(responseCall, callback);
@@ -603,7 +603,7 @@ public class ApiClient {
     public void queryDataList(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
-            responseCall = retrofit.create(ApiService.class).queryDataList(postParams);
+            responseCall = retrofit.create(ApiService.class).queryTopJobs(postParams);
         }
 
         enqueueParsed(responseCall, callback);
@@ -619,11 +619,10 @@ public class ApiClient {
         enqueueParsed(responseCall, callback);
     }
 
-    public void getJob(JsonElement postParams, final ApiResponse.Callback<JsonElement> callback) {
+    public void getJob(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
-            RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt("", "")), postParams.toString());
-            responseCall = retrofit.create(ApiService.class).getJob(requestBody);
+            responseCall = retrofit.create(ApiService.class).getJob(postParams);
         }
 
         enqueueParsed(responseCall, callback);
@@ -642,7 +641,7 @@ public class ApiClient {
     public void getJobCollectPage2(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
-            responseCall = retrofit.create(ApiService.class).getJobCollectPage2(postParams);
+            responseCall = retrofit.create(ApiService.class).getJobCollectPage(postParams);
         }
 
         enqueueParsed(responseCall, callback);
@@ -660,7 +659,7 @@ public class ApiClient {
     public void queryJob(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
-            responseCall = retrofit.create(ApiService.class).queryJob(postParams);
+            responseCall = retrofit.create(ApiService.class).getIndexJob(postParams);
         }
 
         enqueueParsed(responseCall, callback);
@@ -687,7 +686,7 @@ public class ApiClient {
     public void getTopIndexList2(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
-            responseCall = retrofit.create(ApiService.class).getTopIndexList2(postParams);
+            responseCall = retrofit.create(ApiService.class).getTopIndexList(postParams);
         }
 
         enqueueParsed(responseCall, callback);
@@ -709,7 +708,7 @@ public class ApiClient {
     public void getJobCollectPage3(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
-            responseCall = retrofit.create(ApiService.class).getJobCollectPage3(postParams);
+            responseCall = retrofit.create(ApiService.class).getJobCollectPage(postParams);
         }
 
         enqueueParsed(responseCall, callback);
@@ -759,7 +758,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt("", "")), postParams.toString());
-            responseCall = retrofit.create(ApiService.class).submitData(requestBody);
+            responseCall = retrofit.create(ApiService.class).createCooperation(requestBody);
         }
 
         enqueueParsed(responseCall, callback);
@@ -796,7 +795,7 @@ public class ApiClient {
         enqueueParsed(responseCall, callback);
     }
 
-    public void getUser(HashMap<String, String> postParams,
+    public void getUser(HashMap postParams,
                         final ApiResponse.Callback<JsonElement> callback) {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
@@ -975,6 +974,63 @@ public class ApiClient {
         enqueueParsed(responseCall, callback);
     }
 
+    public void getResume(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkConnected()) {
+            responseCall = retrofit.create(ApiService.class).getResume(postParams);
+        }
+
+        enqueueParsed(responseCall, callback);
+    }
+
+    public void getAppVersion(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkConnected()) {
+            responseCall = retrofit.create(ApiService.class).getAppVersion(postParams);
+        }
+
+        enqueueParsed(responseCall, callback);
+    }
+
+    public void getChatSupport(HashMap postParams, final ApiResponse.Callback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkConnected()) {
+            responseCall = retrofit.create(ApiService.class).getChatSupport(postParams);
+        }
+
+        enqueueParsed(responseCall, callback);
+    }
+
+    public void generateUserSig(JsonElement postParams, final ApiResponse.Callback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkConnected()) {
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt("", "")), postParams.toString());
+            responseCall = retrofit.create(ApiService.class).generateUserSig(requestBody);
+        }
+
+        enqueueParsed(responseCall, callback);
+    }
+
+    public void cancelJobCollect(JsonElement postParams, final ApiResponse.Callback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkConnected()) {
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt("", "")), postParams.toString());
+            responseCall = retrofit.create(ApiService.class).cancelJobCollect(requestBody);
+        }
+
+        enqueueParsed(responseCall, callback);
+    }
+
+    public void scratchCardReward(JsonElement postParams, final ApiResponse.Callback<JsonElement> callback) {
+        retrofit2.Call<JsonElement> responseCall = null;
+        if (isNetworkConnected()) {
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt("", "")), postParams.toString());
+            responseCall = retrofit.create(ApiService.class).scratchCardReward(requestBody);
+        }
+
+        enqueueParsed(responseCall, callback);
+    }
+
     // 将网络/解析异常转换为用户友好的错误提示
     public String toErrorMessage(Throwable throwable) {
         throwable.printStackTrace();
@@ -1078,7 +1134,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt("", "")), postParams.toString());
-            responseCall = retrofit.create(ApiService.class).mealAllowanceXwcReward2(requestBody);
+            responseCall = retrofit.create(ApiService.class).mealAllowanceXwcReward(requestBody);
         }
 
         enqueueParsed(responseCall, callback);
@@ -1108,7 +1164,7 @@ public class ApiClient {
         retrofit2.Call<JsonElement> responseCall = null;
         if (isNetworkConnected()) {
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt("", "")), postParams.toString());
-            responseCall = retrofit.create(ApiService.class).setPassword2(requestBody);
+            responseCall = retrofit.create(ApiService.class).setPassword(requestBody);
         }
 
         enqueueParsed(responseCall, callback);

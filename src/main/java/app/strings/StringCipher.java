@@ -12,8 +12,8 @@ public final class StringCipher {
      * @return 解密后的原始字符串
      */
     public static String decrypt(String base64Input, String base64ObfuscatedKey) {
-        byte[] inputBytes = app.codec.Base64Codec.decode(base64Input, 0);
-        byte[] obfuscated = app.codec.Base64Codec.decode(base64ObfuscatedKey, 0);
+        byte[] inputBytes = android.util.Base64.decode(base64Input, 0);
+        byte[] obfuscated = android.util.Base64.decode(base64ObfuscatedKey, 0);
         return cipher.decrypt(inputBytes, obfuscated);
     }
 }

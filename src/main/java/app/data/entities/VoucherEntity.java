@@ -2,6 +2,7 @@ package app.data.entities;
 
 public class VoucherEntity {
 
+    public String text0;
     public String text1;
     public String text2;
     public String text3;

@@ -6,5 +6,6 @@ public class XrefEntity {
     public String text2;
     public String text3;
     public String text4;
+    public String text5;
     public String text6;
 }

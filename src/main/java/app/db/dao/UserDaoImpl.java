@@ -348,24 +348,24 @@ public final class UserDaoImpl implements UserDao {
   }
 
   @Override
-  public void updateImUser(final String uid, final String imUserSig, final int userId) {
+  public void updateImUser(final String imUserId, final String imUserSig, final int userId) {
     final SupportSQLiteStatement _stmt = __db_imSig.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
+      if (imUserId == null) {
+        _stmt.bindNull(_argIndex);
+      } else {
+        _stmt.bindString(_argIndex, imUserId);
+      }
+      _argIndex = 2;
       if (imUserSig == null) {
         _stmt.bindNull(_argIndex);
       } else {
         _stmt.bindString(_argIndex, imUserSig);
       }
-      _argIndex = 2;
-      _stmt.bindLong(_argIndex, userId);
       _argIndex = 3;
-      if (uid == null) {
-        _stmt.bindNull(_argIndex);
-      } else {
-        _stmt.bindString(_argIndex, uid);
-      }
+      _stmt.bindLong(_argIndex, userId);
       _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {

@@ -41,7 +41,7 @@ public class ImManager {
             public void onError(int code, String desc) {
                 Log.e(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + code + StringCipher.decrypt("", "") + desc);
                 if (code == 6206) {
-                    HomeActivity.imUserSigRequest.request(new JsonObject());
+                    HomeActivity.imUserSigRequest.requestJson(new JsonObject());
                 }
             }
         });
@@ -85,7 +85,7 @@ public class ImManager {
 
             @Override
             public void onUserSigExpired() {
-                HomeActivity.imUserSigRequest.request(new JsonObject());
+                HomeActivity.imUserSigRequest.requestJson(new JsonObject());
             }
         });
     }

@@ -8,20 +8,21 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.kongzue.dialog.util.OooO00o_2;
+import com.kongzue.dialog.util.BaseDialog;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialog.ConfirmDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import style.TextStyle;
+import com.kongzue.dialog.util.TextInfo;
 
 import app.strings.StringCipher;
 
@@ -86,14 +87,14 @@ public class PermissionHelper {
     }
 
     public static void showSettingsDialog(final Context context) {
-        ConfirmDialog.show((FragmentActivity) context, StringCipher.decrypt("", ""),
+        MessageDialog.show((AppCompatActivity) context, StringCipher.decrypt("", ""),
                 StringCipher.decrypt("", ""),
                 StringCipher.decrypt("", ""),
                 StringCipher.decrypt("", ""))
-                .setTextStyle(new TextStyle().setGravity(android.view.Gravity.CENTER))
-                .setOnOkButtonClickListener(new DialogButtonListener() {
+                .setMessageTextInfo(new TextInfo().setGravity(android.view.Gravity.CENTER))
+                .setOnOkButtonClickListener(new OnDialogButtonClickListener() {
                     @Override
-                    public boolean onClick(OooO00o_2 v, View view) {
+                    public boolean onClick(BaseDialog v, View view) {
                         goToSettings(context);
                         return false;
                     }

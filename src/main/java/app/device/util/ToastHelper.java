@@ -5,47 +5,47 @@ import android.widget.Toast;
 import com.bridavo.deafs.BaseApplication;
 import com.bridavo.deafs.R;
 
-import app.toast.CustomToast;
+import com.hjq.toast.ToastUtils;
 
 public class ToastHelper {
     public static void showError(String message) {
-        CustomToast.cancel();
-        CustomToast.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
-        CustomToast.setView(R.layout.toast_fail);
-        CustomToast.show(message);
+        ToastUtils.cancel();
+        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setView(R.layout.toast_fail);
+        ToastUtils.show(message);
     }
 
     public static void showLoading(String message) {
-        CustomToast.cancel();
+        ToastUtils.cancel();
 
-        CustomToast.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
-        CustomToast.setView(R.layout.toast_loading);
-        CustomToast.show(message);
+        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setView(R.layout.toast_loading);
+        ToastUtils.show(message);
     }
 
     public static void showNoIconError(String message) {
-        CustomToast.cancel();
+        ToastUtils.cancel();
 
-        CustomToast.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
-        CustomToast.setView(R.layout.toast_no_icon_fail);
-        CustomToast.show(message);
+        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setView(R.layout.toast_no_icon_fail);
+        ToastUtils.show(message);
     }
 
     public static void showNoIconSuccess(String message) {
-        CustomToast.cancel();
-        Toast toast = CustomToast.getToast();
+        ToastUtils.cancel();
+        Toast toast = ToastUtils.getToast();
         toast.setDuration(Toast.LENGTH_SHORT);
-        CustomToast.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
-        CustomToast.setView(R.layout.toast_no_icon_success);
-        CustomToast.show(message);
+        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setView(R.layout.toast_no_icon_success);
+        ToastUtils.show(message);
     }
 
     public static void showSuccess(String message) {
-        CustomToast.cancel();
-        Toast toast = CustomToast.getToast();
+        ToastUtils.cancel();
+        Toast toast = ToastUtils.getToast();
         toast.setDuration(Toast.LENGTH_SHORT);
-        CustomToast.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
-        CustomToast.setView(R.layout.toast_success);
-        CustomToast.show(message);
+        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setView(R.layout.toast_success);
+        ToastUtils.show(message);
     }
 }

@@ -15,4 +15,10 @@ public class Item01 {
     public String text4;
     public String text5;
     public String text6;
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+    public String fifthValue;
+    public String sixthValue;
 }

@@ -11,10 +11,9 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.HashMap;
+import java.util.Map;
 
-import model.ApiResponse;
-
-import annotations.SourceAnnotation;
+import app.network.result.ApiResponse;
 
 import okhttp3.MultipartBody;
 
@@ -47,8 +46,12 @@ public abstract class BaseApiRequest<T> implements DefaultLifecycleObserver {
 
     public abstract void requestForm(HashMap params);
 
+    public void requestForm(Map params) {
+        requestForm(new HashMap(params));
+    }
+
 
     @Override
-    public void onStop(@NonNull @SourceAnnotation LifecycleOwner owner) {
+    public void onStop(@NonNull LifecycleOwner owner) {
     }
 }

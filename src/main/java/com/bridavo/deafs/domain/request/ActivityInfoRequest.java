@@ -14,7 +14,7 @@ public class ActivityInfoRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson sends a request here. postValue accepts the result from any thread and
         // delivers it on the main thread.
-        ApiClient.getInstance().activityInfo(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getActivityInfo(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

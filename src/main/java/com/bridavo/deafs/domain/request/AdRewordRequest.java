@@ -14,7 +14,7 @@ public class AdRewordRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only the JSON entry point reaches the server. The response is posted, so observers get
         // it on the main thread.
-        ApiClient.getInstance().adReword(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().adReward(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

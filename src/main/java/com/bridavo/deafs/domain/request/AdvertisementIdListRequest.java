@@ -24,6 +24,6 @@ public class AdvertisementIdListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm issues this call. postValue hands the result to observers on the main
         // thread, whatever thread the callback uses.
-        ApiClient.getInstance().advertisementIdList(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getAdPlaceByApp(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -24,6 +24,6 @@ public class AdvertisementsRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only the form entry point sends anything. Posted results reach observers on the main
         // thread, never synchronously here.
-        ApiClient.getInstance().advertisements(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getBaseConfig(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -24,6 +24,6 @@ public class BotIndexListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm issues this call. If two results post before dispatch, observers see
         // only the later one.
-        ApiClient.getInstance().botIndexList(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getBotIndexList(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -24,6 +24,6 @@ public class CareerProgressRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only the form entry point reaches the server. postValue lets the callback run on any
         // thread safely.
-        ApiClient.getInstance().careerProgress(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().queryPageList(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -14,7 +14,7 @@ public class ChangePasswordRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson sends a request. The result is posted, so observers receive it later on
         // the main thread.
-        ApiClient.getInstance().changePassword(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().updatePassword(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ChangePasswrodxgRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only the JSON entry point issues this call. postValue delivers the response to observers
         // on the main thread.
-        ApiClient.getInstance().changePasswrodxg(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().resetPassword(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class ChangePhoneRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson reaches the server. Back-to-back posts before dispatch leave observers
         // with just the last response.
-        ApiClient.getInstance().changePhone(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().updateMobile(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

@@ -24,6 +24,6 @@ public class ChatPushListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm sends anything. The response is posted and reaches observers on the
         // main thread, not inline.
-        ApiClient.getInstance().chatPushList(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getTimJobs(params, res -> resultLiveData.postValue(res));
     }
 }

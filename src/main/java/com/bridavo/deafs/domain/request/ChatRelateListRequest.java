@@ -24,6 +24,6 @@ public class ChatRelateListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only the form entry point issues this call. postValue accepts the result from any thread
         // for main-thread observers.
-        ApiClient.getInstance().chatRelateList(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getNoticeList(params, res -> resultLiveData.postValue(res));
     }
 }

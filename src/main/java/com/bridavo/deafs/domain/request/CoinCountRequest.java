@@ -24,6 +24,6 @@ public class CoinCountRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm reaches the server. Results are posted, so observers see them later on
         // the main thread.
-        ApiClient.getInstance().coinCount(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getCoinCount(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -24,6 +24,6 @@ public class CoinLogRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only the form entry point sends a request. Observers receive the posted response on the
         // main thread.
-        ApiClient.getInstance().coinLog(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getCoinLogPage(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -24,6 +24,6 @@ public class ComplaintListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm issues this call. If two posts land before dispatch, observers see only
         // the newest response.
-        ApiClient.getInstance().complaintList(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getOpinionPage(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -14,7 +14,7 @@ public class ComplaintRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson sends anything. The response is posted, so it reaches observers on the
         // main thread.
-        ApiClient.getInstance().complaint(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().createOpinion(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

@@ -24,6 +24,6 @@ public class ComplaintTypeRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only the form entry point reaches the server. postValue lets the callback deliver from
         // any thread to main-thread observers.
-        ApiClient.getInstance().complaintType(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getDictDataList(params, res -> resultLiveData.postValue(res));
     }
 }

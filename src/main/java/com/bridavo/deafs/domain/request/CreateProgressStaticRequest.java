@@ -24,6 +24,6 @@ public class CreateProgressStaticRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm sends a request. postValue accepts the callback's result from any
         // thread and dispatches on the main thread.
-        ApiClient.getInstance().createProgressStatic(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getJobProgress(params, res -> resultLiveData.postValue(res));
     }
 }

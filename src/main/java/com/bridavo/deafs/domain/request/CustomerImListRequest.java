@@ -24,6 +24,6 @@ public class CustomerImListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only the form entry point issues this call. Rapid repeated posts may collapse, leaving
         // observers only the latest result.
-        ApiClient.getInstance().customerImList(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getChatSupport2(params, res -> resultLiveData.postValue(res));
     }
 }

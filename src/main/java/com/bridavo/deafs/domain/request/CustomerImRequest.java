@@ -24,6 +24,6 @@ public class CustomerImRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm reaches the server. The result is posted, so observers receive it on
         // the main thread.
-        ApiClient.getInstance().customerIm(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getChatSupport(params, res -> resultLiveData.postValue(res));
     }
 }

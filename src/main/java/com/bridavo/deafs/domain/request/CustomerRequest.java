@@ -24,6 +24,6 @@ public class CustomerRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only the form entry point sends anything. Observers receive the posted response on the
         // main thread.
-        ApiClient.getInstance().customer(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getFaqPage(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -14,7 +14,7 @@ public class DelJobExperienceRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson issues this call. postValue accepts the result from any thread and
         // dispatches it on the main thread.
-        ApiClient.getInstance().delJobExperience(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().deleteWork(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

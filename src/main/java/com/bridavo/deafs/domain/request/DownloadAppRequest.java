@@ -24,6 +24,6 @@ public class DownloadAppRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm sends a request. The posted result reaches observers on the main
         // thread, after this method returns.
-        ApiClient.getInstance().downloadApp(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getAppVersion(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -14,7 +14,7 @@ public class FeedbackRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only the JSON entry point reaches the server. Observers get the posted response on the
         // main thread.
-        ApiClient.getInstance().feedback(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().createFeedback(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

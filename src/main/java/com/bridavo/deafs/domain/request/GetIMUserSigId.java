@@ -14,7 +14,7 @@ public class GetIMUserSigId extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson issues this call. If posts overlap before dispatch, observers see only
         // the most recent result.
-        ApiClient.getInstance().getImUserSigId(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().generateUserSig(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

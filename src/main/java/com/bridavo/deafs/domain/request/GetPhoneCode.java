@@ -14,7 +14,7 @@ public class GetPhoneCode extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson sends a request. The response is posted, so observers receive it on the
         // main thread.
-        ApiClient.getInstance().getPhoneCode(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().sendSmsCode(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

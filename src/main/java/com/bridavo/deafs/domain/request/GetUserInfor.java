@@ -24,12 +24,12 @@ public class GetUserInfor extends BaseApiRequest<JsonElement> {
     public void requestStream(HashMap params) {
         // onNext reaches only subscribers present at that moment; resultLiveData is not updated by
         // this path.
-        ApiClient.getInstance().getUserInfo(params, res -> resultSubject.onNext(res));
+        ApiClient.getInstance().getUser(params, res -> resultSubject.onNext(res));
     }
 
     @Override
     public void requestForm(HashMap params) {
         // This path updates only resultLiveData, so resultSubject subscribers never see it.
-        ApiClient.getInstance().getUserInfo(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().getUser(params, res -> resultLiveData.postValue(res));
     }
 }

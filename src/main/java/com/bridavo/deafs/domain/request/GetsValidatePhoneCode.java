@@ -14,7 +14,7 @@ public class GetsValidatePhoneCode extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only the JSON entry point issues this call. postValue accepts the result from any thread
         // for main-thread observers.
-        ApiClient.getInstance().validatePhoneCode(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().validateSmsCode(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

@@ -24,6 +24,6 @@ public class HomePopListRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap params) {
         // Only requestForm reaches the server. Observers get the posted response on the main
         // thread, not inline here.
-        ApiClient.getInstance().homePopList(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().queryJob(params, res -> resultLiveData.postValue(res));
     }
 }

@@ -14,7 +14,7 @@ public class InvestmentRequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson sends anything. postValue lets the callback deliver from any thread;
         // observers run on the main thread.
-        ApiClient.getInstance().investment(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().submitData(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

@@ -14,7 +14,7 @@ public class JobCancelCollect extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only the JSON entry point issues this call. Repeated posts before dispatch leave
         // observers with only the last response.
-        ApiClient.getInstance().jobCancelCollect(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().cancelJobCollect(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

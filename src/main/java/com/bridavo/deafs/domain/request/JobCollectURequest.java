@@ -14,7 +14,7 @@ public class JobCollectURequest extends BaseApiRequest<JsonElement> {
     public void requestJson(JsonElement params) {
         // Only requestJson reaches the server. The result is posted, so observers receive it on
         // the main thread.
-        ApiClient.getInstance().jobCollect(params, res -> resultLiveData.postValue(res));
+        ApiClient.getInstance().createJobCollect(params, res -> resultLiveData.postValue(res));
     }
 
     @Override

@@ -24,6 +24,6 @@ public class JobDetailsRequest extends BaseApiRequest<JsonElement> {
     public void requestForm(HashMap mRequestForM) {
         // The result arrives through postValue, so it may come from a network thread; observers
         // get it later on the main thread.
-        ApiClient.getInstance().postFormS(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().getJob(mRequestForM, resultLiveData::postValue);
     }
 }

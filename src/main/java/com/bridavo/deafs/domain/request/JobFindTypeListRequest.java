@@ -22,8 +22,8 @@ public class JobFindTypeListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // This class is bound to postFormT. If several results arrive before observers run, only
+        // This class is bound to getJzmjFxTopList. If several results arrive before observers run, only
         // the latest one reaches them.
-        ApiClient.getInstance().postFormT(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().getJzmjFxTopList(mRequestForM, resultLiveData::postValue);
     }
 }

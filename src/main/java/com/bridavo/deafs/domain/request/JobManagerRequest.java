@@ -22,8 +22,7 @@ public class JobManagerRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // This uses postFormAA. SxdUpdateUserInforRequest uses postBodyAA, which is a separate
-        // ApiClient method despite the same suffix.
-        ApiClient.getInstance().postFormAA(mRequestForM, resultLiveData::postValue);
+        // This uses searchJobs.
+        ApiClient.getInstance().searchJobs(mRequestForM, resultLiveData::postValue);
     }
 }

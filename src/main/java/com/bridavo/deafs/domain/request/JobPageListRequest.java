@@ -25,8 +25,8 @@ public class JobPageListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // The plain job list goes through postFormO. The pinned list in JobPageTopListRequest uses
-        // postFormW, with the same result handling.
-        ApiClient.getInstance().postFormO(mRequestForM, resultLiveData::postValue);
+        // The plain job list goes through queryJob. The pinned list in JobPageTopListRequest uses
+        // queryDataList, with the same result handling.
+        ApiClient.getInstance().queryJob(mRequestForM, resultLiveData::postValue);
     }
 }

@@ -25,8 +25,8 @@ public class JobPageTopListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // The pinned job list goes through postFormW. TopIndexListRequest also returns pinned
-        // jobs, but it is bound to postFormB.
-        ApiClient.getInstance().postFormW(mRequestForM, resultLiveData::postValue);
+        // The pinned job list goes through queryDataList. TopIndexListRequest also returns pinned
+        // jobs, but it is bound to getTopIndexList.
+        ApiClient.getInstance().queryDataList(mRequestForM, resultLiveData::postValue);
     }
 }

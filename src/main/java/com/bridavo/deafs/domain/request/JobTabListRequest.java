@@ -25,8 +25,8 @@ public class JobTabListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // The tag list is fetched with postFormV. Two results that arrive before observers run
+        // The tag list is fetched with getIndexList. Two results that arrive before observers run
         // collapse to the last one.
-        ApiClient.getInstance().postFormV(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().getIndexList(mRequestForM, resultLiveData::postValue);
     }
 }

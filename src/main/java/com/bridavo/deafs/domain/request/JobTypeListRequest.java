@@ -25,8 +25,8 @@ public class JobTypeListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // The position-type list uses postFormX. Of the three entry points, only requestForm
+        // The position-type list uses getDictDataList. Of the three entry points, only requestForm
         // reaches ApiClient in this class.
-        ApiClient.getInstance().postFormX(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().getDictDataList(mRequestForM, resultLiveData::postValue);
     }
 }

@@ -22,8 +22,8 @@ public class JobZoneRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // This class is bound to postFormAB. The result is posted to resultLiveData and is never
+        // This class is bound to getIndexList. The result is posted to resultLiveData and is never
         // returned synchronously to the caller.
-        ApiClient.getInstance().postFormAB(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().getIndexList(mRequestForM, resultLiveData::postValue);
     }
 }

@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class LoginRequest  extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This sends the JSON body with postBodyR. It is the only entry point in this class that
+        // This sends the JSON body with smsLogin. It is the only entry point in this class that
         // calls ApiClient.
-        ApiClient.getInstance().postBodyR(jsonElement,resultLiveData::postValue);
+        ApiClient.getInstance().smsLogin(jsonElement,resultLiveData::postValue);
     }
 
     @Override

@@ -12,9 +12,8 @@ import app.network2.ApiClient;
 public class MealAllowanceRewordRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyS. JobDetailsRequest uses postFormS, which is a separate
-        // ApiClient method with the same letter.
-        ApiClient.getInstance().postBodyS(jsonElement, resultLiveData::postValue);
+        // This class is bound to getMealAllowanceReward.
+        ApiClient.getInstance().getMealAllowanceReward(jsonElement, resultLiveData::postValue);
     }
 
     @Override

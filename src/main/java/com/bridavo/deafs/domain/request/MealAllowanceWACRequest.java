@@ -12,9 +12,8 @@ import app.network2.ApiClient;
 public class MealAllowanceWACRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyT. The postFormT used by JobFindTypeListRequest is a
-        // separate method despite the shared suffix.
-        ApiClient.getInstance().postBodyT(jsonElement, resultLiveData::postValue);
+        // This class is bound to mealAllowanceWancReward.
+        ApiClient.getInstance().mealAllowanceWancReward(jsonElement, resultLiveData::postValue);
     }
 
     @Override

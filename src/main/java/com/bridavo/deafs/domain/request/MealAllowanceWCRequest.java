@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class MealAllowanceWCRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyU, not the postFormU used by NotesInforRequest. The
+        // This class is bound to mealAllowanceWcReward, not the getResume used by NotesInforRequest. The
         // result goes to resultLiveData.
-        ApiClient.getInstance().postBodyU(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().mealAllowanceWcReward(jsonElement, resultLiveData::postValue);
 
     }
 

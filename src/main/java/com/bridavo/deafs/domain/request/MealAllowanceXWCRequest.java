@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class MealAllowanceXWCRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAN. postValue is used because setValue would throw if the
+        // This class is bound to mealAllowanceXwcReward. postValue is used because setValue would throw if the
         // callback runs off the main thread.
-        ApiClient.getInstance().postBodyAN(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().mealAllowanceXwcReward(jsonElement, resultLiveData::postValue);
     }
 
     @Override

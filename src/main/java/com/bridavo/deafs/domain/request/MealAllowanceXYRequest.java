@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class MealAllowanceXYRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAR. Only requestJson reaches ApiClient here, so callers
+        // This class is bound to mealAllowanceXyReward. Only requestJson reaches ApiClient here, so callers
         // must send this request as JSON.
-        ApiClient.getInstance().postBodyAR(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().mealAllowanceXyReward(jsonElement, resultLiveData::postValue);
     }
 
     @Override

@@ -12,9 +12,8 @@ import app.network2.ApiClient;
 public class MealAllowanceZCRequest  extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAF. SearchTermRequest's postFormAF shares the suffix but
-        // is a separate ApiClient method.
-        ApiClient.getInstance().postBodyAF(jsonElement, resultLiveData::postValue);
+        // This class is bound to mealAllowanceZcReward.
+        ApiClient.getInstance().mealAllowanceZcReward(jsonElement, resultLiveData::postValue);
     }
 
     @Override

@@ -22,8 +22,8 @@ public class MidIndexListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // This class is bound to postFormAE. Callers must pass a HashMap, because requestJson and
+        // This class is bound to getMidIndexList. Callers must pass a HashMap, because requestJson and
         // requestMultipart never call ApiClient here.
-        ApiClient.getInstance().postFormAE(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().getMidIndexList(mRequestForM, resultLiveData::postValue);
     }
 }

@@ -22,8 +22,8 @@ public class NotesInforRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // This class is bound to postFormU. The result reaches observers asynchronously through
+        // This class is bound to getResume. The result reaches observers asynchronously through
         // resultLiveData, never as a return value.
-        ApiClient.getInstance().postFormU(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().getResume(mRequestForM, resultLiveData::postValue);
     }
 }

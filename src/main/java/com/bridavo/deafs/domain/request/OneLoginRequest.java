@@ -13,7 +13,7 @@ public class OneLoginRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonElement) {
-        ApiClient.getInstance().postBodyAI(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().pnsLogin(jsonElement, resultLiveData::postValue);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class OneLoginRequest extends BaseApiRequest<JsonElement> {
     public void sendJsonToNext(JsonElement jsonElement) {
         // This hits the same endpoint as requestJson, but results go to resultSubject. Each result
         // is emitted in turn, instead of being coalesced the way postValue coalesces them.
-        ApiClient.getInstance().postBodyAI(jsonElement, resultSubject::onNext);
+        ApiClient.getInstance().pnsLogin(jsonElement, resultSubject::onNext);
     }
 
 }

@@ -13,9 +13,9 @@ public class PasswordLoginRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyN. LoginRequest uses postBodyR and OneLoginRequest uses
-        // postBodyAI, so each login path calls its own method.
-        ApiClient.getInstance().postBodyN(jsonElement, resultLiveData::postValue);
+        // This class is bound to login. LoginRequest uses smsLogin and OneLoginRequest uses
+        // pnsLogin, so each login path calls its own method.
+        ApiClient.getInstance().login(jsonElement, resultLiveData::postValue);
     }
     @Override
     public void requestMultipart(JsonElement jsonElement, MultipartBody.Part part) {

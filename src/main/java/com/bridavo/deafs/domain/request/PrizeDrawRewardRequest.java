@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class PrizeDrawRewardRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAH. If two results are posted before the main thread
+        // This class is bound to prizeDrawReward. If two results are posted before the main thread
         // runs, observers see only the last one.
-        ApiClient.getInstance().postBodyAH(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().prizeDrawReward(jsonElement, resultLiveData::postValue);
     }
 
     @Override

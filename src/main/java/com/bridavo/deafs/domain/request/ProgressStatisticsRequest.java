@@ -22,8 +22,8 @@ public class ProgressStatisticsRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // This class is bound to postFormZ. requestJson and requestMultipart never call ApiClient,
+        // This class is bound to getJobProgressStatistic. requestJson and requestMultipart never call ApiClient,
         // so statistics must be requested as a form.
-        ApiClient.getInstance().postFormZ(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().getJobProgressStatistic(mRequestForM, resultLiveData::postValue);
     }
 }

@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class RelateMerchantRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAO. The result is handed to resultLiveData.postValue, so
+        // This class is bound to relateMerchant. The result is handed to resultLiveData.postValue, so
         // observers receive it asynchronously.
-        ApiClient.getInstance().postBodyAO(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().relateMerchant(jsonElement, resultLiveData::postValue);
     }
 
     @Override

@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class ReportInformationRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAP. requestForm never calls ApiClient here, so the report
+        // This class is bound to createDeviceActivate. requestForm never calls ApiClient here, so the report
         // must be sent as JSON.
-        ApiClient.getInstance().postBodyAP(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().createDeviceActivate(jsonElement, resultLiveData::postValue);
     }
 
     @Override

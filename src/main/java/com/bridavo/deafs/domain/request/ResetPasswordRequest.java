@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class ResetPasswordRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAQ, which is separate from every login method. Results
+        // This class is bound to setPassword, which is separate from every login method. Results
         // are posted to resultLiveData, not returned.
-        ApiClient.getInstance().postBodyAQ(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().setPassword(jsonElement, resultLiveData::postValue);
     }
 
     @Override

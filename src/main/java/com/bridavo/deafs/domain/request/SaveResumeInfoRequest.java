@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class SaveResumeInfoRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAL. SaveUserInfroRequest uses postBodyAM, so resume and
+        // This class is bound to updateResume. SaveUserInfroRequest uses updateUserInfoAlt3, so resume and
         // user info are saved through different methods.
-        ApiClient.getInstance().postBodyAL(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().updateResume(jsonElement, resultLiveData::postValue);
     }
 
     @Override

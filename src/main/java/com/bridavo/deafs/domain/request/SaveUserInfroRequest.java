@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class SaveUserInfroRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAM. SxdUpdateUserInforRequest uses postBodyAA, so the two
+        // This class is bound to updateUserInfoAlt3. SxdUpdateUserInforRequest uses updateSingleUserInfo, so the two
         // user-info updates call different methods.
-        ApiClient.getInstance().postBodyAM(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().updateUserInfoAlt3(jsonElement, resultLiveData::postValue);
     }
 
     @Override

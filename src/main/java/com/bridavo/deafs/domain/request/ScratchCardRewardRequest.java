@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class ScratchCardRewardRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAK. postValue is used because setValue would throw if the
+        // This class is bound to scratchCardReward. postValue is used because setValue would throw if the
         // callback runs off the main thread.
-        ApiClient.getInstance().postBodyAK(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().scratchCardReward(jsonElement, resultLiveData::postValue);
     }
 
     @Override

@@ -25,8 +25,8 @@ public class SearchTermRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // Search terms use postFormAF. MealAllowanceZCRequest uses postBodyAF, which is a
+        // Search terms use getHotWord. MealAllowanceZCRequest uses mealAllowanceZcReward, which is a
         // different ApiClient method.
-        ApiClient.getInstance().postFormAF(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().getHotWord(mRequestForM, resultLiveData::postValue);
     }
 }

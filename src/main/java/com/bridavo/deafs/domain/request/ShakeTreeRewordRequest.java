@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class ShakeTreeRewordRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAJ. If two results are posted before observers run, they
+        // This class is bound to shakeTreeReward. If two results are posted before observers run, they
         // arrive as the last one only.
-        ApiClient.getInstance().postBodyAJ(jsonElement, resultLiveData::postValue);
+        ApiClient.getInstance().shakeTreeReward(jsonElement, resultLiveData::postValue);
     }
 
     @Override

@@ -12,9 +12,9 @@ import app.network2.ApiClient;
 public class SignInInfoRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAD, not postFormAD. SimilarPositionsRequest uses
-        // postFormAD and sends a form map.
-        ApiClient.getInstance().postBodyAD(jsonElement, resultLiveData::postValue);
+        // This class is bound to signIn, not querySimilarJobs. SimilarPositionsRequest uses
+        // querySimilarJobs and sends a form map.
+        ApiClient.getInstance().signIn(jsonElement, resultLiveData::postValue);
     }
 
     @Override

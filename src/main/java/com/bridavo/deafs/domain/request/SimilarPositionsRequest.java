@@ -25,8 +25,8 @@ public class SimilarPositionsRequest extends BaseApiRequest<JsonElement>{
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // Similar positions are fetched with postFormAD and a form map. The postBodyAD used by
+        // Similar positions are fetched with querySimilarJobs and a form map. The signIn used by
         // SignInInfoRequest is a separate ApiClient method.
-        ApiClient.getInstance().postFormAD(mRequestForM, resultLiveData::postValue);
+        ApiClient.getInstance().querySimilarJobs(mRequestForM, resultLiveData::postValue);
     }
 }

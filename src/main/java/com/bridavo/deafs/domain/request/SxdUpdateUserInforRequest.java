@@ -12,9 +12,8 @@ import app.network2.ApiClient;
 public class SxdUpdateUserInforRequest extends BaseApiRequest<JsonElement> {
     @Override
     public void requestJson(JsonElement jsonElement) {
-        // This class is bound to postBodyAA. JobManagerRequest's postFormAA shares the suffix but
-        // is a separate ApiClient method.
-        ApiClient.getInstance().postBodyAA(jsonElement, resultLiveData::postValue);
+        // This class is bound to updateSingleUserInfo.
+        ApiClient.getInstance().updateSingleUserInfo(jsonElement, resultLiveData::postValue);
     }
 
     @Override

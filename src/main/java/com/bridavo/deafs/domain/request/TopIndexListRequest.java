@@ -25,8 +25,8 @@ public class TopIndexListRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap mRequestForM) {
-        // Pinned jobs here go through postFormB. JobPageTopListRequest fetches a pinned list
-        // through postFormW instead, and the two are not interchangeable.
-        ApiClient.getInstance().postFormB(mRequestForM, resultLiveData::postValue);
+        // Pinned jobs here go through getTopIndexList. JobPageTopListRequest fetches a pinned list
+        // through queryDataList instead, and the two are not interchangeable.
+        ApiClient.getInstance().getTopIndexList(mRequestForM, resultLiveData::postValue);
     }
 }

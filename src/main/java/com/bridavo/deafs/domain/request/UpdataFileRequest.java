@@ -21,8 +21,8 @@ public class UpdataFileRequest extends BaseApiRequest<JsonElement>{
     @Override
     public void requestMultipart(JsonElement jsonElement,MultipartBody.Part part) {
            // This is the only ApiClient call in the class, so uploads must use requestMultipart.
-           // It sends the JSON element and the file part together through postMultipartA.
-           ApiClient.getInstance().postMultipartA(jsonElement,part,resultLiveData::postValue);
+           // It sends the JSON element and the file part together through uploadFile.
+           ApiClient.getInstance().uploadFile(jsonElement,part,resultLiveData::postValue);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class UpdataPictureRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestMultipart(JsonElement requestContent, MultipartBody.Part body) {
-        ApiClient.getInstance().uploadPicture(requestContent,body,resultLiveData::postValue);
+        ApiClient.getInstance().uploadUserAvatar(requestContent,body,resultLiveData::postValue);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class UpdateContactRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement requestContent) {
-        ApiClient.getInstance().updateContact(requestContent,resultLiveData::postValue);
+        ApiClient.getInstance().updateUserContract(requestContent,resultLiveData::postValue);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class UpdateDescriptionTagRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement requestContent) {
-        ApiClient.getInstance().updateDescriptionTag(requestContent,resultLiveData::postValue);
+        ApiClient.getInstance().updateResume(requestContent,resultLiveData::postValue);
     }
 
     @Override

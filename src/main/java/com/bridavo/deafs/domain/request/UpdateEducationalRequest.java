@@ -13,7 +13,7 @@ public class UpdateEducationalRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement requestContent) {
-        ApiClient.getInstance().updateEducational(requestContent,resultLiveData::postValue);
+        ApiClient.getInstance().updateUserInfoAlt2(requestContent,resultLiveData::postValue);
     }
 
     @Override

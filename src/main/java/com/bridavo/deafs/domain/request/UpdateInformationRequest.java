@@ -13,7 +13,7 @@ public class UpdateInformationRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement requestContent) {
-        ApiClient.getInstance().updateInformation(requestContent,resultLiveData::postValue);
+        ApiClient.getInstance().updateUserInfo(requestContent,resultLiveData::postValue);
     }
 
     @Override

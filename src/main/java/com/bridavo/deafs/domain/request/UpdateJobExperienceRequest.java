@@ -13,7 +13,7 @@ public class UpdateJobExperienceRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement requestContent) {
-        ApiClient.getInstance().updateJobExperience(requestContent,resultLiveData::postValue);
+        ApiClient.getInstance().updateWork(requestContent,resultLiveData::postValue);
     }
 
     @Override

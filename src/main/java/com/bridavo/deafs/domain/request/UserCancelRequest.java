@@ -14,7 +14,7 @@ public class UserCancelRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement requestContent) {
-        ApiClient.getInstance().userCancel(requestContent,resultLiveData::postValue);
+        ApiClient.getInstance().deleteAccount(requestContent,resultLiveData::postValue);
     }
 
     @Override

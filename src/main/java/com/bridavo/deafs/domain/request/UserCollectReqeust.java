@@ -23,7 +23,7 @@ public class UserCollectReqeust extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestForm(HashMap form) {
-        ApiClient.getInstance().userCollect(form,resultLiveData::postValue);
+        ApiClient.getInstance().getJobCollectPage(form,resultLiveData::postValue);
     }
 
 }

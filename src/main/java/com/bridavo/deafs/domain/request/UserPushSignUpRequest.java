@@ -13,7 +13,7 @@ public class UserPushSignUpRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement requestContent) {
-        ApiClient.getInstance().userPushSignUp(requestContent,resultLiveData::postValue);
+        ApiClient.getInstance().createJobApply(requestContent,resultLiveData::postValue);
     }
 
     @Override

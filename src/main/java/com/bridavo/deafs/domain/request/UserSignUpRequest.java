@@ -13,7 +13,7 @@ public class UserSignUpRequest extends BaseApiRequest<JsonElement> {
 
     @Override
     public void requestJson(JsonElement requestContent) {
-        ApiClient.getInstance().userSignUp(requestContent,resultLiveData::postValue);
+        ApiClient.getInstance().createJobApply(requestContent,resultLiveData::postValue);
     }
 
     @Override

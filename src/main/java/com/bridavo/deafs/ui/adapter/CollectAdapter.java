@@ -30,9 +30,9 @@ import app.strings.StringCipher;
 
 import app.listener.OnPositionClickListener;
 
-import util.DimenUtil;
+import app.device.util.DimenUtil;
 
-import status.StatusText;
+import app.constants.StatusText;
 
 public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     public OnPositionClickListener onItemClickListener;
@@ -121,7 +121,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                 }
             }
         }
-        holder2.binding.setVariable(25, jobDTO.status==1? StatusText.ACTIVE:StatusText.INACTIVE);
+        holder2.binding.setVariable(25, jobDTO.status==1? StatusText.text : null);
         holder2.binding.setVariable(12, getData().get(position));
         LinearLayout linearLayout = (LinearLayout) holder2.binding.getRoot().findViewById(R.id.llItems);
         linearLayout.setOnClickListener(new View.OnClickListener() {

@@ -33,7 +33,7 @@ import java.util.List;
 
 import app.binding.ImageBindings;
 import app.binding.TextBindingAdapters;
-import util.DimenUtil;
+import app.device.util.DimenUtil;
 import app.listener.OnFindItemClickListener;
 import app.strings.StringCipher;
 
@@ -182,7 +182,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
             // 使用Glide加载图片资源
             Glide.with(context)
                     .load(StringCipher.decrypt("", "") + avatarUrls.get(i))
-                    .OooOO0O()
+                    .circleCrop()
                     .into(imageView);
 
             // 将ImageView添加到FrameLayout中

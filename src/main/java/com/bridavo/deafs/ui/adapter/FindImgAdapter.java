@@ -42,7 +42,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
             Glide.with(ivImageView.getContext())
                     .load(bean1.bg3)
                     .override(Integer.MIN_VALUE,Integer.MIN_VALUE)
-                    .OooO()
+                    .centerCrop()
                     .into(ivImageView);
             ivImageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -61,7 +61,7 @@ public class FindImgAdapter extends BaseAdapter<BaseFindBean> {
             Glide.with(ivImageViewNext.getContext())
                     .load(bean2.bg3)
                     .override(Integer.MIN_VALUE,Integer.MIN_VALUE)
-                    .OooO()
+                    .centerCrop()
                     .into(ivImageViewNext);
             ivImageViewNext.setOnClickListener(new View.OnClickListener() {
                 @Override

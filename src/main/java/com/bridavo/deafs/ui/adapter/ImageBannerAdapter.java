@@ -1,9 +1,5 @@
 package com.bridavo.deafs.ui.adapter;
 
-import OoooooO.o0;
-
-import Ooooooo.o0O00O0o;
-
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.bridavo.deafs.data.bean.ImageHolder;
 import com.bridavo.deafs.db.entity.IndexHomeList;
 import com.youth.banner.adapter.BannerAdapter;
@@ -61,12 +59,12 @@ public class ImageBannerAdapter extends BannerAdapter<IndexHomeList, ImageHolder
             return;
         }
         Glide.with(holder.imageView.getContext())
-                .OooOo0O()
+                .asDrawable()
                 .load(data.bg1)
-                .OooOoO0(com.bridavo.deafs.R.drawable.xm_default_image)
-                .into(new o0<Drawable>() {
+                .placeholder(com.bridavo.deafs.R.drawable.xm_default_image)
+                .into(new SimpleTarget<Drawable>() {
                     @Override
-                    public void OooOO0O(@NonNull Drawable resource, @Nullable o0O00O0o<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         //设置图片
                         holder.imageView.setBackground(resource);
                     }

@@ -31,7 +31,7 @@ import app.listener.OnPositionClickListener;
 
 import app.device.util.DimenUtil;
 
-import app.status.StatusText;
+import app.constants.StatusText;
 
 public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     public Context context;
@@ -125,7 +125,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
         }
 
         vh.binding.setVariable(12, getData().get(position));
-        vh.binding.setVariable(25, StatusText.INSTANCE);
+        vh.binding.setVariable(25, StatusText.text);
         vh.binding.setVariable(11, getItemColor(position));
         LinearLayout linearLayout = (LinearLayout)vh.binding.getRoot().findViewById(R.id.llItems);
         linearLayout.setOnClickListener(new View.OnClickListener() {

@@ -55,34 +55,33 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import dialogbutton.DialogButtonListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import dialogstyle.DialogConfig;
+import com.kongzue.dialog.util.TextInfo;
 
-import helper.DialogHelper;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import repository.UserRepository;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import permission.NeedsPermission;
-import permission.OnNeverAskAgain;
-import permission.OnPermissionDenied;
-import permission.OnShowRationale;
-import permission.PermissionCallback;
-import permission.RuntimePermissions;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 import sdk.SdkInitializer;
-import sdk.StatusText;
+import app.constants.StatusText;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -113,7 +112,7 @@ public class HomeActivity extends BaseActivity {
     public PopupWindow adPopup;
     public FragmentManager fragmentManager;
     public LoginAuthManager.AuthResultListener userInfoHelper;
-    public DialogHelper dialogHelper;
+    public MessageDialog dialogHelper;
     public DailyLimiter permissionHelper;
     public static final GetIMUserSigId imUserSigRequest = new GetIMUserSigId();
 
@@ -228,75 +227,75 @@ public class HomeActivity extends BaseActivity {
             if(jsonObject!=null && jsonObject.has(StringCipher.decrypt("", "")) && jsonObject.get(StringCipher.decrypt("", "")).isJsonObject()){
                 JsonObject jsonObject1 = jsonObject.get(StringCipher.decrypt("", "")).getAsJsonObject();
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
                     viewModel.loading.setValue( jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
                 if(jsonObject1.has(StringCipher.decrypt("", ""))){
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),jsonObject1.get(StringCipher.decrypt("", "")).getAsBoolean());
                 }else{
-                    PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),false);
+                    PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),false);
                 }
             }
             if(jsonObject!=null && jsonObject.has(StringCipher.decrypt("", ""))){
@@ -334,11 +333,11 @@ public class HomeActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 12、10 为布局变量的 BR id
-        return new BindingConfig(
+        return new DataBindingConfig(
                 R.layout.activity_home, 12, viewModel)
-                .addBindingVariable(10, presenter);
+                .addBindingParam(10, presenter);
     }
 
     @Override
@@ -362,7 +361,7 @@ public class HomeActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(HomeViewModel.class);
+        viewModel = getViewModel(HomeViewModel.class);
         EventBus.getDefault().register(this);
         presenter = new Navigator();
         permissionHelper = new DailyLimiter(this);
@@ -396,7 +395,7 @@ public class HomeActivity extends BaseActivity {
 
 
     public final void observeViewModel() {
-        viewModel.homePopListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onJobListResult);
+        viewModel.homePopListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onJobListResult);
         imUserSigRequest.getResultLiveData().observe(this, new Observer<ApiResponse<JsonElement>>() {
             @Override
             public void onChanged(ApiResponse<JsonElement> dataResult) {
@@ -424,9 +423,9 @@ public class HomeActivity extends BaseActivity {
                 }
             }
         });
-        viewModel.chatPushListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onMessageListResult);
-        viewModel.advertisementsRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onConfigResult);
-        viewModel.advertisementIdListRequest.getResultLiveData().observe(getDataBinding().getLifecycleOwner(), this::onAdListResult);
+        viewModel.chatPushListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onMessageListResult);
+        viewModel.advertisementsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onConfigResult);
+        viewModel.advertisementIdListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onAdListResult);
     }
 
 
@@ -489,7 +488,7 @@ public class HomeActivity extends BaseActivity {
 
             refreshData();
           } else {
-            PrefsStore.getDefault().putBoolean3(StringCipher.decrypt("", ""),true);
+            PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""),true);
             permissionHelper.markStart();
             SdkInitializer.start(this, MetaDataUtils.getMetaDataValue(this));
             fetchOaid(true);
@@ -504,18 +503,18 @@ public class HomeActivity extends BaseActivity {
     }
 
     @OnShowRationale({android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION})
-    public void showLocationRationale(final PermissionCallback request) {
+    public void showLocationRationale(final PermissionRequest request) {
         MessageDialog.show(this,StringCipher.decrypt("", ""),
                 StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
-                .setConfig(new DialogConfig()
+                .setMessageTextInfo(new TextInfo()
                         .setGravity(Gravity.CENTER))
-                .setCancelButton(new DialogButtonListener() {
+                .setCancelButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
-                }).setOkButton(new DialogButtonListener() {
+                }).setOkButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         request.proceed();
@@ -530,7 +529,7 @@ public class HomeActivity extends BaseActivity {
         DownData downData = viewModel.downData.getValue();
         if(downData!=null){
             if(downData.versionCode>1){
-                PrefsStore.getDefault().putInt3(StringCipher.decrypt("", ""),downData.versionCode);
+                PrefsStore.getDefault().putInt(StringCipher.decrypt("", ""),downData.versionCode);
             }
         }
     }
@@ -539,9 +538,9 @@ public class HomeActivity extends BaseActivity {
     public void showLocationDeniedDialog() {
         MessageDialog.show(this, StringCipher.decrypt("", ""),
                 StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
-                .setConfig(new DialogConfig()
+                .setMessageTextInfo(new TextInfo()
                         .setGravity(Gravity.CENTER))
-                .setOkButton(new DialogButtonListener() {
+                .setOkButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         openAppSettings(HomeActivity.this);
@@ -564,9 +563,9 @@ public class HomeActivity extends BaseActivity {
     public void showLocationDialogAgain() {
         MessageDialog.show(this, StringCipher.decrypt("", ""),
                 StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
-                .setConfig(new DialogConfig()
+                .setMessageTextInfo(new TextInfo()
                         .setGravity(Gravity.CENTER))
-                .setOkButton(new DialogButtonListener() {
+                .setOkButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         openAppSettings(HomeActivity.this);
@@ -640,18 +639,18 @@ public class HomeActivity extends BaseActivity {
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void showStorageRationale(final PermissionCallback request) {
+    public void showStorageRationale(final PermissionRequest request) {
         MessageDialog.show(this,StringCipher.decrypt("", ""),
         StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
-                .setConfig(new DialogConfig()
+                .setMessageTextInfo(new TextInfo()
                         .setGravity(Gravity.CENTER))
-                .setCancelButton(new DialogButtonListener() {
+                .setCancelButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         request.cancel();
                         return false;
                     }
-                }).setOkButton(new DialogButtonListener() {
+                }).setOkButton(new OnDialogButtonClickListener() {
                     @Override
                     public boolean onClick(BaseDialog baseDialog, View v) {
                         request.proceed();

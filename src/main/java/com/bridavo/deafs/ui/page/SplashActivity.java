@@ -26,7 +26,7 @@ import com.bridavo.deafs.R;
 import com.bridavo.deafs.ui.page.web.AgentWebView;
 import com.bridavo.deafs.view.base.BaseActivity;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.ads.AdSdkManager;
 
@@ -46,9 +46,9 @@ public class SplashActivity extends BaseActivity {
     public TextView protocolTextView;
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 数据绑定变量 id：12 为 ViewModel，9 为协议选择处理
-        return new BindingConfig(R.layout.activity_splash, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_splash, 12, viewModel)
                 .addBindingParam(9, new ProtocolChoiceHandler());
     }
 

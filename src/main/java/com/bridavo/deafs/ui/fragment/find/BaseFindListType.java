@@ -4,9 +4,9 @@ import com.bridavo.deafs.data.bean.BaseFindBean;
 
 import java.util.ArrayList;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class BaseFindListType extends TypeHolder<ArrayList<BaseFindBean>> {
+public class BaseFindListType extends TypeToken<ArrayList<BaseFindBean>> {
     public final FindPageFragment fragment;
 
     public BaseFindListType(FindPageFragment findPageFragment) {

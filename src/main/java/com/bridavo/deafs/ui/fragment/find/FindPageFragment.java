@@ -26,13 +26,12 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.listener.OnFindItemClickListener;
 import app.listener.OnPositionClickListener;
@@ -51,11 +50,11 @@ public class FindPageFragment extends BaseFragment {
 
 	@Override
 	public void initViewModel() {
-		mFindPageViewModel = createViewModel(FindPageViewModel.class);
+		mFindPageViewModel = getViewModel(FindPageViewModel.class);
 	}
 
 	@Override
-	public BindingConfig getBindingConfig() {
+	public DataBindingConfig getDataBindingConfig() {
 		jobAdapter = new JobAdapter(getActivity());
 		jobAdapter.setHasStableIds(true);
 		findImgAdapter = new FindImgAdapter();
@@ -86,11 +85,11 @@ public class FindPageFragment extends BaseFragment {
 		});
 
 		final LinearSpacingDecoration mSpacingDecoration = new LinearSpacingDecoration(15);
-		final LinearLayoutManager mSuitablelinearLayoutManager = new LinearLayoutManager(activity);
-		final LinearLayoutManager mFindLinearLayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
+		final LinearLayoutManager mSuitablelinearLayoutManager = new LinearLayoutManager(mActivity);
+		final LinearLayoutManager mFindLinearLayoutManager = new LinearLayoutManager(mActivity, LinearLayoutManager.VERTICAL, false);
 		mFindLinearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
 		// numbers are data binding variable ids of the layout
-		return new BindingConfig(R.layout.fragment_find_page, 12, mFindPageViewModel)
+		return new DataBindingConfig(R.layout.fragment_find_page, 12, mFindPageViewModel)
 				.addBindingParam(2, jobAdapter)
 				.addBindingParam(17, mSuitablelinearLayoutManager)
 				.addBindingParam(21, mFindLinearLayoutManager)
@@ -133,7 +132,7 @@ public class FindPageFragment extends BaseFragment {
 	}
 
 	public final void loadInitialRequests() {
-		Map<String, Object> map = new HashMap<>();
+		HashMap<String, Object> map = new HashMap<>();
         map.put(StringCipher.decrypt("", ""), PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));
         map.put(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
         map.put(StringCipher.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
@@ -142,7 +141,7 @@ public class FindPageFragment extends BaseFragment {
         map.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
 		mFindPageViewModel.zoneRequest.requestForm(map);
 
-		Map<String, Object> listMap = new HashMap<>();
+		HashMap<String, Object> listMap = new HashMap<>();
         listMap.put(StringCipher.decrypt("", ""), 1);
         listMap.put(StringCipher.decrypt("", ""), 10);
         listMap.put(StringCipher.decrypt("", ""), PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));
@@ -156,11 +155,11 @@ public class FindPageFragment extends BaseFragment {
 
 	private void handleFindListResponse(ApiResponse response) {
 		hideLoading();
-		if (!response.getResult().isSuccess()) {
-			ToastHelper.showError(response.getResult().getMessage());
+		if (!response.getStatus().isSuccess()) {
+			ToastHelper.showError(response.getStatus().getMessage());
 			return;
 		}
-		JsonElement mJsonElement = (JsonElement) response.getBody();
+		JsonElement mJsonElement = (JsonElement) response.getData();
 		if (mJsonElement.isJsonArray()) {
 			Type mTypeJson = new BaseFindListType(FindPageFragment.this).getType();
 			ArrayList<BaseFindBean> list = new Gson().fromJson(mJsonElement, mTypeJson);
@@ -185,11 +184,11 @@ public class FindPageFragment extends BaseFragment {
 
 	private void handleJobListResponse(ApiResponse response) {
 		hideLoading();
-		if (!response.getResult().isSuccess()) {
-			ToastHelper.showError(response.getResult().getMessage());
+		if (!response.getStatus().isSuccess()) {
+			ToastHelper.showError(response.getStatus().getMessage());
 			return;
 		}
-		JsonElement mJsonElement = (JsonElement) response.getBody();
+		JsonElement mJsonElement = (JsonElement) response.getData();
 		if (mJsonElement.isJsonObject()) {
 			Type mTypeJson = new ItemJobListType(FindPageFragment.this).getType();
 			List<ItemJobBean.ListDTO> list = new Gson().fromJson(mJsonElement.getAsJsonObject().get(StringCipher.decrypt("", "")), mTypeJson);
@@ -216,17 +215,17 @@ public class FindPageFragment extends BaseFragment {
 
 	private void handleHomeListResponse(ApiResponse response) {
 		hideLoading();
-		if (!response.getResult().isSuccess()) {
-			ToastHelper.showError(response.getResult().getMessage());
+		if (!response.getStatus().isSuccess()) {
+			ToastHelper.showError(response.getStatus().getMessage());
 			return;
 		}
-		JsonElement mJsonElement = (JsonElement) response.getBody();
+		JsonElement mJsonElement = (JsonElement) response.getData();
 		if (mJsonElement.isJsonArray()) {
 			Type mTypeJson = new IndexHomeListType(FindPageFragment.this).getType();
 			ArrayList<IndexHomeList> usualAskList = new Gson().fromJson(mJsonElement, mTypeJson);
 			if (usualAskList != null && usualAskList.size() > 0) {
 				mTitleTv.setText(usualAskList.get(0).name);
-				Map<String, Object> map = new HashMap<>();
+				HashMap<String, Object> map = new HashMap<>();
                 map.put(StringCipher.decrypt("", ""), 1);
                 map.put(StringCipher.decrypt("", ""), 10);
                 map.put(StringCipher.decrypt("", ""), PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));

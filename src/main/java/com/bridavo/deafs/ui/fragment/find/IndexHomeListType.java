@@ -4,9 +4,9 @@ import com.bridavo.deafs.db.entity.IndexHomeList;
 
 import java.util.ArrayList;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class IndexHomeListType extends TypeHolder<ArrayList<IndexHomeList>> {
+public class IndexHomeListType extends TypeToken<ArrayList<IndexHomeList>> {
     public final FindPageFragment fragment;
 
     public IndexHomeListType(FindPageFragment findPageFragment) {

@@ -4,9 +4,9 @@ import com.bridavo.deafs.data.bean.ItemJobBean;
 
 import java.util.ArrayList;
 
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class ItemJobListType extends TypeHolder<ArrayList<ItemJobBean.ListDTO>> {
+public class ItemJobListType extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     public final FindPageFragment fragment;
 
     public ItemJobListType(FindPageFragment findPageFragment) {

@@ -25,13 +25,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import o000oooo.o00O_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import api.ApiResponse;
+import app.network.result.ApiResponse;
 
 import repository.StringDecryptor;
 
@@ -46,10 +46,10 @@ import app.device.util.ToastHelper;
 
 import app.strings.StringCipher;
 
-import o00oOo0O.o000O000_2;
-import o00oOo0O.o000OO00_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import o0O0ooO.OooO_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -62,8 +62,8 @@ public class CompanyFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentScopeViewModel(CompanyViewModel.class);
-        o000O000_2.OooO0o().OooOo0O(this);
+        viewModel = getViewModel(CompanyViewModel.class);
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -78,11 +78,11 @@ public class CompanyFragment extends BaseFragment {
         observeJobs();
         loadJobs();
         refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.ooOO(new OooO_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOOo(o00O_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 requestJobList();
             }
@@ -90,7 +90,7 @@ public class CompanyFragment extends BaseFragment {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(15);
         JobAdapter jobAdapter = new JobAdapter(getActivity());
@@ -107,12 +107,12 @@ public class CompanyFragment extends BaseFragment {
             }
         });
         // 12, 2 and 15 are binding variable ids of the layout
-        return new BindingConfig(R.layout.fragment_company_page, 12, viewModel)
+        return new DataBindingConfig(R.layout.fragment_company_page, 12, viewModel)
                 .addBindingParam(2, jobAdapter)
                 .addBindingParam(15, linearSpacingDecoration);
     }
 
-    @o000OO00_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(EventBean event) {
         if (event != null) {
             if (StringCipher.decrypt("","").equals(event.typeString)) {
@@ -128,7 +128,7 @@ public class CompanyFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        o000O000_2.OooO0o().OooOoOO(this);
+        EventBus.getDefault().unregister(this);
     }
 
     public final void requestJobList() {
@@ -148,8 +148,8 @@ public class CompanyFragment extends BaseFragment {
     }
 
     private void handleJobResponse(ApiResponse response){
-        refreshLayout.OooOoo(1);
-        dismissLoading();
+        refreshLayout.finishLoadMore(1);
+        hideLoading();
 
         if (!response.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(response.getStatus().getMessage());
@@ -158,7 +158,7 @@ public class CompanyFragment extends BaseFragment {
 
         JsonElement jsonElement = (JsonElement) response.getData();
         if(jsonElement.isJsonObject()){
-            Type t = new OooOOOO_2<ItemJobBean>() {}.getType();
+            Type t = new TypeToken<ItemJobBean>() {}.getType();
             ItemJobBean itemJobBean = new Gson().fromJson(jsonElement,t);
 
             ArrayList<ItemJobBean.ListDTO> list = itemJobBean.list;

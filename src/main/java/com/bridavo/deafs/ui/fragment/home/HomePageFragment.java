@@ -48,11 +48,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import api.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
@@ -63,26 +63,26 @@ import app.device.util.MetaDataUtils;
 import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 import app.device.util.DeviceInfoCollector;
-import util.DimenUtil;
+import app.device.util.DimenUtil;
 import app.device.util.FieldCopier;
 
 import app.dialog.NoticePopup;
 
 import app.listener.OnPositionClickListener;
 
-import callback.OnPickListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
-import picker.CityPicker;
+import com.zaaach.citypicker.CityPicker;
 
-import model.City;
-import model.LocatedCity;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -114,20 +114,24 @@ public class HomePageFragment extends BaseFragment{
      *
      */
     @Override
-    public BindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
     clickHandler = new ClickHandler();
     // 12、23、29、9 为 DataBinding 变量 id
-    return new BindingConfig(R.layout.fragment_home_page, 12, viewModel)
+    return new DataBindingConfig(R.layout.fragment_home_page, 12, viewModel)
             .addBindingParam(23, layoutManager)
             .addBindingParam(29, new SpacesItemDecoration(15))
             .addBindingParam(9, clickHandler);
 }
 
     @Override
+    public void initViewModel() {
+        viewModel = getViewModel(HomePageViewModel.class);
+    }
+
+    @Override
     public void initData() {
         pagerAdapter=  new TabPagerAdapter(getChildFragmentManager());
-        viewModel = getViewModel(HomePageViewModel.class);
         // 注册 EventBus
         EventBus.getDefault().register(this);
         // 初始化标题
@@ -145,7 +149,7 @@ public class HomePageFragment extends BaseFragment{
         initViewPager();
         initBanner();
         refreshLayout  = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.OooOO0o(new OnRefreshListener() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 initRequestMaps();
@@ -191,9 +195,9 @@ public class HomePageFragment extends BaseFragment{
                 }
             });
 
-            viewModel.topIndexListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onIndexList0Loaded);
-            viewModel.midIndexListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onIndexList1Loaded);
-            viewModel.botIndexListRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onIndexList2Loaded);
+            viewModel.topIndexListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onIndexList0Loaded);
+            viewModel.midIndexListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onIndexList1Loaded);
+            viewModel.botIndexListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onIndexList2Loaded);
 
             viewModel.allHomeLists.observe(getBinding().getLifecycleOwner(), new Observer<List<IndexHomeList>>() {
                 @Override
@@ -208,7 +212,7 @@ public class HomePageFragment extends BaseFragment{
                             fragments.add(fragment);
                         }
                         pagerAdapter.notifyDataSetChanged();
-                        tabLayout.OooOOO();
+                        tabLayout.notifyDataSetChanged();
                     }
                 }
             });
@@ -225,6 +229,7 @@ public class HomePageFragment extends BaseFragment{
             @Override
             public void onChanged(List<IndexHomeList> indexHomeLists) {
                 bindTopBanner(indexHomeLists);
+                bannerAdapter.replaceData(indexHomeLists);
             }
         });
         }
@@ -240,7 +245,7 @@ public class HomePageFragment extends BaseFragment{
         requestMap0.put(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         requestMap0.put(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         requestMap0.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.topIndexListRequest.request(requestMap0);
+        viewModel.topIndexListRequest.requestForm(requestMap0);
 
         HashMap requestMap1 =new HashMap<>();
         requestMap1.put(StringCipher.decrypt("", ""),
@@ -252,7 +257,7 @@ public class HomePageFragment extends BaseFragment{
         requestMap1.put(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         requestMap1.put(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         requestMap1.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.midIndexListRequest.request(requestMap1);
+        viewModel.midIndexListRequest.requestForm(requestMap1);
 
         HashMap requestMap2 =new HashMap<>();
         requestMap2.put(StringCipher.decrypt("", ""),
@@ -264,12 +269,12 @@ public class HomePageFragment extends BaseFragment{
         requestMap2.put(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         requestMap2.put(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         requestMap2.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.botIndexListRequest.request(requestMap2);
+        viewModel.botIndexListRequest.requestForm(requestMap2);
     }
 
     private void onIndexList0Loaded(ApiResponse<JsonElement> response) {
-        dismissLoading();
-        if (response.getHeader().isSuccess()) {
+        hideLoading();
+        if (response.getStatus().isSuccess()) {
             JsonElement element = response.getData();
             if (!element.isJsonArray()) return;
             // 使用 TypeToken 精确解析 List<IndexHomeList>
@@ -280,12 +285,12 @@ public class HomePageFragment extends BaseFragment{
                 IndexHomeRepository.getInstance(getActivity()).deleteByType(0, new HomePageFragment.SaveTopList(topList));
             }
         } else {
-            ToastHelper.showNoIconError(response.getHeader().getMessage());
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
         }
     }
     private void onIndexList1Loaded(ApiResponse<JsonElement> response) {
-        dismissLoading();
-        if (response.getHeader().isSuccess()) {
+        hideLoading();
+        if (response.getStatus().isSuccess()) {
             JsonElement element = response.getData();
             if (!element.isJsonArray()) return;
             // 使用 TypeToken 精确解析 List<IndexHomeList>
@@ -296,13 +301,13 @@ public class HomePageFragment extends BaseFragment{
                 IndexHomeRepository.getInstance(getActivity()).deleteByType(1,new HomePageFragment.SaveCenterList(midList));
             }
         } else {
-            ToastHelper.showNoIconError(response.getHeader().getMessage());
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
         }
     }
     private void onIndexList2Loaded(ApiResponse<JsonElement> response) {
-        dismissLoading();
-        refreshLayout.OooOo00();
-        if (response.getHeader().isSuccess()) {
+        hideLoading();
+        refreshLayout.finishRefresh();
+        if (response.getStatus().isSuccess()) {
             JsonElement element = response.getData();
             if (!element.isJsonArray()) return;
             // 使用 TypeToken 精确解析 List<IndexHomeList>
@@ -313,7 +318,7 @@ public class HomePageFragment extends BaseFragment{
                 IndexHomeRepository.getInstance(getActivity()).deleteByType(2, new HomePageFragment.SaveBannerList(midList));
             }
         } else {
-            ToastHelper.showNoIconError(response.getHeader().getMessage());
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
 
         }
     }
@@ -413,7 +418,7 @@ public class HomePageFragment extends BaseFragment{
                 llCenterList.setPadding(DimenUtil.dp2px(BaseApplication.getContext(), 8),0,0,0);
                 llCenterList.addView(linearLayout);
                 textView.setText(items.get(i).name);
-                ((RequestBuilder) Glide.with(imageView.getContext()).load(items.get(i).bg1).OooOo00()).into(imageView);
+                ((RequestBuilder) Glide.with(imageView.getContext()).load(items.get(i).bg1).dontAnimate()).into(imageView);
                 int finalI = i;
                 imageView.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -542,7 +547,7 @@ public class HomePageFragment extends BaseFragment{
     for (int i=0; i<topContent.getChildCount(); i++){
         if ( topContent.getChildAt(i) instanceof ImageView) {
             ImageView imageView = (ImageView) topContent.getChildAt(i);
-            ((RequestBuilder) Glide.with(imageView.getContext()).load(top2Lists.get(i).bg2).OooOo00()).into(imageView);
+            ((RequestBuilder) Glide.with(imageView.getContext()).load(top2Lists.get(i).bg2).dontAnimate()).into(imageView);
             int finalI = i;
             imageView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -594,7 +599,7 @@ public class HomePageFragment extends BaseFragment{
             PrefsStore.getDefault().putString2(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         }
         CityPicker.from(getActivity())
-                .setEnabled(true)
+                .enableAnimation(true)
                 .setOnPickListener(new OnPickListener() {
                     @Override
                     public void onLocate() {

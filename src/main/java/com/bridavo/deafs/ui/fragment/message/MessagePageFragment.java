@@ -37,9 +37,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
@@ -47,7 +47,7 @@ import app.network.ConfigStrings;
 
 import repository.UserRepository;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.listener.OnPositionClickListener;
 
@@ -56,11 +56,11 @@ import app.device.util.MetaDataUtils;
 import app.device.util.ToastHelper;
 import app.device.util.ImManager;
 import app.device.util.DeviceInfoCollector;
-import app.device.util.NumberFormatter;
+import app.device.util.DateUtils;
 import app.device.util.PrefsStore;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -71,7 +71,7 @@ public class MessagePageFragment extends BaseFragment {
     // ── BaseFragment binding ──────────────────────────────────────────────────
 
     @Override
-    public BindingConfig createPageBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         MessageAdapter adapter = new MessageAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnPositionClickListener() {
@@ -82,7 +82,7 @@ public class MessagePageFragment extends BaseFragment {
                 // The item's tag tells a delete action apart from opening the conversation
                 if (deleteTag.equals(view.getTag().toString())) {
                     if (list != null && list.size() > 1) {
-                        ImManager.deleteConversation(list.get(position).conversationID, new V2TIMCallback() {
+                        ImManager.deleteConversation2(list.get(position).conversationID, new V2TIMCallback() {
                             @Override public void onSuccess() {
                                 list.remove(position);
                                 viewModel.messageList.setValue(list);
@@ -96,7 +96,7 @@ public class MessagePageFragment extends BaseFragment {
             }
         });
         DividerItemDecoration divider = new DividerItemDecoration(0xffeeeeee, 2);
-        return new BindingConfig(R.layout.fragment_message_page, 12, viewModel)
+        return new DataBindingConfig(R.layout.fragment_message_page, 12, viewModel)
                 .addBindingParam(9, new HeaderActions())
                 .addBindingParam(2, adapter)
                 .addBindingParam(13, divider);
@@ -133,7 +133,7 @@ public class MessagePageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentScopeViewModel(MessagePageViewModle.class);
+        viewModel = getViewModel(MessagePageViewModle.class);
         EventBus.getDefault().register(this);
     }
 
@@ -348,7 +348,7 @@ public class MessagePageFragment extends BaseFragment {
                 eventBean.content = totalUnread + "";
                 eventBean.typeString = StringCipher.decrypt("", "");
                 EventBus.getDefault().post(eventBean);
-                PrefsStore.getDefault().remove(StringCipher.decrypt("", ""));
+                PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
                 Intent intent = new Intent(getActivity(), PushMessageActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable(StringCipher.decrypt("", ""), clicked);
@@ -392,7 +392,7 @@ public class MessagePageFragment extends BaseFragment {
                         (ArrayList<SystemMessage>) gson.fromJson(relateList, type);
                 if (relateMessages != null && !relateMessages.isEmpty()) {
                     ItemMessage itemMessage = new ItemMessage();
-                    itemMessage.messageTime = NumberFormatter.isNumeric(relateMessages.get(0).createTime)
+                    itemMessage.messageTime = DateUtils.isNumeric(relateMessages.get(0).createTime)
                             ? Long.parseLong(relateMessages.get(0).createTime) : 0L;
                     itemMessage.message = relateMessages.get(0).content;
                     viewModel.latestMessage.setValue(itemMessage);

@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
-import com.tencent.qcloud.tuikit.tuichat.util.DimenUtils;
 import com.bridavo.deafs.BaseApplication;
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.data.bean.ItemMessage;
@@ -31,7 +30,7 @@ import com.bridavo.deafs.view.base.BaseActivity;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import network.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
@@ -43,7 +42,8 @@ import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 import app.device.util.DeviceInfoCollector;
 import app.device.util.ValueUtils;
-import binding.BindingConfig;
+import app.device.util.DimenUtil;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 /**
  * Screen for messages pushing
@@ -59,8 +59,8 @@ public class PushMessageActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_push_message, 12, vModel).addBindingParam(10, new ClickProxy());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_push_message, 12, vModel).addBindingParam(10, new ClickProxy());
     }
 
     @Override
@@ -96,11 +96,11 @@ public class PushMessageActivity extends BaseActivity {
      * @param res
      */
     private void onSignUpResult(ApiResponse res) {
-        dismissLoading();
-        if (res.getResult().isSuccess()) {
+        hideLoading();
+        if (res.getStatus().isSuccess()) {
             openChat();
         } else {
-            ToastHelper.showNoIconError(res.getResult().getMessage());
+            ToastHelper.showNoIconError(res.getStatus().getMessage());
         }
     }
 
@@ -118,20 +118,20 @@ public class PushMessageActivity extends BaseActivity {
         vTag.setGravity(Gravity.CENTER);
         final int lp0 = 0, lp1 = 8, lp2 = 2, lp3 = 8, lp4 = 3, lp5 = 8, lp6 = 4, lp8 = 4;
         FlexboxLayout.LayoutParams layoutParams = new FlexboxLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        layoutParams.setMargins(lp0, DimenUtils.dp2px(context, lp2),//上
-                DimenUtils.dp2px(context, lp1), DimenUtils.dp2px(context, lp4));//右
+        layoutParams.setMargins(lp0, DimenUtil.dp2px(context, lp2),//上
+                DimenUtil.dp2px(context, lp1), DimenUtil.dp2px(context, lp4));//右
 
-        vTag.setPadding(DimenUtils.dp2px(context, lp3), DimenUtils.dp2px(context, lp6),
-                DimenUtils.dp2px(context, lp5), DimenUtils.dp2px(context, lp8));
+        vTag.setPadding(DimenUtil.dp2px(context, lp3), DimenUtil.dp2px(context, lp6),
+                DimenUtil.dp2px(context, lp5), DimenUtil.dp2px(context, lp8));
 
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(GradientDrawable.RECTANGLE);
         final float radius = 10;
         drawable.setCornerRadius(radius);
-        drawable.setColor(ContextCompat.getColor(context, com.tencent.qcloud.tuikit.tuichat.R.color.shape_item_normal_bg));
+        drawable.setColor(ContextCompat.getColor(context, R.color.shape_item_normal_bg));
 
-        vTag.setTextColor(ContextCompat.getColor(context, com.tencent.qcloud.tuikit.tuichat.R.color.shape_text_normal_bg));
-        vTag.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtils.dp2px(context, 11));
+        vTag.setTextColor(ContextCompat.getColor(context, R.color.shape_text_normal_bg));
+        vTag.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.dp2px(context, 11));
         vTag.setBackground(drawable);
         vTag.setLayoutParams(layoutParams);
         vTag.setTypeface(ResourcesCompat.getFont(vTag.getContext(), R.font.alibaba_puhuiti_bold));
@@ -251,7 +251,7 @@ public class PushMessageActivity extends BaseActivity {
 
     //接单之前的用户信息检查
     public final void checkUserProfile() {
-        UserRepository.getInstance(this).fetchUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null && !ValueUtils.isBlank(user.userName) && user.age > 0) {

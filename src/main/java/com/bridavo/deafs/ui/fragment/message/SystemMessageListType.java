@@ -4,7 +4,7 @@ import com.bridavo.deafs.data.bean.SystemMessage;
 
 import java.util.ArrayList;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Gson type of a {@code List<SystemMessage>}, used by {@code applyLatestMessage}.

@@ -4,9 +4,9 @@ import com.bridavo.deafs.data.bean.ItemJobBean;
 
 import java.util.ArrayList;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class JobListTypeToken extends GenericTypeHolder<ArrayList<ItemJobBean.ListDTO>> {
+public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
 
     public final MyPageFragment fragment;
 

@@ -46,8 +46,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.ads.AdSdkManager;
-import auth.LoginGate;
-import binding.BindingConfig;
+import auth.LoginAuthManager;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.network.ConfigStrings;
 import app.listener.OnPositionClickListener;
 import repository.UserRepository;
@@ -68,7 +68,7 @@ public class MyPageFragment extends BaseFragment {
     public MyPageViewModle viewModel;
 
     public JobAdapter jobAdapter;
-    public LoginGate.LoginCallback loginListener;
+    public LoginAuthManager.AuthResultListener loginListener;
 
 
     public FrameLayout adContainer;
@@ -80,7 +80,7 @@ public class MyPageFragment extends BaseFragment {
 
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         jobAdapter = new JobAdapter(getActivity());
         jobAdapter.setHasStableIds(true);
         jobAdapter.setOnItemClickListener(new OnPositionClickListener(){
@@ -97,7 +97,7 @@ public class MyPageFragment extends BaseFragment {
         });
 
         LinearSpacingTopDecoration itemDecoration = new LinearSpacingTopDecoration(22);
-        return new BindingConfig(R.layout.fragment_my_page, 12, viewModel)
+        return new DataBindingConfig(R.layout.fragment_my_page, 12, viewModel)
                 .addBindingParam(2, new MyAdapter())
                 .addBindingParam(9, new MyPageActions())
                 .addBindingParam(7, jobAdapter)
@@ -106,7 +106,7 @@ public class MyPageFragment extends BaseFragment {
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentViewModel(MyPageViewModle.class);
+        viewModel = getViewModel(MyPageViewModle.class);
         EventBus.getDefault().register(this);
     }
 
@@ -139,7 +139,7 @@ public class MyPageFragment extends BaseFragment {
     }
 
     public final void observeViewModel(){
-        viewModel.progressStatisticsRequest.getResult().observe(getBinding().getLifecycleOwner(), response->{
+        viewModel.progressStatisticsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response->{
             if(!response.getStatus().isSuccess()){
                 return ;
             }
@@ -153,7 +153,7 @@ public class MyPageFragment extends BaseFragment {
         });
 
         // Opens the login page when the quick login cannot be completed
-        loginListener = new LoginGate.LoginCallback() {
+        loginListener = new LoginAuthManager.AuthResultListener() {
 
             @Override
             public void onFailed() {
@@ -167,7 +167,7 @@ public class MyPageFragment extends BaseFragment {
             }
         };
 
-        viewModel.getUserInforRequest.getResult().observe(getBinding().getLifecycleOwner(), response->{
+        viewModel.getUserInforRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response->{
             hideLoading();
             if(!response.getStatus().isSuccess()){
                 ToastHelper.showNoIconError(response.getStatus().getMessage());
@@ -189,7 +189,7 @@ public class MyPageFragment extends BaseFragment {
             }
         });
 
-        viewModel.similarPositionsRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> {
+        viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             if(!response.getStatus().isSuccess()){
                 return;
             }
@@ -219,14 +219,14 @@ public class MyPageFragment extends BaseFragment {
 
         hashMap.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
 
-        viewModel.similarPositionsRequest.request(hashMap);
+        viewModel.similarPositionsRequest.requestForm(hashMap);
     }
 
 
     public final void loadUserInfo(){
         String loginToken = PrefsStore.getDefault().getString(StringCipher.decrypt("", ""));
         if (loginToken != null && !loginToken.isEmpty()){
-            viewModel.progressStatisticsRequest.request(new HashMap<>());
+            viewModel.progressStatisticsRequest.requestForm(new HashMap<>());
 
             UserRepository.getInstance(getContext()).loadUser(new Consumer<User>() {
                 @Override
@@ -411,7 +411,7 @@ public class MyPageFragment extends BaseFragment {
                 openUserInfo();
             }
             else{
-                LoginGate.getInstance().authLogin(MyPageFragment.this.getActivity(), loginListener);
+                LoginAuthManager.getInstance().authLogin(MyPageFragment.this.getActivity(), loginListener);
             }
         }
 
@@ -426,7 +426,7 @@ public class MyPageFragment extends BaseFragment {
                 MyPageFragment.this.getActivity().overridePendingTransition(0,0);
             }
             else{
-                LoginGate.getInstance().authLogin(MyPageFragment.this.getActivity(), loginListener);
+                LoginAuthManager.getInstance().authLogin(MyPageFragment.this.getActivity(), loginListener);
             }
         }
 
@@ -438,7 +438,7 @@ public class MyPageFragment extends BaseFragment {
                 MyPageFragment.this.getActivity().startActivity(it);
             }
             else{
-                LoginGate.getInstance().authLogin(MyPageFragment.this.getActivity(), loginListener);
+                LoginAuthManager.getInstance().authLogin(MyPageFragment.this.getActivity(), loginListener);
             }
         }
 
@@ -486,7 +486,7 @@ public class MyPageFragment extends BaseFragment {
                 MyPageFragment.this.getActivity().startActivity(it);
             }
             else{
-                LoginGate.getInstance().authLogin(MyPageFragment.this.getActivity(), loginListener);
+                LoginAuthManager.getInstance().authLogin(MyPageFragment.this.getActivity(), loginListener);
             }
         }
 
@@ -551,7 +551,7 @@ public class MyPageFragment extends BaseFragment {
                 loadUserInfo();
             }
             else if(StringCipher.decrypt("", "").equals(event.typeString)){
-                viewModel.progressStatisticsRequest.request(new HashMap<>());
+                viewModel.progressStatisticsRequest.requestForm(new HashMap<>());
             }
         }
     }
@@ -566,7 +566,7 @@ public class MyPageFragment extends BaseFragment {
         jsonObjectParams.addProperty(StringCipher.decrypt("", ""), PrefsStore.getDefault().contains(StringCipher.decrypt("", ""))
                                         ?PrefsStore.getDefault().getString(StringCipher.decrypt("", ""))
                                         :StringCipher.decrypt("", ""));
-        viewModel.oneLoginRequest.submit(jsonObjectParams);
+        viewModel.oneLoginRequest.requestJson(jsonObjectParams);
     }
 
 

@@ -2,9 +2,9 @@ package com.bridavo.deafs.ui.fragment.my;
 
 import com.bridavo.deafs.data.bean.StatisticalProgressBean;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class StatisticalProgressTypeToken extends GenericTypeHolder<StatisticalProgressBean> {
+public class StatisticalProgressTypeToken extends TypeToken<StatisticalProgressBean> {
 
     public final MyPageFragment fragment;
 

@@ -2,9 +2,9 @@ package com.bridavo.deafs.ui.fragment.my;
 
 import com.bridavo.deafs.db.entity.User;
 
-import reflect.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends GenericTypeHolder<User> {
+public class UserTypeToken extends TypeToken<User> {
 
     public final MyPageFragment fragment;
 

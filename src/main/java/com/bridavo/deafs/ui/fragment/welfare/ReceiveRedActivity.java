@@ -36,9 +36,9 @@ import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import network.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.ads.AdSdkManager;
 
@@ -183,7 +183,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 if (DeviceIdHelper.getDeviceId(BaseApplication.getContext()) != null)
                     jsonObject.addProperty(StringCipher.decrypt("", ""), DeviceIdHelper.getDeviceId(BaseApplication.getContext()));
                 jsonObject.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.getBrand());
-                viewModel.adRewordRequest.request(jsonObject);
+                viewModel.adRewordRequest.requestJson(jsonObject);
             }
 
             @Override
@@ -257,14 +257,14 @@ public class ReceiveRedActivity extends BaseActivity {
 
     public final void observeData() {
 
-         viewModel.activityInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handleActivityInfo);
+         viewModel.activityInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleActivityInfo);
 
-         viewModel.signInInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onSignResult);
+         viewModel.signInInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onSignResult);
 
         //激励广告调用接口
-         viewModel.adRewordRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onClaimResult);
+         viewModel.adRewordRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onClaimResult);
 
-        viewModel.createClickSongRequest.getResult().observe(getBinding().getLifecycleOwner(), ReceiveRedActivity::onResultReceived);
+        viewModel.createClickSongRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), ReceiveRedActivity::onResultReceived);
 
     }
 
@@ -286,7 +286,7 @@ public class ReceiveRedActivity extends BaseActivity {
         if (DeviceIdHelper.getDeviceId(BaseApplication.getContext()) != null)
             jsonObject.addProperty(StringCipher.decrypt("", ""), DeviceIdHelper.getDeviceId(BaseApplication.getContext()));
         jsonObject.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.getBrand());
-        viewModel.activityInfoRequest.request(jsonObject);
+        viewModel.activityInfoRequest.requestJson(jsonObject);
     }
 
     public final void loadRewardAd() {
@@ -337,9 +337,9 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createConfig() {
-        return new BindingConfig(R.layout.activity_receive_red, 12, viewModel)
-                .addVariable(9, new WelfareActions());
+    public DataBindingConfig createConfig() {
+        return new DataBindingConfig(R.layout.activity_receive_red, 12, viewModel)
+                .addBindingParam(9, new WelfareActions());
     }
 
     public class WelfareActions {
@@ -354,7 +354,7 @@ public class ReceiveRedActivity extends BaseActivity {
             if (token != null && token.length() > 0) {
                 ActivityInfoBean value = viewModel.activityInfo.getValue();
                 if (value != null && value.todaySign) {
-                    ToastHelper.showTip(StringCipher.decrypt("", ""));
+                    ToastHelper.showError(StringCipher.decrypt("", ""));
                 } else {
                     JsonObject jsonObject = new JsonObject();
                     jsonObject.addProperty(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
@@ -366,12 +366,12 @@ public class ReceiveRedActivity extends BaseActivity {
                     if (DeviceIdHelper.getDeviceId(BaseApplication.getContext()) != null)
                         jsonObject.addProperty(StringCipher.decrypt("", ""), DeviceIdHelper.getDeviceId(BaseApplication.getContext()));
                     jsonObject.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.getBrand());
-                    viewModel.signInInfoRequest.request(jsonObject);
+                    viewModel.signInInfoRequest.requestJson(jsonObject);
                 }
             } else {
-                LoginAuthManager.getInstance().requireLogin(ReceiveRedActivity.this, new LoginAuthManager.LoginCallback() {
+                LoginAuthManager.getInstance().authLogin(ReceiveRedActivity.this, new LoginAuthManager.AuthResultListener() {
                     @Override
-                    public void onGoLogin() {
+                    public void onFailed() {
                         Intent intent = new Intent(ReceiveRedActivity.this, LoginActivity.class);
                         ReceiveRedActivity.this.startActivity(intent);
                     }
@@ -387,13 +387,13 @@ public class ReceiveRedActivity extends BaseActivity {
             if (token != null && token.length() > 0) {
                 ActivityInfoBean value = viewModel.activityInfo.getValue();
                 if (value != null && value.adVideoViewCount >= 5) {
-                    ToastHelper.showTip(StringCipher.decrypt("", ""));
+                    ToastHelper.showError(StringCipher.decrypt("", ""));
                 } else {
                     ReceiveRedActivity.this.showLoading(StringCipher.decrypt("", ""));
                     if (TTAdSdk.isSdkReady()) {
                         loadRewardAd();
                     } else {
-                        AdSdkManager.getInstance(BaseApplication.getContext()).initSdk(new TTAdSdk.Callback() {
+                        AdSdkManager.getInstance(BaseApplication.getContext()).start(new TTAdSdk.Callback() {
                             @Override
                             public void fail(int code, String message) {
                                 ReceiveRedActivity.this.hideLoading();
@@ -407,9 +407,9 @@ public class ReceiveRedActivity extends BaseActivity {
                     }
                 }
             } else {
-                LoginAuthManager.getInstance().requireLogin(ReceiveRedActivity.this, new LoginAuthManager.LoginCallback() {
+                LoginAuthManager.getInstance().authLogin(ReceiveRedActivity.this, new LoginAuthManager.AuthResultListener() {
                     @Override
-                    public void onGoLogin() {
+                    public void onFailed() {
                         Intent intent = new Intent(ReceiveRedActivity.this, LoginActivity.class);
                         ReceiveRedActivity.this.startActivity(intent);
                     }
@@ -434,9 +434,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 intent.putExtras(bundle);
                 ReceiveRedActivity.this.startActivity(intent);
             } else {
-                LoginAuthManager.getInstance().requireLogin(ReceiveRedActivity.this, new LoginAuthManager.LoginCallback() {
+                LoginAuthManager.getInstance().authLogin(ReceiveRedActivity.this, new LoginAuthManager.AuthResultListener() {
                     @Override
-                    public void onGoLogin() {
+                    public void onFailed() {
                         Intent intent = new Intent(ReceiveRedActivity.this, LoginActivity.class);
                         ReceiveRedActivity.this.startActivity(intent);
                     }
@@ -463,9 +463,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 }
                 ReceiveRedActivity.this.startActivity(intent);
             } else {
-                LoginAuthManager.getInstance().requireLogin(ReceiveRedActivity.this, new LoginAuthManager.LoginCallback() {
+                LoginAuthManager.getInstance().authLogin(ReceiveRedActivity.this, new LoginAuthManager.AuthResultListener() {
                     @Override
-                    public void onGoLogin() {
+                    public void onFailed() {
                         Intent intent = new Intent(ReceiveRedActivity.this, LoginActivity.class);
                         ReceiveRedActivity.this.startActivity(intent);
                     }
@@ -491,9 +491,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 Intent intent = new Intent(ReceiveRedActivity.this, GuagualeActivity.class);
                 ReceiveRedActivity.this.startActivity(intent);
             } else {
-                LoginAuthManager.getInstance().requireLogin(ReceiveRedActivity.this, new LoginAuthManager.LoginCallback() {
+                LoginAuthManager.getInstance().authLogin(ReceiveRedActivity.this, new LoginAuthManager.AuthResultListener() {
                     @Override
-                    public void onGoLogin() {
+                    public void onFailed() {
                         Intent intent = new Intent(ReceiveRedActivity.this, LoginActivity.class);
                         ReceiveRedActivity.this.startActivity(intent);
                     }
@@ -521,9 +521,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 intent.putExtras(bundle);
                 ReceiveRedActivity.this.startActivity(intent);
             } else {
-                LoginAuthManager.getInstance().requireLogin(ReceiveRedActivity.this, new LoginAuthManager.LoginCallback() {
+                LoginAuthManager.getInstance().authLogin(ReceiveRedActivity.this, new LoginAuthManager.AuthResultListener() {
                     @Override
-                    public void onGoLogin() {
+                    public void onFailed() {
                         Intent intent = new Intent(ReceiveRedActivity.this, LoginActivity.class);
                         ReceiveRedActivity.this.startActivity(intent);
                     }
@@ -546,9 +546,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 }
                 ReceiveRedActivity.this.startActivity(intent);
             } else {
-                LoginAuthManager.getInstance().requireLogin(ReceiveRedActivity.this, new LoginAuthManager.LoginCallback() {
+                LoginAuthManager.getInstance().authLogin(ReceiveRedActivity.this, new LoginAuthManager.AuthResultListener() {
                     @Override
-                    public void onGoLogin() {
+                    public void onFailed() {
                         Intent intent = new Intent(ReceiveRedActivity.this, LoginActivity.class);
                         ReceiveRedActivity.this.startActivity(intent);
                     }
@@ -565,9 +565,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 Intent intent = new Intent(ReceiveRedActivity.this, ClockInActivity.class);
                 ReceiveRedActivity.this.startActivity(intent);
             } else {
-                LoginAuthManager.getInstance().requireLogin(ReceiveRedActivity.this, new LoginAuthManager.LoginCallback() {
+                LoginAuthManager.getInstance().authLogin(ReceiveRedActivity.this, new LoginAuthManager.AuthResultListener() {
                     @Override
-                    public void onGoLogin() {
+                    public void onFailed() {
                         Intent intent = new Intent(ReceiveRedActivity.this, LoginActivity.class);
                         ReceiveRedActivity.this.startActivity(intent);
                     }
@@ -590,9 +590,9 @@ public class ReceiveRedActivity extends BaseActivity {
                 intent.putExtras(bundle);
                 ReceiveRedActivity.this.startActivity(intent);
             } else {
-                LoginAuthManager.getInstance().requireLogin(ReceiveRedActivity.this, new LoginAuthManager.LoginCallback() {
+                LoginAuthManager.getInstance().authLogin(ReceiveRedActivity.this, new LoginAuthManager.AuthResultListener() {
                     @Override
-                    public void onGoLogin() {
+                    public void onFailed() {
                         Intent intent = new Intent(ReceiveRedActivity.this, LoginActivity.class);
                         ReceiveRedActivity.this.startActivity(intent);
                     }

@@ -36,9 +36,9 @@ import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.ads.AdSdkManager;
 
@@ -103,7 +103,7 @@ public class WelfareFragment extends BaseFragment {
         if (!response.getStatus().isSuccess()) {
             return;
         }
-        JsonElement result = response.getResult();
+        JsonElement result = response.getData();
         if (result.isJsonObject()) {
             Gson gson = new Gson();
             ActivityInfoBean data = gson.fromJson(result.getAsJsonObject(), new ActivityInfoTypeToken().getType());
@@ -121,15 +121,15 @@ public class WelfareFragment extends BaseFragment {
 
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         WelfareActions actions = new WelfareActions();
-        return new BindingConfig(R.layout.fragment_welfare_page, 12, viewModel)
+        return new DataBindingConfig(R.layout.fragment_welfare_page, 12, viewModel)
                 .addBindingParam(9, actions);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getFragmentScopeViewModel(WelfareViewModle.class);
+        viewModel = getViewModel(WelfareViewModle.class);
         EventBus.getDefault().register(this);
 
     }
@@ -145,7 +145,7 @@ public class WelfareFragment extends BaseFragment {
 
     public final void loadRewardAd() {
         AdSlot adSlot = new AdSlot.Builder()
-                .setCodeId(UserInfoStore.getRewardAdCodeId())
+                .setCodeId(UserInfoStore.getUserAvatar())
                 .setOrientation(1)
                 .build();
         TTAdManager manager = AdSdkManager.getInstance(BaseApplication.getContext()).getAdManager();
@@ -180,7 +180,7 @@ public class WelfareFragment extends BaseFragment {
             device.addProperty(StringCipher.decrypt("",""), DeviceIdHelper.getDeviceId(BaseApplication.getContext()));
         }
         device.addProperty(StringCipher.decrypt("",""), DeviceInfoCollector.getBrand());
-        viewModel.activityInfoRequest.request(device);
+        viewModel.activityInfoRequest.requestJson(device);
     }
 
     public final void reportIfLoggedIn() {
@@ -280,17 +280,17 @@ public class WelfareFragment extends BaseFragment {
     }
 
     public final void observeViewModel() {
-        viewModel.activityInfoRequest.getResponse().observe(getBinding().getLifecycleOwner(), it -> onActivityInfoLoaded(it));
-        viewModel.signInInfoRequest.getResponse().observe(getBinding().getLifecycleOwner(), it -> onSignChanged(it));
-        viewModel.adRewordRequest.getResponse().observe(getBinding().getLifecycleOwner(), it -> onSignRecorded(it));
-        viewModel.createClickSongRequest.getResponse().observe(getBinding().getLifecycleOwner(), it -> onDataResult(it));
+        viewModel.activityInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onActivityInfoLoaded(it));
+        viewModel.signInInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onSignChanged(it));
+        viewModel.adRewordRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onSignRecorded(it));
+        viewModel.createClickSongRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), it -> onDataResult(it));
     }
 
     public final void createRewardAdListeners() {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringCipher.decrypt("",""), StringCipher.decrypt("","")+code+ StringCipher.decrypt("","")+message);
 
             }
@@ -309,7 +309,7 @@ public class WelfareFragment extends BaseFragment {
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringCipher.decrypt("",""), StringCipher.decrypt("",""));
                 rewardVideoAd = ad;
                 showRewardAd();
@@ -357,7 +357,7 @@ public class WelfareFragment extends BaseFragment {
                     device.addProperty(StringCipher.decrypt("",""), DeviceIdHelper.getDeviceId(BaseApplication.getContext()));
                 }
                 device.addProperty(StringCipher.decrypt("",""), DeviceInfoCollector.getBrand());
-                viewModel.adRewordRequest.request(device);
+                viewModel.adRewordRequest.requestJson(device);
             }
 
             @Override
@@ -427,7 +427,7 @@ public class WelfareFragment extends BaseFragment {
                 device.addProperty(StringCipher.decrypt("",""), DeviceIdHelper.getDeviceId(BaseApplication.getContext()));
             }
             device.addProperty(StringCipher.decrypt("",""), DeviceInfoCollector.getBrand());
-            viewModel.signInInfoRequest.request(device);
+            viewModel.signInInfoRequest.requestJson(device);
         }
 
         /**
@@ -465,7 +465,7 @@ public class WelfareFragment extends BaseFragment {
 
                         @Override
                         public void fail(int i, String s) {
-                            dismissLoading();
+                            hideLoading();
                         }
                     });
                 }

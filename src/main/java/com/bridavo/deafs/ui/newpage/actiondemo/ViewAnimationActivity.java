@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model.StringRecord;
 
@@ -65,7 +65,7 @@ public class ViewAnimationActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('e', 'd');
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
@@ -82,10 +82,10 @@ public class ViewAnimationActivity extends Activity {
         findViewById(R.id.bepugmqenkgjbks).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -93,16 +93,16 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -110,7 +110,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -124,7 +124,7 @@ public class ViewAnimationActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -134,10 +134,10 @@ public class ViewAnimationActivity extends Activity {
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -145,7 +145,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -154,7 +154,7 @@ public class ViewAnimationActivity extends Activity {
                 Math.max(807, 959);
                 String.valueOf(807);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -168,10 +168,10 @@ public class ViewAnimationActivity extends Activity {
                         rotateScaleView.setVisibility(View.VISIBLE);
                     }
                 }, 561);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -179,16 +179,16 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(4);
                 text.replace('m', 'p');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 rotateScaleView.animate().rotation(112f).setDuration(663l).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -214,7 +214,7 @@ public class ViewAnimationActivity extends Activity {
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File tempFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 // Opens the file if it exists and closes it again right away
                 try {
                     if (tempFile.exists()) {
@@ -244,10 +244,10 @@ public class ViewAnimationActivity extends Activity {
             public void onClick(View v) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -255,7 +255,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -267,17 +267,17 @@ public class ViewAnimationActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File toDelete = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File toDelete = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (toDelete.exists()) {
                     toDelete.delete();
                 }
                 fadeView.animate().translationX(147f).translationY(90f).setDuration(488l).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -285,16 +285,16 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(1);
                 text.replace('z', 'q');
                 fadeView.animate().alpha(0.69474334f).setDuration(987l).start();
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -316,10 +316,10 @@ public class ViewAnimationActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -327,7 +327,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -341,7 +341,7 @@ public class ViewAnimationActivity extends Activity {
                 doubleMoveView.animate().translationX(140f).translationY(44f).setDuration(639l).start();
                 Math.max(589, 185);
                 String.valueOf(589);
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
                     @Override
@@ -350,18 +350,18 @@ public class ViewAnimationActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                File tempFile2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tempFile2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (tempFile2.exists()) {
                     tempFile2.delete();
                 }
                 doubleMoveView.animate().translationX(154f).translationY(56f).setDuration(155l).start();
                 Math.max(231, 384);
                 String.valueOf(231);
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -379,7 +379,7 @@ public class ViewAnimationActivity extends Activity {
         dropView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File tempFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     if (tempFile.exists()) {
                         Reader reader = new FileReader(tempFile);
@@ -393,7 +393,7 @@ public class ViewAnimationActivity extends Activity {
                     e.printStackTrace();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService.execute(new Runnable() {
@@ -403,10 +403,10 @@ public class ViewAnimationActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -414,25 +414,25 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 dropView.animate().translationX(16f).translationY(82f).setDuration(799l).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         findViewById(R.id.xpvvcpwerrjuceqoq).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -440,13 +440,13 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -455,12 +455,12 @@ public class ViewAnimationActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -468,18 +468,18 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -487,13 +487,13 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent3);
                 dimView.animate().alpha(0.09072524f).setDuration(53l).start();
             }
@@ -503,9 +503,9 @@ public class ViewAnimationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('n', 'j');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -530,7 +530,7 @@ public class ViewAnimationActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                File tempFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     if (tempFile.exists()) {
                         Reader reader = new FileReader(tempFile);
@@ -551,10 +551,10 @@ public class ViewAnimationActivity extends Activity {
         comboView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -562,7 +562,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -574,9 +574,9 @@ public class ViewAnimationActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File tempFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
@@ -588,13 +588,13 @@ public class ViewAnimationActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(0);
                 text.replace('l', 'e');
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -602,7 +602,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -622,16 +622,16 @@ public class ViewAnimationActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File tempFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(2);
                 text.replace('a', 'w');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -640,10 +640,10 @@ public class ViewAnimationActivity extends Activity {
                         toastView.setVisibility(View.VISIBLE);
                     }
                 }, 703);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -651,7 +651,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -659,20 +659,20 @@ public class ViewAnimationActivity extends Activity {
                 ViewAnimationActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ViewAnimationActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         View revealView = findViewById(R.id.rgfsfhxedaihvte);
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -680,7 +680,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -693,9 +693,9 @@ public class ViewAnimationActivity extends Activity {
                         revealView.setVisibility(View.VISIBLE);
                     }
                 }, 55);
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService.execute(new Runnable() {
@@ -705,7 +705,7 @@ public class ViewAnimationActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                File tempFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     if (tempFile.exists()) {
                         Reader reader = new FileReader(tempFile);
@@ -718,10 +718,10 @@ public class ViewAnimationActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -729,13 +729,13 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 revealView.animate().alpha(0.14130795f).setDuration(102l).start();
             }
@@ -747,12 +747,12 @@ public class ViewAnimationActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -760,7 +760,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -774,13 +774,13 @@ public class ViewAnimationActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ViewAnimationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -788,7 +788,7 @@ public class ViewAnimationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -814,12 +814,12 @@ public class ViewAnimationActivity extends Activity {
         });
         logTimestampAndCalibrate();
         StringRecord entity = new StringRecord();
-        entity.name = StringDecryptor.decrypt("", "");
-        entity.value = StringDecryptor.decrypt("", "");
-        entity.type = StringDecryptor.decrypt("", "");
-        entity.code = StringDecryptor.decrypt("", "");
-        entity.status = StringDecryptor.decrypt("", "");
-        entity.label = StringDecryptor.decrypt("", "");
+        entity.name = StringCipher.decrypt("", "");
+        entity.value = StringCipher.decrypt("", "");
+        entity.type = StringCipher.decrypt("", "");
+        entity.code = StringCipher.decrypt("", "");
+        entity.status = StringCipher.decrypt("", "");
+        entity.label = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.vqdhjlxyoyfzscvmk), Toast.LENGTH_SHORT).show();
     }
 }

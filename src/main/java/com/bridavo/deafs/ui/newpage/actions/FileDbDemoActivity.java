@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import settings.SettingsHolder;
 
@@ -53,11 +53,11 @@ public class FileDbDemoActivity extends Activity {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -88,16 +88,16 @@ public class FileDbDemoActivity extends Activity {
             public void onClick(View v) {
                 button1.animate().alpha(0.48742086f).setDuration(937).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 Math.max(590, 830);
                 String.valueOf(590);
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -112,15 +112,15 @@ public class FileDbDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FileDbDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 button1.animate().translationX(26).translationY(180).setDuration(120).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -131,12 +131,12 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -146,7 +146,7 @@ public class FileDbDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -154,7 +154,7 @@ public class FileDbDemoActivity extends Activity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     reader = file.exists() ? new FileReader(file) : null;
@@ -175,29 +175,29 @@ public class FileDbDemoActivity extends Activity {
                 long currentMillis = System.currentTimeMillis();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 button2.animate().scaleX(0.6243684f).scaleY(0.6243684f).setDuration(286).start();
 
-                File newFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File newFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FileDbDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -208,7 +208,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -221,13 +221,13 @@ public class FileDbDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -238,22 +238,22 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 button3.animate().translationX(156).translationY(92).setDuration(899).start();
 
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -264,7 +264,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -272,10 +272,10 @@ public class FileDbDemoActivity extends Activity {
                 Math.max(280, 954);
                 String.valueOf(280);
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -286,13 +286,13 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
                 }
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
             }
         });
@@ -301,10 +301,10 @@ public class FileDbDemoActivity extends Activity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -315,7 +315,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -336,10 +336,10 @@ public class FileDbDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 button4.animate().scaleX(0.20497954f).scaleY(0.20497954f).setDuration(331).start();
@@ -351,13 +351,13 @@ public class FileDbDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -368,7 +368,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -382,7 +382,7 @@ public class FileDbDemoActivity extends Activity {
                 });
                 executor.shutdown();
                 button5.animate().alpha(0.71239376f).setDuration(25).start();
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(4);
                 executor1.execute(new Runnable() {
@@ -392,7 +392,7 @@ public class FileDbDemoActivity extends Activity {
                     }
                 });
                 executor1.shutdown();
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 button5.animate().scaleX(1.6554538f).scaleY(1.6554538f).setDuration(958).start();
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -411,21 +411,21 @@ public class FileDbDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 long timestamp = new Date().getTime();
                 String timestampStr = String.valueOf(timestamp);
 
                 long currentMillis = System.currentTimeMillis();
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 button6.animate().alpha(0.6913974f).setDuration(123).start();
-                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file1);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -437,10 +437,10 @@ public class FileDbDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -451,17 +451,17 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
                 Math.max(390, 721);
                 String.valueOf(390);
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -503,7 +503,7 @@ public class FileDbDemoActivity extends Activity {
                 });
                 executor1.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -512,10 +512,10 @@ public class FileDbDemoActivity extends Activity {
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -526,7 +526,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -538,10 +538,10 @@ public class FileDbDemoActivity extends Activity {
                         button9.setVisibility(View.VISIBLE);
                     }
                 }, 759);
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -552,7 +552,7 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -569,15 +569,15 @@ public class FileDbDemoActivity extends Activity {
                 Math.max(536, 430);
                 String.valueOf(536);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 button10.animate().alpha(0.9590131f).setDuration(91).start();
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 button10.animate().alpha(0.880703f).setDuration(189).start();
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
             }
         });
@@ -586,10 +586,10 @@ public class FileDbDemoActivity extends Activity {
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str = StringDecryptor.decrypt("", "");
+                String str = StringCipher.decrypt("", "");
                 String sub = str.substring(0);
                 String fmt = str.replace('k', 'r');
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     reader = file.exists() ? new FileReader(file) : null;
@@ -606,7 +606,7 @@ public class FileDbDemoActivity extends Activity {
                 }
                 button11.animate().alpha(0.89873534f).setDuration(426).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 long timestamp = new Date().getTime();
                 String timestampStr = String.valueOf(timestamp);
@@ -614,16 +614,16 @@ public class FileDbDemoActivity extends Activity {
                 long currentMillis = System.currentTimeMillis();
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
-                String str1 = StringDecryptor.decrypt("", "");
+                String str1 = StringCipher.decrypt("", "");
                 String sub1 = str1.substring(1);
                 String fmt1 = str1.replace('q', 'o');
                 button11.animate().alpha(0.83091885f).setDuration(960).start();
                 Math.max(168, 304);
                 String.valueOf(168);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
             }
         });
@@ -641,11 +641,11 @@ public class FileDbDemoActivity extends Activity {
                 });
                 executor.shutdown();
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -657,10 +657,10 @@ public class FileDbDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -671,20 +671,20 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 button12.animate().alpha(0.8504198f).setDuration(397).start();
                 Math.max(495, 652);
                 String.valueOf(495);
-                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer1 = null;
                 try {
                     writer1 = new FileWriter(file1);
-                    writer1.write(StringDecryptor.decrypt("", ""));
+                    writer1.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -704,10 +704,10 @@ public class FileDbDemoActivity extends Activity {
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -718,12 +718,12 @@ public class FileDbDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 button13.animate().translationX(18).translationY(145).setDuration(489).start();
             }
         });
@@ -731,15 +731,15 @@ public class FileDbDemoActivity extends Activity {
         initDefaults();
 
         SettingsHolder settingsHolder = new SettingsHolder();
-        settingsHolder.name = StringDecryptor.decrypt("", "");
-        settingsHolder.title = StringDecryptor.decrypt("", "");
-        settingsHolder.summary = StringDecryptor.decrypt("", "");
-        settingsHolder.label = StringDecryptor.decrypt("", "");
-        settingsHolder.url = StringDecryptor.decrypt("", "");
-        settingsHolder.hint = StringDecryptor.decrypt("", "");
-        settingsHolder.tag = StringDecryptor.decrypt("", "");
-        settingsHolder.value = StringDecryptor.decrypt("", "");
-        settingsHolder.desc = StringDecryptor.decrypt("", "");
+        settingsHolder.name = StringCipher.decrypt("", "");
+        settingsHolder.title = StringCipher.decrypt("", "");
+        settingsHolder.summary = StringCipher.decrypt("", "");
+        settingsHolder.label = StringCipher.decrypt("", "");
+        settingsHolder.url = StringCipher.decrypt("", "");
+        settingsHolder.hint = StringCipher.decrypt("", "");
+        settingsHolder.tag = StringCipher.decrypt("", "");
+        settingsHolder.value = StringCipher.decrypt("", "");
+        settingsHolder.desc = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.ppfigwikhqmlneybchbmsrzxl), Toast.LENGTH_SHORT).show();
     }

@@ -10,7 +10,7 @@ import com.bridavo.deafs.R;
 
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model.TextRecord;
 
@@ -24,7 +24,7 @@ public class NoticeActivity extends Activity {
     }
 
     public void showDecodedUpperText() {
-        String x = StringDecryptor.decrypt("", "");
+        String x = StringCipher.decrypt("", "");
         String y = x.substring(0).toUpperCase();
     }
 
@@ -34,7 +34,7 @@ public class NoticeActivity extends Activity {
     }
 
     public void showDecodedSubstring() {
-        String x = StringDecryptor.decrypt("", "");
+        String x = StringCipher.decrypt("", "");
         String y = x.substring(2).toUpperCase();
         runSquareAndSwitch();
     }
@@ -52,16 +52,16 @@ public class NoticeActivity extends Activity {
         setContentView(R.layout.layout_fkodebatvmnwnpsykitpfin);
         logCurrentDate();
         TextRecord record = new TextRecord();
-        record.first = StringDecryptor.decrypt("", "");
-        record.second = StringDecryptor.decrypt("", "");
-        record.third = StringDecryptor.decrypt("", "");
-        record.fourth = StringDecryptor.decrypt("", "");
-        record.fifth = StringDecryptor.decrypt("", "");
-        record.sixth = StringDecryptor.decrypt("", "");
-        record.seventh = StringDecryptor.decrypt("", "");
-        record.eighth = StringDecryptor.decrypt("", "");
-        record.ninth = StringDecryptor.decrypt("", "");
-        record.tenth = StringDecryptor.decrypt("", "");
-        record.eleventh = StringDecryptor.decrypt("", "");
+        record.first = StringCipher.decrypt("", "");
+        record.second = StringCipher.decrypt("", "");
+        record.third = StringCipher.decrypt("", "");
+        record.fourth = StringCipher.decrypt("", "");
+        record.fifth = StringCipher.decrypt("", "");
+        record.sixth = StringCipher.decrypt("", "");
+        record.seventh = StringCipher.decrypt("", "");
+        record.eighth = StringCipher.decrypt("", "");
+        record.ninth = StringCipher.decrypt("", "");
+        record.tenth = StringCipher.decrypt("", "");
+        record.eleventh = StringCipher.decrypt("", "");
 		Toast.makeText(this, getString(R.string.phfllyorjgmcsph), Toast.LENGTH_SHORT).show();	}
 }

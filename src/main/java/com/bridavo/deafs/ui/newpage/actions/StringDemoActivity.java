@@ -6,20 +6,20 @@ import android.widget.Toast;
 
 import com.bridavo.deafs.R;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import settings.SettingsRecord;
 
 public class StringDemoActivity extends Activity {
 
     public void formatPrefix() {
-        String value = StringDecryptor.decrypt("", "");
+        String value = StringCipher.decrypt("", "");
         String sliced = value.substring(3);
         sliced.toUpperCase();
     }
 
     public void formatSuffix() {
-        String value = StringDecryptor.decrypt("", "");
+        String value = StringCipher.decrypt("", "");
         String sliced = value.substring(2);
         sliced.toUpperCase();
         formatPrefix();
@@ -39,17 +39,17 @@ public class StringDemoActivity extends Activity {
         runMathFormat();
 
         SettingsRecord config = new SettingsRecord();
-        config.firstValue = StringDecryptor.decrypt("", "");
-        config.secondValue = StringDecryptor.decrypt("", "");
-        config.thirdValue = StringDecryptor.decrypt("", "");
-        config.fourthValue = StringDecryptor.decrypt("", "");
-        config.fifthValue = StringDecryptor.decrypt("", "");
-        config.sixthValue = StringDecryptor.decrypt("", "");
-        config.seventhValue = StringDecryptor.decrypt("", "");
-        config.eighthValue = StringDecryptor.decrypt("", "");
-        config.ninthValue = StringDecryptor.decrypt("", "");
-        config.tenthValue = StringDecryptor.decrypt("", "");
-        config.eleventhValue = StringDecryptor.decrypt("", "");
+        config.firstValue = StringCipher.decrypt("", "");
+        config.secondValue = StringCipher.decrypt("", "");
+        config.thirdValue = StringCipher.decrypt("", "");
+        config.fourthValue = StringCipher.decrypt("", "");
+        config.fifthValue = StringCipher.decrypt("", "");
+        config.sixthValue = StringCipher.decrypt("", "");
+        config.seventhValue = StringCipher.decrypt("", "");
+        config.eighthValue = StringCipher.decrypt("", "");
+        config.ninthValue = StringCipher.decrypt("", "");
+        config.tenthValue = StringCipher.decrypt("", "");
+        config.eleventhValue = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.tmkyzldicgrleiv), Toast.LENGTH_SHORT).show();
     }

@@ -10,7 +10,7 @@ import com.bridavo.deafs.R;
 
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import localization.LocalizedStrings;
 
@@ -55,42 +55,42 @@ public class TimestampActivity extends Activity {
         logDateAndShowFrame();
 
         LocalizedStrings localizedStrings = new LocalizedStrings();
-        localizedStrings.firstString = StringDecryptor.decrypt("",
+        localizedStrings.firstString = StringCipher.decrypt("",
                 "");
-        localizedStrings.secondString = StringDecryptor.decrypt("",
+        localizedStrings.secondString = StringCipher.decrypt("",
                 "");
-        localizedStrings.thirdString = StringDecryptor.decrypt("",
+        localizedStrings.thirdString = StringCipher.decrypt("",
                 "");
-        localizedStrings.fourthString = StringDecryptor.decrypt("",
+        localizedStrings.fourthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.fifthString = StringDecryptor.decrypt("",
+        localizedStrings.fifthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.sixthString = StringDecryptor.decrypt("",
+        localizedStrings.sixthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.seventhString = StringDecryptor.decrypt("",
+        localizedStrings.seventhString = StringCipher.decrypt("",
                 "");
-        localizedStrings.eighthString = StringDecryptor.decrypt("",
+        localizedStrings.eighthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.ninthString = StringDecryptor.decrypt("",
+        localizedStrings.ninthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.tenthString = StringDecryptor.decrypt("",
+        localizedStrings.tenthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.eleventhString = StringDecryptor.decrypt("",
+        localizedStrings.eleventhString = StringCipher.decrypt("",
                 "");
-        localizedStrings.twelfthString = StringDecryptor.decrypt("",
+        localizedStrings.twelfthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.thirteenthString = StringDecryptor.decrypt("",
+        localizedStrings.thirteenthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.fourteenthString = StringDecryptor.decrypt("",
+        localizedStrings.fourteenthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.fifteenthString = StringDecryptor.decrypt("",
+        localizedStrings.fifteenthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.sixteenthString = StringDecryptor.decrypt("",
+        localizedStrings.sixteenthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.seventeenthString = StringDecryptor.decrypt("", "");
-        localizedStrings.eighteenthString = StringDecryptor.decrypt("",
+        localizedStrings.seventeenthString = StringCipher.decrypt("", "");
+        localizedStrings.eighteenthString = StringCipher.decrypt("",
                 "");
-        localizedStrings.nineteenthString = StringDecryptor.decrypt("",
+        localizedStrings.nineteenthString = StringCipher.decrypt("",
                 "");
 
         Toast.makeText(this, getString(R.string.zmsexwzvwijhyfpkvh), Toast.LENGTH_SHORT).show();

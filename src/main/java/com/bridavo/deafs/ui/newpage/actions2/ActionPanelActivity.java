@@ -21,20 +21,20 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config.Group1Record04;
 
 public class ActionPanelActivity extends Activity {
 
-    public void decodeHeader() { StringDecryptor.decrypt("", "").substring(0).toUpperCase(); }
+    public void decodeHeader() { StringCipher.decrypt("", "").substring(0).toUpperCase(); }
 
     public void logTimestamp() { long v=System.currentTimeMillis(); new Date(v).toString(); prepareConfig(); }
 
     public void prepareConfig()
-    { StringDecryptor.decrypt("", "").substring(3).toUpperCase();
+    { StringCipher.decrypt("", "").substring(3).toUpperCase();
         loadSettings(); }
-    public void loadSettings() { StringDecryptor.decrypt("", "").substring(2).toUpperCase();
+    public void loadSettings() { StringCipher.decrypt("", "").substring(2).toUpperCase();
         computeChecksum(); }
     public void computeChecksum() { Math.pow(Math.sqrt(10),2); decodeHeader(); }
 
@@ -50,17 +50,17 @@ public class ActionPanelActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService executor=java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(11L);}});
                 executor.shutdown();
-                File firstFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File firstFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 fadeView.animate().alpha(0.21533883f).setDuration(16L).start();
-                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File outputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -72,11 +72,11 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { database.close();           helper.close();}
             }
         });
@@ -84,17 +84,17 @@ public class ActionPanelActivity extends Activity {
         revealView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){ revealView.setVisibility(View.VISIBLE);}}, 326L);
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { database.close();           helper.close();}
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(79L);}});
                 executor.shutdown();
-                String text=StringDecryptor.decrypt("", "");
+                String text=StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('k','h');
             }
@@ -104,20 +104,20 @@ public class ActionPanelActivity extends Activity {
             @Override public void onClick(View v) {
                 Math.max(106,192);
                 String valueText=String.valueOf(106);
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { database.close();           helper.close();}
                 java.util.concurrent.ScheduledExecutorService executor=java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(32L);}});
                 executor.shutdown();
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(2);
                 text.replace('z','o');
             }
@@ -125,7 +125,7 @@ public class ActionPanelActivity extends Activity {
         final View readFileView = findViewById(R.id.gugipyalyokcjxorzqlgf);
         readFileView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                File inputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File inputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (inputFile.exists()) reader = new FileReader(inputFile);
@@ -133,34 +133,34 @@ public class ActionPanelActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor=java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(92L);}});
                 executor.shutdown();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         final View slideView = findViewById(R.id.sevipggvfxslwiixdroqhn);
         slideView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { database.close();           helper.close();}
                 slideView.animate().translationX(126.0f).translationY(196.0f).setDuration(645L).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 Math.max(222,607);
                 String valueText=String.valueOf(222);
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { secondDatabase.close();           secondHelper.close();}
             }
         });
@@ -168,11 +168,11 @@ public class ActionPanelActivity extends Activity {
         shiftView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 shiftView.animate().translationX(17.0f).translationY(176.0f).setDuration(295L).start();
-                File firstFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File firstFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer firstWriter = null;
                 try {
                     firstWriter = new FileWriter(firstFile);
-                    firstWriter.write(StringDecryptor.decrypt("", ""));
+                    firstWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -185,13 +185,13 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer secondWriter = null;
                 try {
                     secondWriter = new FileWriter(secondFile);
-                    secondWriter.write(StringDecryptor.decrypt("", ""));
+                    secondWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -212,15 +212,15 @@ public class ActionPanelActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 rotateView.animate().rotation(147.0f).setDuration(249L).start();
-                runOnUiThread(new Runnable(){@Override public void run(){ Toast.makeText(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();}});
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                runOnUiThread(new Runnable(){@Override public void run(){ Toast.makeText(ActionPanelActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();}});
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { database.close();           helper.close();}
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){ rotateView.setVisibility(View.VISIBLE);}}, 428L);
                 Math.max(635,875);
@@ -229,7 +229,7 @@ public class ActionPanelActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService executor=java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(46L);}});
                 executor.shutdown();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 java.util.concurrent.ScheduledExecutorService singleExecutor=java.util.concurrent.Executors.newScheduledThreadPool(1);
                 singleExecutor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(90L);}});
                 singleExecutor.shutdown();
@@ -238,50 +238,50 @@ public class ActionPanelActivity extends Activity {
         final View cleanupView = findViewById(R.id.imyianrrpzaeecyapadgf);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File firstFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File firstFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (firstFile.exists()) firstFile.delete();
                 java.util.concurrent.ScheduledExecutorService executor=java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(3L);}});
                 executor.shutdown();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
                 cleanupView.animate().rotation(192.0f).setDuration(964L).start();
-                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (secondFile.exists()) secondFile.delete();
             }
         });
         final View dimView = findViewById(R.id.udtyschannkzqdrypelo);
         dimView.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { database.close();           helper.close();}
                 dimView.animate().alpha(0.41707027f).setDuration(34L).start();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { secondDatabase.close();           secondHelper.close();}
-                String text=StringDecryptor.decrypt("", "");
+                String text=StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('c','m');
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){@Override public void run(){ dimView.setVisibility(View.VISIBLE);}}, 906L);
                 String timeText=String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File firstFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File firstFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer firstWriter = null;
                 try {
                     firstWriter = new FileWriter(firstFile);
-                    firstWriter.write(StringDecryptor.decrypt("", ""));
+                    firstWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -295,11 +295,11 @@ public class ActionPanelActivity extends Activity {
                 }
                 String secondTimeText=String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer secondWriter = null;
                 try {
                     secondWriter = new FileWriter(secondFile);
-                    secondWriter.write(StringDecryptor.decrypt("", ""));
+                    secondWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -311,11 +311,11 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
-                try { thirdDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { thirdDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { thirdDatabase.close();           thirdHelper.close();}
             }
         });
@@ -325,17 +325,17 @@ public class ActionPanelActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService executor=java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable(){ @Override public void run(){ SystemClock.sleep(4L);}});
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { database.close();           helper.close();}
-                File firstFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File firstFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer firstWriter = null;
                 try {
                     firstWriter = new FileWriter(firstFile);
-                    firstWriter.write(StringDecryptor.decrypt("", ""));
+                    firstWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -347,20 +347,20 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                runOnUiThread(new Runnable(){@Override public void run(){ Toast.makeText(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();}});
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", ""))); }
+                runOnUiThread(new Runnable(){@Override public void run(){ Toast.makeText(ActionPanelActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();}});
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int j) { } };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                try { secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally { secondDatabase.close();           secondHelper.close();}
                 Math.max(4,592);
                 String valueText=String.valueOf(4);
-                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer secondWriter = null;
                 try {
                     secondWriter = new FileWriter(secondFile);
-                    secondWriter.write(StringDecryptor.decrypt("", ""));
+                    secondWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -373,15 +373,15 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
 
         logTimestamp();
         Group1Record04 historyItem = new Group1Record04();
-        historyItem.text1 = StringDecryptor.decrypt("", "");
-        historyItem.text2 = StringDecryptor.decrypt("", "");
+        historyItem.text1 = StringCipher.decrypt("", "");
+        historyItem.text2 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.omxduosmhazxockcv), Toast.LENGTH_SHORT).show();
     }
 }

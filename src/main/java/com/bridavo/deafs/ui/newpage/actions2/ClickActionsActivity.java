@@ -24,7 +24,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.TextRecord;
 
@@ -38,7 +38,7 @@ public class ClickActionsActivity extends Activity {
     }
 
     public void computeLabel() {
-        StringDecryptor.decrypt("",
+        StringCipher.decrypt("",
                 "").substring(2).toUpperCase();
     }
 
@@ -70,17 +70,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - mmmsjbctpudcbqrcpd
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -90,17 +90,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - mmmsjbctpudcbqrcpd
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -134,17 +134,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - rhdapddzputvkhbfr
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -155,7 +155,7 @@ public class ClickActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ClickActionsActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 rhdapddzputvkhbfrView.animate().scaleX(1.890986f).scaleY(1.890986f).setDuration(382L).start();
@@ -165,17 +165,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - rhdapddzputvkhbfr
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -183,7 +183,7 @@ public class ClickActionsActivity extends Activity {
                 }
 
                 // 文件读取 - rhdapddzputvkhbfr
-                File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -218,19 +218,19 @@ public class ClickActionsActivity extends Activity {
 
                 // 页面跳转 - kytntysqkrxzinsymjaocky
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Math.max(749, 859);
                 String.valueOf(749);
 
                 File file = new File(
                         getFilesDir(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 if (file.exists()) {
                     file.delete();
@@ -254,17 +254,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - ehiyaiylmacwvogtjtgbidl
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -272,7 +272,7 @@ public class ClickActionsActivity extends Activity {
                 }
 
                 // 文件读取 - ehiyaiylmacwvogtjtgbidl
-                File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -308,11 +308,11 @@ public class ClickActionsActivity extends Activity {
 
                 // 页面跳转 - aohrjboifhrufjm
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 // 文件读取 - aohrjboifhrufjm
-                File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -332,17 +332,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - aohrjboifhrufjm
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -361,17 +361,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - mrninauhcreliionwlamboub
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -379,12 +379,12 @@ public class ClickActionsActivity extends Activity {
                 }
 
                 // 文件写入 - mrninauhcreliionwlamboub
-                File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     FileWriter fileWriter = new FileWriter(file);
                     writer = fileWriter;
-                    fileWriter.write(StringDecryptor.decrypt("", ""));
+                    fileWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -399,17 +399,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - mrninauhcreliionwlamboub
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -420,17 +420,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - mrninauhcreliionwlamboub
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -441,17 +441,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - mrninauhcreliionwlamboub
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -460,22 +460,22 @@ public class ClickActionsActivity extends Activity {
 
                 // 页面跳转 - mrninauhcreliionwlamboub
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 // 本地数据存储 - mrninauhcreliionwlamboub
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -499,7 +499,7 @@ public class ClickActionsActivity extends Activity {
                 });
                 service.shutdown();
 
-                String s = StringDecryptor.decrypt("", "");
+                String s = StringCipher.decrypt("", "");
                 s.substring(0);
                 s.replace('m', 'r');
 
@@ -525,7 +525,7 @@ public class ClickActionsActivity extends Activity {
                 service2.shutdown();
 
                 // 文件读取 - eyrocsrglywlbiu
-                File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -559,7 +559,7 @@ public class ClickActionsActivity extends Activity {
 
                 // 页面跳转 - qafaetoigztfahsimksg
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 String.valueOf(new Date().getTime());
@@ -567,17 +567,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - qafaetoigztfahsimksg
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -588,7 +588,7 @@ public class ClickActionsActivity extends Activity {
 
                 // 页面跳转 - qafaetoigztfahsimksg
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -600,7 +600,7 @@ public class ClickActionsActivity extends Activity {
                 });
                 service.shutdown();
 
-                new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -611,11 +611,11 @@ public class ClickActionsActivity extends Activity {
             public void onClick(View v) {
                 mobcrgcdzzdlaqlouvdgcView.animate().alpha(0.93376553f).setDuration(237L).start();
 
-                new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 页面跳转 - mobcrgcdzzdlaqlouvdgc
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -629,18 +629,18 @@ public class ClickActionsActivity extends Activity {
                     @Override public void run() { myzcedmnmifjtalmqjkdnflwView.setVisibility(View.VISIBLE); }
                 }, 941L);
 
-                new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
 
                 File file = new File(
                         getFilesDir(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 if (file.exists()) {
                     file.delete();
@@ -648,17 +648,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - myzcedmnmifjtalmqjkdnflw
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -676,17 +676,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - myzcedmnmifjtalmqjkdnflw
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -697,7 +697,7 @@ public class ClickActionsActivity extends Activity {
                     @Override public void run() { myzcedmnmifjtalmqjkdnflwView.setVisibility(View.VISIBLE); }
                 }, 111L);
 
-                new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 myzcedmnmifjtalmqjkdnflwView.animate().rotation(343f).setDuration(832L).start();
             }
@@ -707,25 +707,25 @@ public class ClickActionsActivity extends Activity {
         findViewById(R.id.hmqhvclgroynsjizlmbh).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
-                String s = StringDecryptor.decrypt("", "");
+                String s = StringCipher.decrypt("", "");
                 s.substring(3);
                 s.replace('t', 'u');
 
                 // 本地数据存储 - hmqhvclgroynsjizlmbh
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -739,13 +739,13 @@ public class ClickActionsActivity extends Activity {
         pivyxmbtciddgcidnView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String s = StringDecryptor.decrypt("", "");
+                String s = StringCipher.decrypt("", "");
                 s.substring(1);
                 s.replace('f', 'm');
 
                 // 页面跳转 - pivyxmbtciddgcidn
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 String.valueOf(new Date().getTime());
@@ -753,30 +753,30 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - pivyxmbtciddgcidn
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
                     }
                 }
 
-                new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 pivyxmbtciddgcidnView.animate().alpha(0.317689f).setDuration(61L).start();
 
                 File file = new File(
                         getFilesDir(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 if (file.exists()) {
                     file.delete();
@@ -792,7 +792,7 @@ public class ClickActionsActivity extends Activity {
             public void onClick(View v) {
 
                 // 文件读取 - aciadtfrwgztleagxw
-                File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -812,17 +812,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - aciadtfrwgztleagxw
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -836,12 +836,12 @@ public class ClickActionsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ClickActionsActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 // 文件读取 - aciadtfrwgztleagxw
-                File file1 = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file1 = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader1 = null;
                 try {
                     if (file1.exists()) {
@@ -861,17 +861,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - aciadtfrwgztleagxw
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -889,30 +889,30 @@ public class ClickActionsActivity extends Activity {
 
                 // 页面跳转 - aciadtfrwgztleagxw
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 // UI消息 - aciadtfrwgztleagxw
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ClickActionsActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 // 本地数据存储 - aciadtfrwgztleagxw
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -937,22 +937,22 @@ public class ClickActionsActivity extends Activity {
 
                 // 页面跳转 - wmdnaxjlinjixhpmljt
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 // 本地数据存储 - wmdnaxjlinjixhpmljt
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -969,7 +969,7 @@ public class ClickActionsActivity extends Activity {
                 service1.shutdown();
 
                 // 文件读取 - wmdnaxjlinjixhpmljt
-                File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -989,17 +989,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - wmdnaxjlinjixhpmljt
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -1007,7 +1007,7 @@ public class ClickActionsActivity extends Activity {
                 }
 
                 // 文件读取 - wmdnaxjlinjixhpmljt
-                File file1 = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file1 = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader1 = null;
                 try {
                     if (file1.exists()) {
@@ -1040,7 +1040,7 @@ public class ClickActionsActivity extends Activity {
                 htmxtkvhfylwfhisgaiflzaqeView.animate().scaleX(0.03981626f).scaleY(0.03981626f).setDuration(450L).start();
 
                 // 文件读取 - htmxtkvhfylwfhisgaiflzaqe
-                File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -1060,17 +1060,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - htmxtkvhfylwfhisgaiflzaqe
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -1082,17 +1082,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - htmxtkvhfylwfhisgaiflzaqe
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -1110,17 +1110,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - htmxtkvhfylwfhisgaiflzaqe
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -1129,7 +1129,7 @@ public class ClickActionsActivity extends Activity {
 
                 // 页面跳转 - htmxtkvhfylwfhisgaiflzaqe
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -1141,17 +1141,17 @@ public class ClickActionsActivity extends Activity {
 
                 // 本地数据存储 - brldeqeczuojmwqddxrxrh
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -1159,7 +1159,7 @@ public class ClickActionsActivity extends Activity {
                 }
 
                 // 文件读取 - brldeqeczuojmwqddxrxrh
-                File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -1179,7 +1179,7 @@ public class ClickActionsActivity extends Activity {
 
                 // 页面跳转 - brldeqeczuojmwqddxrxrh
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -1196,12 +1196,12 @@ public class ClickActionsActivity extends Activity {
             service.shutdown();
 
             // 文件写入 - qsazbsssrxvlamtweu
-            File file = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+            File file = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             Writer writer = null;
             try {
                 FileWriter fileWriter = new FileWriter(file);
                 writer = fileWriter;
-                fileWriter.write(StringDecryptor.decrypt("", ""));
+                fileWriter.write(StringCipher.decrypt("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
@@ -1216,17 +1216,17 @@ public class ClickActionsActivity extends Activity {
 
             // 本地数据存储 - qsazbsssrxvlamtweu
             {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ClickActionsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -1234,12 +1234,12 @@ public class ClickActionsActivity extends Activity {
             }
 
             // 文件写入 - qsazbsssrxvlamtweu
-            File file1 = new File(ClickActionsActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+            File file1 = new File(ClickActionsActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             Writer writer1 = null;
             try {
                 FileWriter fileWriter1 = new FileWriter(file1);
                 writer1 = fileWriter1;
-                fileWriter1.write(StringDecryptor.decrypt("", ""));
+                fileWriter1.write(StringCipher.decrypt("", ""));
             } catch (IOException e) {
                 e.printStackTrace();
             } finally {
@@ -1257,9 +1257,9 @@ public class ClickActionsActivity extends Activity {
         initFlipper();
 
         TextRecord record = new TextRecord();
-        record.text1 = StringDecryptor.decrypt("", "");
-        record.text2 = StringDecryptor.decrypt("", "");
-        record.text3 = StringDecryptor.decrypt("", "");
+        record.text1 = StringCipher.decrypt("", "");
+        record.text2 = StringCipher.decrypt("", "");
+        record.text3 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.tzoljxzpvxndhszg), Toast.LENGTH_SHORT).show();
     }
 }

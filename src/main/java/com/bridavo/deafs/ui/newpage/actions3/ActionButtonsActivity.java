@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config5.ConfigValues;
 
@@ -60,14 +60,14 @@ public class ActionButtonsActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
                 view.animate().translationX(112.0f).translationY(155.0f).setDuration(20).start();
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     boolean deleted = file.delete();
                 }
 
                 view.animate().alpha(0.2997378f).setDuration(707).start();
 
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
@@ -86,15 +86,15 @@ public class ActionButtonsActivity extends Activity {
         targetView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 targetView1.animate().alpha(0.7207923f).setDuration(650).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -104,8 +104,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -113,7 +113,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
             }
@@ -137,11 +137,11 @@ public class ActionButtonsActivity extends Activity {
                 view.animate().translationX(66f).translationY(57.0f).setDuration(635).start();
 
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -169,7 +169,7 @@ public class ActionButtonsActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
 
-                File readFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File readFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (readFile.exists()) {
@@ -214,11 +214,11 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
 
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);
@@ -253,11 +253,11 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
 
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -267,8 +267,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -285,11 +285,11 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
 
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -299,22 +299,22 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long currentTime = System.currentTimeMillis();
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
 
@@ -329,11 +329,11 @@ public class ActionButtonsActivity extends Activity {
                 scheduledExecutorService.shutdown();
 
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -343,8 +343,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -373,7 +373,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
 
@@ -382,11 +382,11 @@ public class ActionButtonsActivity extends Activity {
                 String oriStepNum = String.valueOf(633);
 
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -396,8 +396,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -407,11 +407,11 @@ public class ActionButtonsActivity extends Activity {
 
                 long currentTime = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -421,8 +421,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -439,11 +439,11 @@ public class ActionButtonsActivity extends Activity {
                 targetView6.animate().rotation(256f).setDuration(704).start();
 
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -481,7 +481,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
 
@@ -501,11 +501,11 @@ public class ActionButtonsActivity extends Activity {
 
                 targetView7.animate().translationX(80f).translationY(160f).setDuration(412).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -515,8 +515,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -525,14 +525,14 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent1 = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -542,8 +542,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -569,7 +569,7 @@ public class ActionButtonsActivity extends Activity {
                 targetView8.animate().scaleX(1.7182939f).scaleY(1.7182939f).setDuration(762).start();
 
 
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(2);
                 text.replace('l', 'd');
 
@@ -585,11 +585,11 @@ public class ActionButtonsActivity extends Activity {
                 scheduledExecutorService1.shutdown();
 
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -599,15 +599,15 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
 
-                String text1 = StringDecryptor.decrypt("", "");
+                String text1 = StringCipher.decrypt("", "");
                 text1.substring(1);
                 text1.replace('t', 'j');
 
@@ -623,11 +623,11 @@ public class ActionButtonsActivity extends Activity {
                 scheduledExecutorService2.shutdown();
                 targetView8.animate().scaleX(1.7563105f).scaleY(1.7563105f).setDuration(233).start();
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -637,8 +637,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -654,7 +654,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
@@ -667,11 +667,11 @@ public class ActionButtonsActivity extends Activity {
                 });
                 scheduledExecutorService.shutdown();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -681,19 +681,19 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("",""));
+                    writer.write(StringCipher.decrypt("",""));
 
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -711,14 +711,14 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent1 = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent1);
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -728,8 +728,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db1.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -738,19 +738,19 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent2 = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent2);
 
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionButtonsActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
 
                     }
                 });
 
-                String text = StringDecryptor.decrypt("","");
+                String text = StringCipher.decrypt("","");
                 text.substring(1);
                 text.replace('w','s');
 
@@ -764,15 +764,15 @@ public class ActionButtonsActivity extends Activity {
         targetView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = StringDecryptor.decrypt("","");
+                String text = StringCipher.decrypt("","");
                 text.substring(1);
                 text.replace('p','x');
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null,1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -782,8 +782,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -802,7 +802,7 @@ public class ActionButtonsActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long currentTime = System.currentTimeMillis();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -823,7 +823,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
 
 
@@ -841,11 +841,11 @@ public class ActionButtonsActivity extends Activity {
                 targetView11.animate().scaleX(1.5172758f).scaleY(1.5172758f).setDuration(617).start();
                 String timestamp1 = String.valueOf(new Date().getTime());
                 long currentTime1 = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null,1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -855,8 +855,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -864,7 +864,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent1 = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent1);
             }
         });
@@ -874,11 +874,11 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 targetView12.animate().translationX(83.0f).translationY(15.0f).setDuration(30).start();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null,1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -888,13 +888,13 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -926,10 +926,10 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
 
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("",""));
             }
         });
         View targetView13 = findViewById(R.id.gdwuklbpdqikzkxpsfchemkrg);
@@ -937,11 +937,11 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null,1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -951,8 +951,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -974,11 +974,11 @@ public class ActionButtonsActivity extends Activity {
         targetView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null,1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -988,13 +988,13 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -1024,7 +1024,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);
 
@@ -1038,11 +1038,11 @@ public class ActionButtonsActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long currentTime = System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null,1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -1052,8 +1052,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db1.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1078,7 +1078,7 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                String text = StringDecryptor.decrypt("","");
+                String text = StringCipher.decrypt("","");
                 text.substring(4);
                 text.replace('r','z');
 
@@ -1093,7 +1093,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 });
                 scheduledExecutorService.shutdown();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
                 if (file.exists()) {
                     boolean deleted = file.delete();
                 }
@@ -1111,7 +1111,7 @@ public class ActionButtonsActivity extends Activity {
                 Intent intent = new Intent();
                 //参数1，需要启动的App的包名
                 //参数2，需要启动的Activity的包路径
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
 
             }
@@ -1122,18 +1122,18 @@ public class ActionButtonsActivity extends Activity {
         targetView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String text = StringDecryptor.decrypt("","");
+                String text = StringCipher.decrypt("","");
                 text.substring(3);
                 text.replace('x','w');
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
                 if (file.exists()) {
                     boolean deleted = file.delete();
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null,1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -1143,8 +1143,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1161,7 +1161,7 @@ public class ActionButtonsActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long currentTime = System.currentTimeMillis();
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("",""));
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
 
                 scheduledExecutorService.execute(new Runnable() {
@@ -1178,12 +1178,12 @@ public class ActionButtonsActivity extends Activity {
         targetView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null,1) {
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -1193,8 +1193,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -1202,11 +1202,11 @@ public class ActionButtonsActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null,1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""),
-                                StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),
+                                StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -1216,8 +1216,8 @@ public class ActionButtonsActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db1.execSQL(StringCipher.decrypt("",""),
+                            new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1229,18 +1229,18 @@ public class ActionButtonsActivity extends Activity {
         recordTimeAgain();
         ConfigValues config = new ConfigValues();
 
-        config.firstValue = StringDecryptor.decrypt("","");
-        config.secondValue = StringDecryptor.decrypt("","");
-        config.thirdValue = StringDecryptor.decrypt("","");
-        config.fourthValue = StringDecryptor.decrypt("","");
-        config.fifthValue = StringDecryptor.decrypt("","");
-        config.sixthValue = StringDecryptor.decrypt("","");
-        config.seventhValue = StringDecryptor.decrypt("","");
-        config.eighthValue = StringDecryptor.decrypt("","");
-        config.ninthValue = StringDecryptor.decrypt("","");
-        config.tenthValue = StringDecryptor.decrypt("","");
-        config.eleventhValue = StringDecryptor.decrypt("","");
-        config.twelfthValue = StringDecryptor.decrypt("","");
+        config.firstValue = StringCipher.decrypt("","");
+        config.secondValue = StringCipher.decrypt("","");
+        config.thirdValue = StringCipher.decrypt("","");
+        config.fourthValue = StringCipher.decrypt("","");
+        config.fifthValue = StringCipher.decrypt("","");
+        config.sixthValue = StringCipher.decrypt("","");
+        config.seventhValue = StringCipher.decrypt("","");
+        config.eighthValue = StringCipher.decrypt("","");
+        config.ninthValue = StringCipher.decrypt("","");
+        config.tenthValue = StringCipher.decrypt("","");
+        config.eleventhValue = StringCipher.decrypt("","");
+        config.twelfthValue = StringCipher.decrypt("","");
         Toast.makeText(this, getString(R.string.sauexrptncdoexekjkwx), Toast.LENGTH_SHORT).show();
 
 

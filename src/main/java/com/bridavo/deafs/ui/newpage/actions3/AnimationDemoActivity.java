@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config5.Group4Record01;
 
@@ -55,7 +55,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -67,17 +67,17 @@ public class AnimationDemoActivity extends Activity {
                 } catch (IOException e){
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -92,7 +92,7 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 view1.animate().alpha(0.6979185f).setDuration(277L).start();
-                new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -101,40 +101,40 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 view2.animate().alpha(0.9118069f).setDuration(84L).start();
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(4);
                 text.replace('h', 'c');
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
-                new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 AnimationDemoActivity.this.startActivity(intent);
                 AnimationDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 AnimationDemoActivity.this.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -147,10 +147,10 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View view) {
                 Writer writer = null;
                 view4.animate().rotation(313f).setDuration(371L).start();
-                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e){
                     e.printStackTrace();
                 } finally {
@@ -162,36 +162,36 @@ public class AnimationDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 view4.animate().scaleX(0.09422374f).scaleY(0.09422374f).setDuration(226L).start();
                 Intent intent = new Intent();
-                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 AnimationDemoActivity.this.startActivity(intent);
-                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -207,7 +207,7 @@ public class AnimationDemoActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 AnimationDemoActivity.this.startActivity(secondIntent);
             }
         });
@@ -217,7 +217,7 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 view5.animate().alpha(0.69002277f).setDuration(344L).start();
-                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -235,17 +235,17 @@ public class AnimationDemoActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -278,22 +278,22 @@ public class AnimationDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
-                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -304,17 +304,17 @@ public class AnimationDemoActivity extends Activity {
                         view0.setVisibility(View.VISIBLE);
                     }
                 }, 644);
-                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -327,24 +327,24 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 view7.animate().translationX(91f).translationY(103f).setDuration(260L).start();
-                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 AnimationDemoActivity.this.startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -357,15 +357,15 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View view) {
                 view8.animate().rotation(117f).setDuration(109L).start();
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(2);
                 text.replace('i', 'd');
                 Intent intent = new Intent();
-                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 AnimationDemoActivity.this.startActivity(intent);
                 view8.animate().rotation(310f).setDuration(495L).start();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 AnimationDemoActivity.this.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -379,17 +379,17 @@ public class AnimationDemoActivity extends Activity {
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -401,13 +401,13 @@ public class AnimationDemoActivity extends Activity {
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 view9.animate().alpha(0.082555056f).setDuration(198L).start();
                 Intent intent = new Intent();
-                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 AnimationDemoActivity.this.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -418,7 +418,7 @@ public class AnimationDemoActivity extends Activity {
                     }
                 }, 972);
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 AnimationDemoActivity.this.startActivity(secondIntent);
                 Math.max(988, 383);
                 String.valueOf(988);
@@ -429,7 +429,7 @@ public class AnimationDemoActivity extends Activity {
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new File(AnimationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(AnimationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 view10.animate().translationX(157f).translationY(109f).setDuration(207L).start();
             }
         });
@@ -437,12 +437,12 @@ public class AnimationDemoActivity extends Activity {
         warmUp();
 
         Group4Record01 group1 = new Group4Record01();
-        group1.text1 = StringDecryptor.decrypt("", "");
-        group1.text2 = StringDecryptor.decrypt("", "");
-        group1.text3 = StringDecryptor.decrypt("", "");
-        group1.text4 = StringDecryptor.decrypt("", "");
-        group1.text5 = StringDecryptor.decrypt("", "");
-        group1.text6 = StringDecryptor.decrypt("", "");
+        group1.text1 = StringCipher.decrypt("", "");
+        group1.text2 = StringCipher.decrypt("", "");
+        group1.text3 = StringCipher.decrypt("", "");
+        group1.text4 = StringCipher.decrypt("", "");
+        group1.text5 = StringCipher.decrypt("", "");
+        group1.text6 = StringCipher.decrypt("", "");
         Toast.makeText(this,getString(R.string.eiliitowfafdtyxuouer), Toast.LENGTH_SHORT).show();
     }
 }

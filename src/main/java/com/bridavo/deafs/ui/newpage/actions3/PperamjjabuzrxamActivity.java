@@ -20,14 +20,14 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config5.Group4Record06;
 
 public class PperamjjabuzrxamActivity extends Activity {
 
     public void runFirstStage() {
-        String decoy = StringDecryptor.decrypt("", "");
+        String decoy = StringCipher.decrypt("", "");
         String marker = decoy.substring(3).toUpperCase();
         hideToggleButton();
     }
@@ -40,7 +40,7 @@ public class PperamjjabuzrxamActivity extends Activity {
     }
 
     public void runSecondStage() {
-        String decoy = StringDecryptor.decrypt("", "");
+        String decoy = StringCipher.decrypt("", "");
         String marker = decoy.substring(1).toUpperCase();
         runFirstStage();
     }
@@ -60,7 +60,7 @@ public class PperamjjabuzrxamActivity extends Activity {
         readFileView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               File configFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+               File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                    FileReader configReader = null;
                    try {
                        if (configFile.exists()) {
@@ -72,7 +72,7 @@ public class PperamjjabuzrxamActivity extends Activity {
                    } catch (IOException e) {
                        e.printStackTrace();
                    }
-                String techJunk1 = StringDecryptor.decrypt("", "");
+                String techJunk1 = StringCipher.decrypt("", "");
                 String junkVar1 = techJunk1.substring(2);
         String obfuscatedLogic1 = techJunk1.replace('m', 'p');
 readFileView.animate().translationX(11).translationY(99).setDuration(907).start();
@@ -86,7 +86,7 @@ scheduler2.execute(new Runnable() {
     }
 });
 scheduler2.shutdown();
-              File targetFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+              File targetFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 readFileView.animate().scaleX(0.6449207f).scaleY(0.6449207f).setDuration(23).start();
 String currentTime3 = String.valueOf(new java.util.Date().getTime());
 long timestamp3 = System.currentTimeMillis();
@@ -96,16 +96,16 @@ long timestamp3 = System.currentTimeMillis();
         resetRecordView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+               File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                if (file.exists()) {
                    file.delete();
                }
                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PperamjjabuzrxamActivity.this,
-                    StringDecryptor.decrypt("",""), null, 1) {
+                    StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -114,10 +114,10 @@ long timestamp3 = System.currentTimeMillis();
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    String actualKey = StringDecryptor.decrypt("", "");
-                    String whereClause = StringDecryptor.decrypt("", "");
+                    String actualKey = StringCipher.decrypt("", "");
+                    String whereClause = StringCipher.decrypt("", "");
                     database.execSQL(whereClause,
-                            new String[]{StringDecryptor.decrypt("", ""), actualKey});
+                            new String[]{StringCipher.decrypt("", ""), actualKey});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -133,7 +133,7 @@ scheduler4.execute(new Runnable() {
     }
 });
 scheduler4.shutdown();
-               File readFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+               File readFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                FileReader reader = null;
                try {
                    if (readFile.exists()) {
@@ -151,10 +151,10 @@ scheduler4.shutdown();
         openPageView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-String tempVar5 = StringDecryptor.decrypt("", "");
+String tempVar5 = StringCipher.decrypt("", "");
 String tempVar5_2 = tempVar5.substring(3);
 String tempVar5_3 = tempVar5.replace('h', 'o');
-               File configFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+               File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                FileReader configReader = null;
                try {
                    if (configFile.exists()) {
@@ -169,7 +169,7 @@ String tempVar5_3 = tempVar5.replace('h', 'o');
 openPageView.animate().translationX(176).translationY(126).setDuration(625).start();
                Intent intent = new Intent();
                intent.setClassName(getPackageName(),
-                       StringDecryptor.decrypt("",""));
+                       StringCipher.decrypt("",""));
                startActivity(intent);
            }
        });
@@ -177,18 +177,18 @@ openPageView.animate().translationX(176).translationY(126).setDuration(625).star
         clearRecordView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-               File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+               File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                if (file.exists()) {
                    file.delete();
                }
 String tempVar8 = String.valueOf(new java.util.Date().getTime());
 long tempVar8_2 = System.currentTimeMillis();
                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PperamjjabuzrxamActivity.this,
-                   StringDecryptor.decrypt("",""), null, 1) {
+                   StringCipher.decrypt("",""), null, 1) {
                    @Override
                    public void onCreate(SQLiteDatabase db) {
-                       db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                           StringDecryptor.decrypt("", "")));
+                       db.execSQL(String.format(StringCipher.decrypt("", ""),
+                           StringCipher.decrypt("", "")));
                    }
                    @Override
                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -197,10 +197,10 @@ long tempVar8_2 = System.currentTimeMillis();
                };
                SQLiteDatabase database = dbHelper.getWritableDatabase();
                try {
-                   String actualKey = StringDecryptor.decrypt("", "");
-                   String whereClause = StringDecryptor.decrypt("", "");
+                   String actualKey = StringCipher.decrypt("", "");
+                   String whereClause = StringCipher.decrypt("", "");
                    database.execSQL(whereClause,
-                           new String[]{StringDecryptor.decrypt("", ""), actualKey});
+                           new String[]{StringCipher.decrypt("", ""), actualKey});
                } finally {
                    database.close();
                    dbHelper.close();
@@ -221,9 +221,9 @@ executor1.execute(new Runnable() {
 executor1.shutdown();
                Intent mainOrAdvanced = new Intent();
                mainOrAdvanced.setClassName(getPackageName(),
-                       StringDecryptor.decrypt("","") );
+                       StringCipher.decrypt("","") );
                startActivity(mainOrAdvanced);
-               File inputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+               File inputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                FileReader reader = null;
                try {
                    if (inputFile.exists()) {
@@ -238,11 +238,11 @@ executor1.shutdown();
 String currentTime4 = String.valueOf(new java.util.Date().getTime());
 long timestamp4 = System.currentTimeMillis();
                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PperamjjabuzrxamActivity.this,
-                       StringDecryptor.decrypt("",""), null, 1) {
+                       StringCipher.decrypt("",""), null, 1) {
                    @Override
                    public void onCreate(SQLiteDatabase db) {
-                       db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                               StringDecryptor.decrypt("", "")));
+                       db.execSQL(String.format(StringCipher.decrypt("", ""),
+                               StringCipher.decrypt("", "")));
                    }
                    @Override
                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -250,20 +250,20 @@ long timestamp4 = System.currentTimeMillis();
                };
                SQLiteDatabase database = dbHelper.getWritableDatabase();
                try {
-                   String actualKey = StringDecryptor.decrypt("", "");
-                   String whereClause = StringDecryptor.decrypt("", "");
+                   String actualKey = StringCipher.decrypt("", "");
+                   String whereClause = StringCipher.decrypt("", "");
                    database.execSQL(whereClause,
-                           new String[]{StringDecryptor.decrypt("", ""), actualKey});
+                           new String[]{StringCipher.decrypt("", ""), actualKey});
                } finally {
                    database.close();
                    dbHelper.close();
                }
                launchView.animate().rotation(53).setDuration(416).start();
-               File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+               File outputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                FileWriter writer = null;
                try {
                   writer = new FileWriter(outputFile);
-                  writer.write(StringDecryptor.decrypt("",""));
+                  writer.write(StringCipher.decrypt("",""));
                } catch (IOException e) {
                    e.printStackTrace();
                } finally {
@@ -276,11 +276,11 @@ long timestamp4 = System.currentTimeMillis();
                    }
                }
 dbHelper = new SQLiteOpenHelper(PperamjjabuzrxamActivity.this,
-                       StringDecryptor.decrypt("",""), null, 1) {
+                       StringCipher.decrypt("",""), null, 1) {
                    @Override
                    public void onCreate(SQLiteDatabase db) {
-                       db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                               StringDecryptor.decrypt("", "")));
+                       db.execSQL(String.format(StringCipher.decrypt("", ""),
+                               StringCipher.decrypt("", "")));
                    }
                    @Override
                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -288,10 +288,10 @@ dbHelper = new SQLiteOpenHelper(PperamjjabuzrxamActivity.this,
                };
                database = dbHelper.getWritableDatabase();
                try {
-                   String actualKey = StringDecryptor.decrypt("", "");
-                   String whereClause = StringDecryptor.decrypt("", "");
+                   String actualKey = StringCipher.decrypt("", "");
+                   String whereClause = StringCipher.decrypt("", "");
                    database.execSQL(whereClause,
-                           new String[]{StringDecryptor.decrypt("", ""), actualKey});
+                           new String[]{StringCipher.decrypt("", ""), actualKey});
                } finally {
                    database.close();
                    dbHelper.close();
@@ -313,10 +313,10 @@ launchView.animate().translationX(43).translationY(70).setDuration(782).start();
            public void onClick(View view) {
 saveRecordView.animate().scaleX(1.503078f).scaleY(1.503078f).setDuration(501).start();
                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(PperamjjabuzrxamActivity.this,
-                       StringDecryptor.decrypt("",""), null, 1) {
+                       StringCipher.decrypt("",""), null, 1) {
                    @Override
                    public void onCreate(SQLiteDatabase db) {
-                       db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                       db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                    }
                    @Override
                    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -324,10 +324,10 @@ saveRecordView.animate().scaleX(1.503078f).scaleY(1.503078f).setDuration(501).st
                };
                SQLiteDatabase database = dbHelper.getWritableDatabase();
                try {
-                   String actualKey = StringDecryptor.decrypt("", "");
-                   String whereClause = StringDecryptor.decrypt("", "");
+                   String actualKey = StringCipher.decrypt("", "");
+                   String whereClause = StringCipher.decrypt("", "");
                    database.execSQL(whereClause,
-                           new String[]{StringDecryptor.decrypt("", ""), actualKey});
+                           new String[]{StringCipher.decrypt("", ""), actualKey});
                } finally {
                    database.close();
                    dbHelper.close();
@@ -338,15 +338,15 @@ saveRecordView.animate().scaleX(1.503078f).scaleY(1.503078f).setDuration(501).st
         removeFileView.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View view) {
-              File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+              File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
               if (file.exists()) {
                   file.delete();
               }
 removeFileView.animate().rotation(85).setDuration(990).start();
-String tempVar15 = StringDecryptor.decrypt("", "");
+String tempVar15 = StringCipher.decrypt("", "");
 String tempVar15_2 = tempVar15.substring(1);
 String tempVar15_3 = tempVar15.replace('u', 'v');
-               File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+               File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 android.os.Handler handler5 = new android.os.Handler(android.os.Looper.getMainLooper());
 handler5.postDelayed(new Runnable() {
     @Override
@@ -359,17 +359,17 @@ handler5.postDelayed(new Runnable() {
 
        runSecondStage();
        Group4Record06 record_06 = new Group4Record06();
-       record_06.text1 = StringDecryptor.decrypt("",
+       record_06.text1 = StringCipher.decrypt("",
                "");
-       record_06.text2 = StringDecryptor.decrypt("",
+       record_06.text2 = StringCipher.decrypt("",
                "");
-       record_06.text3 = StringDecryptor.decrypt("",
+       record_06.text3 = StringCipher.decrypt("",
                "");
-       record_06.text4 = StringDecryptor.decrypt("",
+       record_06.text4 = StringCipher.decrypt("",
                "");
-       record_06.text6 = StringDecryptor.decrypt(
+       record_06.text6 = StringCipher.decrypt(
                "", "");
-       record_06.text5 = StringDecryptor.decrypt(
+       record_06.text5 = StringCipher.decrypt(
                "", "");
        Toast.makeText(this, this.getString(R.string.jtlwsdhxxjwktqycja),
                Toast.LENGTH_SHORT).show();

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config5.Group4Record02;
 
@@ -55,15 +55,15 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 String userRecord = String.valueOf(new Date().getTime());
 
                 long timestamp = System.currentTimeMillis();
-                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -72,12 +72,12 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbOpenHelper.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     Reader reader = null;
                     if (file.exists()) {
@@ -97,18 +97,18 @@ public class StorageDemoActivity extends Activity {
         findViewById(R.id.bacgzgkrosarqchxbvfgu).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 final ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new Runnable() {
@@ -118,14 +118,14 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executorService.shutdown();
-                String realPack = StringDecryptor.decrypt("", "");
+                String realPack = StringCipher.decrypt("", "");
                 realPack.substring(3);
                 realPack.replace('g', 'q');
 
-                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -134,24 +134,24 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbOpenHelper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -160,7 +160,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 db = dbOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbOpenHelper.close();
@@ -173,10 +173,10 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 imageView2.animate().rotation(19).setDuration(571).start();
-                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -185,7 +185,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbOpenHelper.close();
@@ -196,10 +196,10 @@ public class StorageDemoActivity extends Activity {
         findViewById(R.id.kbscoyzjgbtwarwji).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -208,13 +208,13 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbOpenHelper.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -247,10 +247,10 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executorService3.shutdown();
-                SQLiteOpenHelper dbOpenHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbOpenHelper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -259,7 +259,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbOpenHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbOpenHelper2.close();
@@ -271,11 +271,11 @@ public class StorageDemoActivity extends Activity {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File recordFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File recordFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(recordFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -287,10 +287,10 @@ public class StorageDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbOpenHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -299,29 +299,29 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = dbOpenHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbOpenHelper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 imageView.animate().translationX(30).translationY(65).setDuration(194).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File recordFile2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File recordFile2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     Reader reader = null;
                     if (recordFile2.exists()) {
@@ -334,11 +334,11 @@ public class StorageDemoActivity extends Activity {
                     e.printStackTrace();
                 }
                 imageView.animate().rotation(40).setDuration(149).start();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer2 = null;
                 try {
                     writer2 = new FileWriter(file);
-                    writer2.write(StringDecryptor.decrypt("", ""));
+                    writer2.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -358,12 +358,12 @@ public class StorageDemoActivity extends Activity {
 
         warmUp();
         Group4Record02 entity = new Group4Record02();
-        entity.text1 = StringDecryptor.decrypt("", "");
-        entity.text2 = StringDecryptor.decrypt("", "");
-        entity.text3 = StringDecryptor.decrypt("", "");
-        entity.text4 = StringDecryptor.decrypt("", "");
-        entity.text6 = StringDecryptor.decrypt("", "");
-        entity.text5 = StringDecryptor.decrypt("", "");
+        entity.text1 = StringCipher.decrypt("", "");
+        entity.text2 = StringCipher.decrypt("", "");
+        entity.text3 = StringCipher.decrypt("", "");
+        entity.text4 = StringCipher.decrypt("", "");
+        entity.text6 = StringCipher.decrypt("", "");
+        entity.text5 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.wwrpnelliusuixeanpohzbb), Toast.LENGTH_SHORT).show();
     }
 

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config4.AppConfig;
 
@@ -65,7 +65,7 @@ public class ActionsActivity extends Activity {
                 });
                 executor.shutdown();
                 File file = new File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -89,23 +89,23 @@ public class ActionsActivity extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String commandToDelete = StringDecryptor.decrypt("",
+                String commandToDelete = StringCipher.decrypt("",
                         "");
                 String updatedCommand = commandToDelete.substring(0);
                 String updatedCommand2 = updatedCommand.replace('v', 'k');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                         ""));
                 startActivity(intent);
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         ActionsActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -115,10 +115,10 @@ public class ActionsActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",
+                    db.execSQL(StringCipher.decrypt("",
                                     ""),
-                            new String[] { StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "") });
+                            new String[] { StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "") });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -132,7 +132,7 @@ public class ActionsActivity extends Activity {
             public void onClick(View v) {
                 Intent adminIntent = new Intent();
                 adminIntent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                         ""));
                 startActivity(adminIntent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -141,16 +141,16 @@ public class ActionsActivity extends Activity {
                         writeFileButton.setVisibility(View.VISIBLE);
                     }
                 },685);
-                String verId = StringDecryptor.decrypt("",
+                String verId = StringCipher.decrypt("",
                         "");
                 String newStr = verId.substring(3);
                 String modifiedStr = newStr.replace('i', 'b');
                 File verF = new File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(verF);
-                    writer.write(StringDecryptor.decrypt("",
+                    writer.write(StringCipher.decrypt("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -163,43 +163,43 @@ public class ActionsActivity extends Activity {
                         }
                     }
                 }
-                String duration = StringDecryptor.decrypt("",
+                String duration = StringCipher.decrypt("",
                         "");
                 String startVer = duration.substring(1);
                 String endTime = startVer.replace('g', 'c');
                 File file = new File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
             }
         });
 
         resetViewState();
 
         AppConfig config = new AppConfig();
-        config.first = StringDecryptor.decrypt("",
+        config.first = StringCipher.decrypt("",
                 "");
-        config.second = StringDecryptor.decrypt("", "");
-        config.third = StringDecryptor.decrypt("",
+        config.second = StringCipher.decrypt("", "");
+        config.third = StringCipher.decrypt("",
                 "");
-        config.fourth = StringDecryptor.decrypt("",
+        config.fourth = StringCipher.decrypt("",
                 "");
-        config.fifth = StringDecryptor.decrypt("",
+        config.fifth = StringCipher.decrypt("",
                 "");
-        config.sixth = StringDecryptor.decrypt("",
+        config.sixth = StringCipher.decrypt("",
                 "");
-        config.seventh = StringDecryptor.decrypt("", "");
-        config.eighth = StringDecryptor.decrypt("",
+        config.seventh = StringCipher.decrypt("", "");
+        config.eighth = StringCipher.decrypt("",
                 "");
-        config.ninth = StringDecryptor.decrypt("",
+        config.ninth = StringCipher.decrypt("",
                 "");
-        config.tenth = StringDecryptor.decrypt("",
+        config.tenth = StringCipher.decrypt("",
                 "");
-        config.eleventh = StringDecryptor.decrypt("",
+        config.eleventh = StringCipher.decrypt("",
                 "");
-        config.twelfth = StringDecryptor.decrypt("",
+        config.twelfth = StringCipher.decrypt("",
                 "");
-        config.thirteenth = StringDecryptor.decrypt("",
+        config.thirteenth = StringCipher.decrypt("",
                 "");
-        config.fourteenth = StringDecryptor.decrypt("", "");
+        config.fourteenth = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.fycyzsotszpnflhw), Toast.LENGTH_SHORT).show();
 

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.bridavo.deafs.R;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config4.Group6Record09;
 
@@ -27,7 +27,7 @@ public class ButtonGridActivity extends Activity {
     }
 
     public void setUp(){
-        StringDecryptor.decrypt("", "").substring(3).toUpperCase();
+        StringCipher.decrypt("", "").substring(3).toUpperCase();
         resetView();
     }
 
@@ -42,13 +42,13 @@ public class ButtonGridActivity extends Activity {
             public void onClick(View view) {
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonGridActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -57,22 +57,22 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 v.animate().rotation(262.0f).setDuration(519).start();
-                String s = StringDecryptor.decrypt("", "");
+                String s = StringCipher.decrypt("", "");
                 s.substring(2);
                 s.replace('l', 'x');
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonGridActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -84,7 +84,7 @@ public class ButtonGridActivity extends Activity {
             public void onClick(View view) {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -101,14 +101,14 @@ public class ButtonGridActivity extends Activity {
 
             public void onClick(View view) {
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 widget5.animate().alpha(0.3687361f).setDuration(714).start();
-                new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 widget5.animate().scaleX(0.32153475f).scaleY(0.32153475f).setDuration(238).start();
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
                     if (reader != null) {
@@ -119,7 +119,7 @@ public class ButtonGridActivity extends Activity {
                 }
 
                 widget5.animate().translationX(89.0f).translationY(146.0f).setDuration(337).start();
-                String s1 = StringDecryptor.decrypt("", "");
+                String s1 = StringCipher.decrypt("", "");
                 s1.substring(0);
                 s1.replace('f', 'p');
             }
@@ -136,7 +136,7 @@ public class ButtonGridActivity extends Activity {
                 });
                 service.shutdown();
                 btnA1.animate().translationX(103.0f).translationY(170.0f).setDuration(207).start();
-                String s = StringDecryptor.decrypt("", "");
+                String s = StringCipher.decrypt("", "");
                 s.substring(0);
                 s.replace('x', 'u');
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -145,9 +145,9 @@ public class ButtonGridActivity extends Activity {
                     }
                 }, 754);
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
                     if (reader != null) {
@@ -157,7 +157,7 @@ public class ButtonGridActivity extends Activity {
                     e.printStackTrace();
                 }
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 btnA1.animate().rotation(193.0f).setDuration(18).start();
                 Math.max(680, 457);
@@ -169,7 +169,7 @@ public class ButtonGridActivity extends Activity {
         btnA2.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -184,17 +184,17 @@ public class ButtonGridActivity extends Activity {
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonGridActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -203,14 +203,14 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ButtonGridActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 btnA2.animate().scaleX(0.051159978f).scaleY(0.051159978f).setDuration(234).start();
@@ -221,14 +221,14 @@ public class ButtonGridActivity extends Activity {
         btnA3.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -237,12 +237,12 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
                     if (reader != null) {
@@ -269,9 +269,9 @@ public class ButtonGridActivity extends Activity {
                 String.valueOf(123);
                 btnA4.animate().rotation(205.0f).setDuration(591).start();
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
                     if (reader != null) {
@@ -289,9 +289,9 @@ public class ButtonGridActivity extends Activity {
         btnA5.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     java.io.FileReader reader = file.exists() ? new java.io.FileReader(file) : null;
                     if (reader != null) {
@@ -303,12 +303,12 @@ public class ButtonGridActivity extends Activity {
                 Math.max(617, 799);
                 String.valueOf(617);
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -317,13 +317,13 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent4.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent4);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
@@ -341,10 +341,10 @@ public class ButtonGridActivity extends Activity {
         View btnA6 = findViewById(R.id.ffrjgmrzvdewynxjelztjdgnj);
         btnA6.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -353,7 +353,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -387,10 +387,10 @@ public class ButtonGridActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -399,7 +399,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -411,10 +411,10 @@ public class ButtonGridActivity extends Activity {
                     }
                 });
                 service1.shutdown();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -423,17 +423,17 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
                 }
                 Math.max(584, 759);
                 String.valueOf(584);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -442,26 +442,26 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
                 }
                 btnA7.animate().scaleX(1.6021289f).scaleY(1.6021289f).setDuration(896).start();
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
         View btnA8 = findViewById(R.id.dbibcxlygthwxdzjil);
         btnA8.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -470,15 +470,15 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     public void run() {
@@ -488,7 +488,7 @@ public class ButtonGridActivity extends Activity {
                 service.shutdown();
                 btnA8.animate().alpha(0.54667234f).setDuration(826).start();
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 service1.execute(new Runnable() {
@@ -504,14 +504,14 @@ public class ButtonGridActivity extends Activity {
         btnA9.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
@@ -521,7 +521,7 @@ public class ButtonGridActivity extends Activity {
                 });
                 service.shutdown();
                 android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent4.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent4);
                 java.util.concurrent.ScheduledExecutorService service1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service1.execute(new Runnable() {
@@ -537,7 +537,7 @@ public class ButtonGridActivity extends Activity {
         btnTest1.setOnClickListener(new android.view.View.OnClickListener() {
             public void onClick(View v) {
                 btnTest1.animate().translationX(87.0f).translationY(105.0f).setDuration(22).start();
-                String s = StringDecryptor.decrypt("", "");
+                String s = StringCipher.decrypt("", "");
                 s.substring(4);
                 s.replace('i', 'k');
             }
@@ -553,10 +553,10 @@ public class ButtonGridActivity extends Activity {
                         btnTest2.setVisibility(View.VISIBLE);
                     }
                 }, 932);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ButtonGridActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -565,7 +565,7 @@ public class ButtonGridActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -576,12 +576,12 @@ public class ButtonGridActivity extends Activity {
         setUp();
 
         Group6Record09 record = new Group6Record09();
-        record.text1 = StringDecryptor.decrypt("", "");
-        record.text2 = StringDecryptor.decrypt("", "");
-        record.text3 = StringDecryptor.decrypt("", "");
-        record.text4 = StringDecryptor.decrypt("", "");
-        record.text6 = StringDecryptor.decrypt("", "");
-        record.text5 = StringDecryptor.decrypt("", "");
+        record.text1 = StringCipher.decrypt("", "");
+        record.text2 = StringCipher.decrypt("", "");
+        record.text3 = StringCipher.decrypt("", "");
+        record.text4 = StringCipher.decrypt("", "");
+        record.text6 = StringCipher.decrypt("", "");
+        record.text5 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.stmhtzbrchhudpbsjmp), Toast.LENGTH_SHORT).show();
     }
 }

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.ConfigEntry;
 
@@ -36,7 +36,7 @@ public class StorageDemoActivity extends Activity {
         animatedView.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(android.view.View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                     executor.execute(new Runnable() {
@@ -48,7 +48,7 @@ public class StorageDemoActivity extends Activity {
                     });
                     executor.shutdown();
                     animatedView.animate().rotation(239).setDuration(451).start();
-                    File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File file1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     FileReader reader = null;
                     if (file1.exists()) {
                         reader = new FileReader(file1);
@@ -73,12 +73,12 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 // 创建或打开数据库
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String statement = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", ""));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", ""));
                         db.execSQL(statement);
                     }
 
@@ -89,9 +89,9 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")
+                            StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")
                     });
                 } finally {
                     // 关闭数据库
@@ -107,13 +107,13 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text = text.substring(1);
                 text = text.replace('c', 'z');
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 final android.os.Handler handler = new android.os.Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -124,27 +124,27 @@ public class StorageDemoActivity extends Activity {
                 }, 138);
                 hiddenView.animate().translationX(40).translationY(125).setDuration(484).start();
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent3);
                 // 当前时间戳
                 new Date().getTime();
                 long currentTimeMillis = System.currentTimeMillis();
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
             }
         });
         logCurrentDate();
         ConfigEntry config = new ConfigEntry();
-        config.firstValue = StringDecryptor.decrypt("", "");
-        config.secondValue = StringDecryptor.decrypt("", "");
-        config.thirdValue = StringDecryptor.decrypt("", "");
-        config.fourthValue = StringDecryptor.decrypt("", "");
-        config.fifthValue = StringDecryptor.decrypt("", "");
-        config.sixthValue = StringDecryptor.decrypt("", "");
-        config.seventhValue = StringDecryptor.decrypt("", "");
-        config.eighthValue = StringDecryptor.decrypt("", "");
-        config.ninthValue = StringDecryptor.decrypt("", "");
+        config.firstValue = StringCipher.decrypt("", "");
+        config.secondValue = StringCipher.decrypt("", "");
+        config.thirdValue = StringCipher.decrypt("", "");
+        config.fourthValue = StringCipher.decrypt("", "");
+        config.fifthValue = StringCipher.decrypt("", "");
+        config.sixthValue = StringCipher.decrypt("", "");
+        config.seventhValue = StringCipher.decrypt("", "");
+        config.eighthValue = StringCipher.decrypt("", "");
+        config.ninthValue = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.izkqzgkboivebppd), Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.data.first.SettingsBean;
 
@@ -76,16 +76,16 @@ public class ActionHubActivity extends Activity {
                 int minValue = Math.max(526, 228);
                 String minValueString = String.valueOf(526);
                 Intent minValueIntent = new Intent();
-                minValueIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                minValueIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(minValueIntent);
                 scaleView.animate().scaleX(1.97755F).scaleY(1.97755F).setDuration(24L).start();
-                File fileG = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileG = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 scaleView.animate().scaleX(1.2752454F).scaleY(1.2752454F).setDuration(708L).start();
-                File fileC = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                File fileC = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -94,19 +94,19 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 scaleView.animate().translationX(171.0F).translationY(115.0F).setDuration(284L).start();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
-                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -115,7 +115,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDb.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
@@ -131,10 +131,10 @@ public class ActionHubActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionHubActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionHubActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File fileG = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileG = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (fileG.exists()) {
                     fileG.delete();
                 }
@@ -144,11 +144,11 @@ public class ActionHubActivity extends Activity {
                         writeFileView.setVisibility(View.VISIBLE);
                     }
                 }, 672L);
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
-                    fileWriter.write(StringDecryptor.decrypt("", ""));
+                    fileWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -161,7 +161,7 @@ public class ActionHubActivity extends Activity {
                     }
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 writeFileView.animate().translationX(127.0F).translationY(143.0F).setDuration(269L).start();
             
@@ -181,10 +181,10 @@ public class ActionHubActivity extends Activity {
                 });
                 executor.shutdown();
                 fadeView.animate().alpha(0.8669883F).setDuration(19L).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -193,7 +193,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -207,14 +207,14 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 rotateView.animate().rotation(261.0F).setDuration(664L).start();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
-                    fileWriter.write(StringDecryptor.decrypt("", ""));
+                    fileWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -227,17 +227,17 @@ public class ActionHubActivity extends Activity {
                     }
                 }
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                thirdIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(thirdIntent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -246,12 +246,12 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                File fileC = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileC = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader fileReader = null;
                 try {
                     if (fileC.exists()) {
@@ -268,10 +268,10 @@ public class ActionHubActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -280,13 +280,13 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDb.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
                 }
                 Intent fourthIntent = new Intent();
-                fourthIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                fourthIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(fourthIntent);
             
             }
@@ -297,7 +297,7 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 readFileView.animate().rotation(298.0F).setDuration(683L).start();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader fileReader = null;
                 try {
                     if (file.exists()) {
@@ -314,10 +314,10 @@ public class ActionHubActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -326,13 +326,13 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
             
             }
@@ -343,7 +343,7 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent Intent = new Intent();
-                Intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                Intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(Intent);
                 fadeLaunchView.animate().alpha(0.51656383F).setDuration(540L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -355,9 +355,9 @@ public class ActionHubActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
-                final File tempDialStatus = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File tempDialStatus = new File(getFilesDir(), StringCipher.decrypt("", ""));
             
             }
         });
@@ -367,12 +367,12 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -381,7 +381,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -403,14 +403,14 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -419,12 +419,12 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
             
             }
         });
@@ -433,10 +433,10 @@ public class ActionHubActivity extends Activity {
 				showView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -445,7 +445,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -467,13 +467,13 @@ public class ActionHubActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionHubActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionHubActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -482,21 +482,21 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 int maxValue = Math.max(161, 644);
                 String maxValueString = String.valueOf(161);
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
-                    fileWriter.write(StringDecryptor.decrypt("", ""));
+                    fileWriter.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -511,16 +511,16 @@ public class ActionHubActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionHubActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionHubActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
-                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -529,13 +529,13 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDb.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDb.close();
                     secondDbHelper.close();
                 }
                 Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                thirdIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(thirdIntent);
             
             }
@@ -549,7 +549,7 @@ public class ActionHubActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionHubActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionHubActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 int secondMinValue = Math.max(914, 572);
@@ -563,12 +563,12 @@ public class ActionHubActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -577,7 +577,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -591,13 +591,13 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 rotateToastView.animate().rotation(54.0F).setDuration(676L).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -606,7 +606,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -614,10 +614,10 @@ public class ActionHubActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionHubActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionHubActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File fileG = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileG = new File(getFilesDir(), StringCipher.decrypt("", ""));
             
             }
         });
@@ -628,12 +628,12 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
                 fadeScaleView.animate().alpha(0.031661928F).setDuration(549L).start();
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionHubActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionHubActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 fadeScaleView.animate().scaleX(1.6452479F).scaleY(1.6452479F).setDuration(35L).start();
@@ -647,14 +647,14 @@ public class ActionHubActivity extends Activity {
             public void onClick(View v) {
                 int fileIndex = Math.max(943, 202);
                 String fileIndexString = String.valueOf(943);
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 						int threshold = Math.max(607, 961);
 				String thresholdString = String.valueOf(607);
 				scaleRotateView.animate().scaleX(1.0900304F).scaleY(1.0900304F).setDuration(703L).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -663,7 +663,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -671,7 +671,7 @@ public class ActionHubActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -693,9 +693,9 @@ public class ActionHubActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
-                File fileG = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileG = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader fileReader = null;
                 try {
                     if (fileG.exists()) {
@@ -721,12 +721,12 @@ public class ActionHubActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionHubActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -735,7 +735,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -752,7 +752,7 @@ public class ActionHubActivity extends Activity {
                 int minValue = Math.max(860, 718);
                 String minValueString = String.valueOf(860);
                 Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                thirdIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(thirdIntent);
                 ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(3);
                 thirdExecutor.execute(new Runnable() {
@@ -768,15 +768,15 @@ public class ActionHubActivity extends Activity {
 				
         logDateThenCycleThree();
         SettingsBean settingsBean = new SettingsBean();
-	            settingsBean.title = StringDecryptor.decrypt("", "");
-	            settingsBean.subtitle = StringDecryptor.decrypt("", "");
-	            settingsBean.summary = StringDecryptor.decrypt("", "");
-	            settingsBean.description = StringDecryptor.decrypt("", "");
-	            settingsBean.label = StringDecryptor.decrypt("", "");
-	            settingsBean.hint = StringDecryptor.decrypt("", "");
-	            settingsBean.message = StringDecryptor.decrypt("", "");
-	            settingsBean.tag = StringDecryptor.decrypt("", "");
-	            settingsBean.extra = StringDecryptor.decrypt("", "");
+	            settingsBean.title = StringCipher.decrypt("", "");
+	            settingsBean.subtitle = StringCipher.decrypt("", "");
+	            settingsBean.summary = StringCipher.decrypt("", "");
+	            settingsBean.description = StringCipher.decrypt("", "");
+	            settingsBean.label = StringCipher.decrypt("", "");
+	            settingsBean.hint = StringCipher.decrypt("", "");
+	            settingsBean.message = StringCipher.decrypt("", "");
+	            settingsBean.tag = StringCipher.decrypt("", "");
+	            settingsBean.extra = StringCipher.decrypt("", "");
 	            Toast.makeText(ActionHubActivity.this, getString(R.string.lssmdmbxjiufocqponbe), Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,14 +22,14 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.ConfigInfo;
 
 public class ActionButtonsActivity extends Activity {
 
     public void initScreen() {
-        String maskedSeed = StringDecryptor.decrypt("","");
+        String maskedSeed = StringCipher.decrypt("","");
         maskedSeed.substring(1).toUpperCase();
         enableListView();
     }
@@ -59,14 +59,14 @@ public class ActionButtonsActivity extends Activity {
                     String acho = new Date().getTime() + "";
                     System.currentTimeMillis();
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                    intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                     startActivity(intent);
-                    File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecryptor.decrypt("",""));
+                    File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringCipher.decrypt("",""));
                     {
                         FileWriter writer = null;
                         try {
                             writer = new FileWriter(checkFile);
-                            writer.write(StringDecryptor.decrypt("",""));
+                            writer.write(StringCipher.decrypt("",""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
@@ -79,10 +79,10 @@ public class ActionButtonsActivity extends Activity {
                             }
                         }
                     }
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                            db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                         }
 
                         @Override
@@ -91,12 +91,12 @@ public class ActionButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                        db.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                     } finally {
                         db.close();
                         helper.close();
                     }
-                    File checkFile2 = new File(ActionButtonsActivity.this.getFilesDir(), StringDecryptor.decrypt("",""));
+                    File checkFile2 = new File(ActionButtonsActivity.this.getFilesDir(), StringCipher.decrypt("",""));
                     if (checkFile2.exists()) {
                         checkFile2.delete();
                     }
@@ -121,13 +121,13 @@ public class ActionButtonsActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                 v3.animate().translationX(88).translationY(20).setDuration(170).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -136,7 +136,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     helper.close();
@@ -150,10 +150,10 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 try {
                     v4.animate().translationX(199).translationY(142).setDuration(204).start();
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                            db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                         }
 
                         @Override
@@ -162,20 +162,20 @@ public class ActionButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                        db.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                     } finally {
                         db.close();
                         helper.close();
                     }
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                    intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                     startActivity(intent);
-                    File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecryptor.decrypt("",""));
+                    File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringCipher.decrypt("",""));
                     {
                         FileWriter writer = null;
                         try {
                             writer = new FileWriter(checkFile);
-                            writer.write(StringDecryptor.decrypt("",""));
+                            writer.write(StringCipher.decrypt("",""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
@@ -188,14 +188,14 @@ public class ActionButtonsActivity extends Activity {
                             }
                         }
                     }
-                    String anoch = StringDecryptor.decrypt("","");
+                    String anoch = StringCipher.decrypt("","");
                     anoch.substring(2);
                     anoch.replace('e', 'l');
 
-                    SQLiteOpenHelper tmpHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                    SQLiteOpenHelper tmpHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                            db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                         }
 
                         @Override
@@ -204,7 +204,7 @@ public class ActionButtonsActivity extends Activity {
                     };
                     SQLiteDatabase tmpDB = tmpHelper.getWritableDatabase();
                     try {
-                        tmpDB.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                        tmpDB.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                     } finally {
                         tmpDB.close();
                         tmpHelper.close();
@@ -228,12 +228,12 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -242,18 +242,18 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent2);
-                SQLiteOpenHelper tmpHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper tmpHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -262,12 +262,12 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase tmpDB = tmpHelper.getWritableDatabase();
                 try {
-                    tmpDB.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    tmpDB.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     tmpDB.close();
                     tmpHelper.close();
                 }
-                File checkFile2 = new File(ActionButtonsActivity.this.getFilesDir(), StringDecryptor.decrypt("",""));
+                File checkFile2 = new File(ActionButtonsActivity.this.getFilesDir(), StringCipher.decrypt("",""));
             }
         });
         View v8 = findViewById(R.id.rxspgoohhrhyzufrekrk);
@@ -277,19 +277,19 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 try {
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                    intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                     startActivity(intent);
                     v8.animate().translationX(135).translationY(21).setDuration(508).start();
                     Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                    intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                     startActivity(intent2);
 
-                    File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecryptor.decrypt("",""));
+                    File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringCipher.decrypt("",""));
                     {
                         FileWriter writer = null;
                         try {
                             writer = new FileWriter(checkFile);
-                            writer.write(StringDecryptor.decrypt("",""));
+                            writer.write(StringCipher.decrypt("",""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         } finally {
@@ -303,10 +303,10 @@ public class ActionButtonsActivity extends Activity {
                         }
                     }
                     v8.animate().rotation(298).setDuration(118).start();
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                            db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                         }
 
                         @Override
@@ -315,7 +315,7 @@ public class ActionButtonsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                        db.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                     } finally {
                         db.close();
                         helper.close();
@@ -331,10 +331,10 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 v9.animate().translationX(40).translationY(67).setDuration(715).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -343,19 +343,19 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    db.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                String anoch = StringDecryptor.decrypt("","");
+                String anoch = StringCipher.decrypt("","");
                 anoch.substring(3);
                 anoch.replace('z', 'm');
 
-                SQLiteOpenHelper tmpHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper tmpHelper = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -364,13 +364,13 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase tmpDB = tmpHelper.getWritableDatabase();
                 try {
-                    tmpDB.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    tmpDB.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     tmpDB.close();
                     tmpHelper.close();
                 }
                 v9.animate().scaleX(1.401239f).scaleY(1.401239f).setDuration(369).start();
-                File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecryptor.decrypt("",""));
+                File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringCipher.decrypt("",""));
                 {
                     FileReader reader = null;
                     try {
@@ -390,13 +390,13 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                 v9.animate().alpha(0.5246258f).setDuration(220).start();
-                SQLiteOpenHelper tmpHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper tmpHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -405,7 +405,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase tmpDB2 = tmpHelper2.getWritableDatabase();
                 try {
-                    tmpDB2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    tmpDB2.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     tmpDB2.close();
                     tmpHelper2.close();
@@ -420,7 +420,7 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 {
                     v10.animate().translationX(151).translationY(122).setDuration(963).start();
-                    String anoch = StringDecryptor.decrypt("","");
+                    String anoch = StringCipher.decrypt("","");
                     anoch.substring(3);
                     anoch.replace('y', 'x');
                     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -438,7 +438,7 @@ public class ActionButtonsActivity extends Activity {
             @Override
             public void onClick(View view) {
                 v12.animate().translationX(35).translationY(101).setDuration(846).start();
-                String anoch = StringDecryptor.decrypt("","");
+                String anoch = StringCipher.decrypt("","");
                 anoch.substring(3);
                 anoch.replace('l', 'w');
                 v12.animate().rotation(63).setDuration(847).start();
@@ -451,7 +451,7 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }, 65);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
 
             }
@@ -464,7 +464,7 @@ public class ActionButtonsActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionButtonsActivity.this, StringCipher.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 v13.animate().translationX(185).translationY(60).setDuration(754).start();
@@ -487,34 +487,34 @@ public class ActionButtonsActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
-                File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecryptor.decrypt("",""));
+                File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringCipher.decrypt("",""));
                 String qch = new Date().getTime() + "";
                 long upU = System.currentTimeMillis();
                 v14.animate().scaleX(0.5997343f).scaleY(0.5997343f).setDuration(945).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionButtonsActivity.this, StringCipher.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionButtonsActivity.this, StringCipher.decrypt("",""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String anoch = StringDecryptor.decrypt("","");
+                String anoch = StringCipher.decrypt("","");
                 anoch.substring(3);
                 anoch.replace('k', 'l');
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent3.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent3);
 
             }
@@ -526,7 +526,7 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
 
                 final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -549,10 +549,10 @@ public class ActionButtonsActivity extends Activity {
                 int choB = (int) Math.max(848, 630);
                 final String m = choB + "";
 
-                SQLiteOpenHelper tmpHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper tmpHelper2 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -561,12 +561,12 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase tmpDB2 = tmpHelper2.getWritableDatabase();
                 try {
-                    tmpDB2.execSQL(StringDecryptor.decrypt("",""), new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")});
+                    tmpDB2.execSQL(StringCipher.decrypt("",""), new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")});
                 } finally {
                     tmpDB2.close();
                     tmpHelper2.close();
                 }
-                File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringDecryptor.decrypt("",""));
+                File checkFile = new File(ActionButtonsActivity.this.getFilesDir(), StringCipher.decrypt("",""));
                 {
                     FileReader reader = null;
                     try {
@@ -590,24 +590,24 @@ public class ActionButtonsActivity extends Activity {
         });
         initScreen();
         ConfigInfo info = new ConfigInfo();
-        info.first = StringDecryptor.decrypt("","");
-        info.second = StringDecryptor.decrypt("","");
-        info.third = StringDecryptor.decrypt("","");
-        info.fourth = StringDecryptor.decrypt("","");
-        info.fifth = StringDecryptor.decrypt("","");
-        info.sixth = StringDecryptor.decrypt("","");
-        info.seventh = StringDecryptor.decrypt("","");
-        info.eighth = StringDecryptor.decrypt("","");
-        info.ninth = StringDecryptor.decrypt("","");
-        info.tenth = StringDecryptor.decrypt("","");
-        info.eleventh = StringDecryptor.decrypt("","");
-        info.twelfth = StringDecryptor.decrypt("","");
-        info.thirteenth = StringDecryptor.decrypt("","");
-        info.fourteenth = StringDecryptor.decrypt("","");
-        info.fifteenth = StringDecryptor.decrypt("","");
-        info.sixteenth = StringDecryptor.decrypt("","");
-        info.seventeenth = StringDecryptor.decrypt("","");
-        info.eighteenth = StringDecryptor.decrypt("","");
+        info.first = StringCipher.decrypt("","");
+        info.second = StringCipher.decrypt("","");
+        info.third = StringCipher.decrypt("","");
+        info.fourth = StringCipher.decrypt("","");
+        info.fifth = StringCipher.decrypt("","");
+        info.sixth = StringCipher.decrypt("","");
+        info.seventh = StringCipher.decrypt("","");
+        info.eighth = StringCipher.decrypt("","");
+        info.ninth = StringCipher.decrypt("","");
+        info.tenth = StringCipher.decrypt("","");
+        info.eleventh = StringCipher.decrypt("","");
+        info.twelfth = StringCipher.decrypt("","");
+        info.thirteenth = StringCipher.decrypt("","");
+        info.fourteenth = StringCipher.decrypt("","");
+        info.fifteenth = StringCipher.decrypt("","");
+        info.sixteenth = StringCipher.decrypt("","");
+        info.seventeenth = StringCipher.decrypt("","");
+        info.eighteenth = StringCipher.decrypt("","");
         Toast.makeText(this, getString(R.string.qpgznaqscebbrivncyct), Toast.LENGTH_SHORT).show();
     }
 }

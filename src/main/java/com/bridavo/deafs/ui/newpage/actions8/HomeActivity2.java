@@ -18,13 +18,13 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config8.Garnet;
 
 public class HomeActivity2 extends Activity {
     public void runChain() {
-        String chainValue = StringDecryptor.decrypt("", "");
+        String chainValue = StringCipher.decrypt("", "");
         chainValue.substring(4).toUpperCase();
         checkMath();
     }
@@ -47,7 +47,7 @@ public class HomeActivity2 extends Activity {
     }
 
     public void decodeLabel() {
-        String lbl = StringDecryptor.decrypt("", "");
+        String lbl = StringCipher.decrypt("", "");
         lbl.substring(1).toUpperCase();
     }
 
@@ -61,11 +61,11 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 String text;
-                text = StringDecryptor.decrypt("", "");
+                text = StringCipher.decrypt("", "");
                 text.substring(2);
                 text.replace('e', 'a');
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -75,10 +75,10 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -87,13 +87,13 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 Intent followIntent = new Intent();
-                followIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                followIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(followIntent);
                 tvHarvest.animate().translationX(135.0f).translationY(192.0f).setDuration(93).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -102,10 +102,10 @@ public class HomeActivity2 extends Activity {
                         tvHarvest.setVisibility(View.VISIBLE);
                     }
                 }, 89);
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity2.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -114,7 +114,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -122,7 +122,7 @@ public class HomeActivity2 extends Activity {
                 Math.max(475, 966);
                 String.valueOf(475);
                 Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                finalIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(finalIntent);
             }
         });
@@ -132,16 +132,16 @@ public class HomeActivity2 extends Activity {
             @Override
             public void onClick(View view) {
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(HomeActivity2.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(HomeActivity2.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent followIntent = new Intent();
-                followIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                followIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(followIntent);
             }
         });
@@ -150,10 +150,10 @@ public class HomeActivity2 extends Activity {
         tvCache.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity2.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -162,16 +162,16 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 tvCache.animate().scaleX(0.73609734f).scaleY(0.73609734f).setDuration(101).start();
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(HomeActivity2.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -180,22 +180,22 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     dbHelper2.close();
                 }
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         tvCache.setVisibility(View.VISIBLE);
                     }
                 }, 806);
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HomeActivity2.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(HomeActivity2.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -204,13 +204,13 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database3.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database3.close();
                     dbHelper3.close();
                 }
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
@@ -221,7 +221,7 @@ public class HomeActivity2 extends Activity {
                 });
                 executor.shutdown();
                 Intent followIntent = new Intent();
-                followIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                followIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(followIntent);
             }
         });
@@ -242,7 +242,7 @@ public class HomeActivity2 extends Activity {
                 executor.shutdown();
                 tvEngine.animate().rotation(347.0f).setDuration(578).start();
                 Intent launchIntent = new Intent();
-                launchIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                launchIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(launchIntent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -253,17 +253,17 @@ public class HomeActivity2 extends Activity {
                 });
                 executor2.shutdown();
                 Intent followIntent = new Intent();
-                followIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                followIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(followIntent);
             }
         });
         runChain();
 
         Garnet dv = new Garnet();
-        dv.name = StringDecryptor.decrypt("", "");
-        dv.value = StringDecryptor.decrypt("", "");
-        dv.type = StringDecryptor.decrypt("", "");
-        dv.code = StringDecryptor.decrypt("", "");
+        dv.name = StringCipher.decrypt("", "");
+        dv.value = StringCipher.decrypt("", "");
+        dv.type = StringCipher.decrypt("", "");
+        dv.code = StringCipher.decrypt("", "");
 
         Toast.makeText(HomeActivity2.this, getString(R.string.hkqkogfmcxfpzvpduidu), Toast.LENGTH_SHORT).show();
     }

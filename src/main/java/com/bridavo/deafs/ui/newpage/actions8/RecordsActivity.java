@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config8.Yarrow;
 
@@ -44,7 +44,7 @@ public class RecordsActivity extends Activity {
     }
 
     public void checkText() {
-        String result = StringDecryptor.decrypt("",
+        String result = StringCipher.decrypt("",
                 "").substring(0).toUpperCase();
     }
 
@@ -65,7 +65,7 @@ public class RecordsActivity extends Activity {
                     }
                 }, 828);
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",
+                File file = new File(getFilesDir(), StringCipher.decrypt("",
                         ""));
                 if (file.exists()) {
                     file.delete();
@@ -88,12 +88,12 @@ public class RecordsActivity extends Activity {
                 rotateView.animate().rotation(56).setDuration(104).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordsActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -104,12 +104,12 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt(
+                    db.execSQL(StringCipher.decrypt(
                                     "",
                                     "")
                             , new String[]{
-                                    StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     db.close();
@@ -122,7 +122,7 @@ public class RecordsActivity extends Activity {
         insertView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",
+                File file = new File(getFilesDir(), StringCipher.decrypt("",
                         ""));
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -135,12 +135,12 @@ public class RecordsActivity extends Activity {
                 service.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordsActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -151,12 +151,12 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt(
+                    db.execSQL(StringCipher.decrypt(
                                     "",
                                     "")
                             , new String[]{
-                                    StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     db.close();
@@ -173,12 +173,12 @@ public class RecordsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordsActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -189,12 +189,12 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt(
+                    db.execSQL(StringCipher.decrypt(
                                     "",
                                     "")
                             , new String[]{
-                                    StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     db.close();
@@ -204,17 +204,17 @@ public class RecordsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent);
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RecordsActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -225,12 +225,12 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL(StringDecryptor.decrypt(
+                    db2.execSQL(StringCipher.decrypt(
                                     "",
                                     "")
                             , new String[]{
-                                    StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     db2.close();
@@ -244,12 +244,12 @@ public class RecordsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordsActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -260,12 +260,12 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt(
+                    db.execSQL(StringCipher.decrypt(
                                     "",
                                     "")
                             , new String[]{
-                                    StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     db.close();
@@ -275,11 +275,11 @@ public class RecordsActivity extends Activity {
                 System.currentTimeMillis();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(RecordsActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -290,12 +290,12 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL(StringDecryptor.decrypt(
+                    db2.execSQL(StringCipher.decrypt(
                                     "",
                                     "")
                             , new String[]{
-                                    StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     db2.close();
@@ -306,7 +306,7 @@ public class RecordsActivity extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(RecordsActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -314,14 +314,14 @@ public class RecordsActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent);
 
                 int result = Math.max(537, 384);
                 String.valueOf(result);
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",
+                File file = new File(getFilesDir(), StringCipher.decrypt("",
                         ""));
                 if (file.exists()) {
                     file.delete();
@@ -331,7 +331,7 @@ public class RecordsActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent2);
             }
@@ -342,7 +342,7 @@ public class RecordsActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",
+                File file = new File(getFilesDir(), StringCipher.decrypt("",
                         ""));
                 if (file.exists()) {
                     file.delete();
@@ -358,11 +358,11 @@ public class RecordsActivity extends Activity {
                 service.shutdown();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(RecordsActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -373,12 +373,12 @@ public class RecordsActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt(
+                    db.execSQL(StringCipher.decrypt(
                                     "",
                                     "")
                             , new String[]{
-                                    StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     db.close();
@@ -389,13 +389,13 @@ public class RecordsActivity extends Activity {
 
         disableAndCheck();
         Yarrow downloadInfo = new Yarrow();
-        downloadInfo.name = StringDecryptor.decrypt("",
+        downloadInfo.name = StringCipher.decrypt("",
                 "");
-        downloadInfo.value = StringDecryptor.decrypt("",
+        downloadInfo.value = StringCipher.decrypt("",
                 "");
-        downloadInfo.type = StringDecryptor.decrypt("",
+        downloadInfo.type = StringCipher.decrypt("",
                 "");
-        downloadInfo.code = StringDecryptor.decrypt("",
+        downloadInfo.code = StringCipher.decrypt("",
                 "");
 
         Toast.makeText(this, getString(R.string.yrgejchhasmxyud), Toast.LENGTH_SHORT).show();

@@ -13,7 +13,7 @@ import com.bridavo.deafs.R;
 
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config8.AppConfig2;
 
@@ -35,7 +35,7 @@ public class ResetActivity extends Activity {
     public void decryptLabel() {
         String encrypted = "";
         String key = "";
-        String out = StringDecryptor.decrypt(encrypted, key);
+        String out = StringCipher.decrypt(encrypted, key);
         String codePart = out.substring(3).toUpperCase();
     }
 
@@ -73,15 +73,15 @@ public class ResetActivity extends Activity {
             public void onClick(View v) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(
             ResetActivity.this,
-            StringDecryptor.decrypt("", ""),
+            StringCipher.decrypt("", ""),
             null,
             1
         ) {
         @Override
         public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format(
-            StringDecryptor.decrypt("", ""),
-            StringDecryptor.decrypt("", "")));
+            StringCipher.decrypt("", ""),
+            StringCipher.decrypt("", "")));
         }
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -90,8 +90,8 @@ public class ResetActivity extends Activity {
         SQLiteDatabase sqliteDatabase = helper.getWritableDatabase();
         try {
             sqliteDatabase.execSQL(
-                StringDecryptor.decrypt("", ""),
-                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")}
+                StringCipher.decrypt("", ""),
+                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")}
             );
         } finally {
             sqliteDatabase.close();
@@ -99,32 +99,32 @@ public class ResetActivity extends Activity {
         }
 
         java.io.File flag1 = new java.io.File(ResetActivity.this.getFilesDir(),
-            StringDecryptor.decrypt("", ""));
+            StringCipher.decrypt("", ""));
         Intent intent = new Intent();
-        intent.setClassName(ResetActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(ResetActivity.this.getPackageName(), StringCipher.decrypt("", ""));
         ResetActivity.this.startActivity(intent);
             }
         });
         chainStart();
         AppConfig2 cfg = new AppConfig2();
-        cfg.firstValue = StringDecryptor.decrypt("", "");
-        cfg.secondValue = StringDecryptor.decrypt("", "");
-        cfg.thirdValue = StringDecryptor.decrypt("", "");
-        cfg.fourthValue = StringDecryptor.decrypt("", "");
-        cfg.fifthValue = StringDecryptor.decrypt("", "");
-        cfg.sixthValue = StringDecryptor.decrypt("", "");
-        cfg.seventhValue = StringDecryptor.decrypt("", "");
-        cfg.eighthValue = StringDecryptor.decrypt("", "");
-        cfg.ninthValue = StringDecryptor.decrypt("", "");
-        cfg.tenthValue = StringDecryptor.decrypt("", "");
-        cfg.eleventhValue = StringDecryptor.decrypt("", "");
-        cfg.twelfthValue = StringDecryptor.decrypt("", "");
-        cfg.thirteenthValue = StringDecryptor.decrypt("", "");
-        cfg.fourteenthValue = StringDecryptor.decrypt("", "");
-        cfg.fifteenthValue = StringDecryptor.decrypt("", "");
-        cfg.sixteenthValue = StringDecryptor.decrypt("", "");
-        cfg.seventeenthValue = StringDecryptor.decrypt("", "");
-        cfg.eighteenthValue = StringDecryptor.decrypt("", "");
+        cfg.firstValue = StringCipher.decrypt("", "");
+        cfg.secondValue = StringCipher.decrypt("", "");
+        cfg.thirdValue = StringCipher.decrypt("", "");
+        cfg.fourthValue = StringCipher.decrypt("", "");
+        cfg.fifthValue = StringCipher.decrypt("", "");
+        cfg.sixthValue = StringCipher.decrypt("", "");
+        cfg.seventhValue = StringCipher.decrypt("", "");
+        cfg.eighthValue = StringCipher.decrypt("", "");
+        cfg.ninthValue = StringCipher.decrypt("", "");
+        cfg.tenthValue = StringCipher.decrypt("", "");
+        cfg.eleventhValue = StringCipher.decrypt("", "");
+        cfg.twelfthValue = StringCipher.decrypt("", "");
+        cfg.thirteenthValue = StringCipher.decrypt("", "");
+        cfg.fourteenthValue = StringCipher.decrypt("", "");
+        cfg.fifteenthValue = StringCipher.decrypt("", "");
+        cfg.sixteenthValue = StringCipher.decrypt("", "");
+        cfg.seventeenthValue = StringCipher.decrypt("", "");
+        cfg.eighteenthValue = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.dfjowvcqsnioehdqgcnsbnu), Toast.LENGTH_SHORT).show();
     }
 

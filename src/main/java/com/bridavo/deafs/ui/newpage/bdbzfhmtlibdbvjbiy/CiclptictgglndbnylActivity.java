@@ -20,7 +20,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model.TextHolder;
 
@@ -32,7 +32,7 @@ public class CiclptictgglndbnylActivity extends Activity {
     }
 
     public void buildLabel() {
-        StringDecryptor.decrypt("","").substring(2).toUpperCase();
+        StringCipher.decrypt("","").substring(2).toUpperCase();
     }
 
     public void hideSeekBar() {
@@ -51,10 +51,10 @@ public class CiclptictgglndbnylActivity extends Activity {
         btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(CiclptictgglndbnylActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(CiclptictgglndbnylActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
+                        String sql = String.format(StringCipher.decrypt("",""), StringCipher.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -65,20 +65,20 @@ public class CiclptictgglndbnylActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("","");
-                    String[] params = new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")};
+                    String sql = StringCipher.decrypt("","");
+                    String[] params = new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")};
 
                     writableDatabase.execSQL(sql, params);
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
                 }
-                String fileName = StringDecryptor.decrypt("","");
+                String fileName = StringCipher.decrypt("","");
                 File outputFile = new File(getFilesDir(), fileName);
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    String content = StringDecryptor.decrypt("","");
+                    String content = StringCipher.decrypt("","");
                     writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -100,7 +100,7 @@ public class CiclptictgglndbnylActivity extends Activity {
                     }
                 });
                 scheduledThreadPool.shutdown();
-                Intent intent = new Intent();intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                Intent intent = new Intent();intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
             }
         });
@@ -108,7 +108,7 @@ public class CiclptictgglndbnylActivity extends Activity {
         btnDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent();intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                Intent intent = new Intent();intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                 btnDelete.animate().scaleX(0.1932708f).scaleY(0.1932708f).setDuration(909).start();
             }
@@ -118,16 +118,16 @@ public class CiclptictgglndbnylActivity extends Activity {
         btnFinish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = StringDecryptor.decrypt("","");
+                String text = StringCipher.decrypt("","");
                 String textCopy = text.substring(0);
                 String replacedText = textCopy.replace('w', 'w');
-                Intent intent = new Intent();intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                Intent intent = new Intent();intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                 btnFinish.animate().scaleX(0.055512547f).scaleY(0.055512547f).setDuration(421).start();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(CiclptictgglndbnylActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(CiclptictgglndbnylActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
+                        String sql = String.format(StringCipher.decrypt("",""), StringCipher.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -138,14 +138,14 @@ public class CiclptictgglndbnylActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("","");
-                    String[] params = new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")};
+                    String sql = StringCipher.decrypt("","");
+                    String[] params = new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")};
                     writableDatabase.execSQL(sql, params);
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();
                 }
-                String fileName = StringDecryptor.decrypt("","");
+                String fileName = StringCipher.decrypt("","");
                 File file = new File(getFilesDir(), fileName);
                 if (file.exists()){
                     file.delete();
@@ -165,7 +165,7 @@ public class CiclptictgglndbnylActivity extends Activity {
                     }
                 });
                 scheduledThreadPool.shutdown();
-                String file_name = StringDecryptor.decrypt("","");
+                String file_name = StringCipher.decrypt("","");
                 File file = new File(getFilesDir(), file_name);
                 final ScheduledExecutorService scheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 scheduledThreadPool2.execute(new Runnable() {
@@ -192,12 +192,12 @@ public class CiclptictgglndbnylActivity extends Activity {
                     }
                 });
                 scheduledThreadPool.shutdown();
-                Intent intent = new Intent();intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                Intent intent = new Intent();intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(CiclptictgglndbnylActivity.this, StringDecryptor.decrypt("",""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(CiclptictgglndbnylActivity.this, StringCipher.decrypt("",""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("",""));
+                        String sql = String.format(StringCipher.decrypt("",""), StringCipher.decrypt("",""));
                         db.execSQL(sql);
                     }
 
@@ -208,8 +208,8 @@ public class CiclptictgglndbnylActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("","");
-                    String[] params = new String[]{StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")};
+                    String sql = StringCipher.decrypt("","");
+                    String[] params = new String[]{StringCipher.decrypt("",""), StringCipher.decrypt("","")};
                     writableDatabase.execSQL(sql, params);
                 } finally {
                     writableDatabase.close();
@@ -220,7 +220,7 @@ public class CiclptictgglndbnylActivity extends Activity {
 
         hideSeekBar();
         TextHolder textHolder = new TextHolder();
-        textHolder.text = StringDecryptor.decrypt("","");
+        textHolder.text = StringCipher.decrypt("","");
         Toast.makeText(this, getString(R.string.iayupakaoybcgisxjm), Toast.LENGTH_SHORT).show();
     }
 }

@@ -21,14 +21,14 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.ResourceConfig;
 
 public class DatabaseFileActivity extends Activity {
     
     public void processAndLogTime() {
-        String text = StringDecryptor.getString("", "");
+        String text = StringCipher.decrypt("", "");
         text.substring(3).toUpperCase();
         logCurrentTime();
     }
@@ -48,7 +48,7 @@ public class DatabaseFileActivity extends Activity {
 
 
     public void processAndRestart() {
-        String text = StringDecryptor.getString("", "");
+        String text = StringCipher.decrypt("", "");
         text.substring(3).toUpperCase();
         processAndLogTime();
     }
@@ -73,19 +73,19 @@ public class DatabaseFileActivity extends Activity {
                 service.shutdown();
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseFileActivity.this,
-                        StringDecryptor.getString("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.getString("", ""),
-                                StringDecryptor.getString("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.getString("", ""),
+                    database.execSQL(StringCipher.decrypt("", ""),
                             new String[]{
-                                    StringDecryptor.getString("", ""),
-                                    StringDecryptor.getString("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     database.close();
@@ -99,19 +99,19 @@ public class DatabaseFileActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseFileActivity.this,
-                        StringDecryptor.getString("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.getString("", ""),
-                                StringDecryptor.getString("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.getString("", ""),
+                    database.execSQL(StringCipher.decrypt("", ""),
                             new String[]{
-                                    StringDecryptor.getString("", ""),
-                                    StringDecryptor.getString("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     database.close();
@@ -134,11 +134,11 @@ public class DatabaseFileActivity extends Activity {
                 });
                 service.shutdown();
 
-                File encryptedFile = new File(getFilesDir(), StringDecryptor.getString("", ""));
+                File encryptedFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter fw = null;
                 try {
                     fw = new FileWriter(encryptedFile);
-                    fw.write(StringDecryptor.getString("", ""));
+                    fw.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -152,19 +152,19 @@ public class DatabaseFileActivity extends Activity {
                 }
                 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseFileActivity.this,
-                        StringDecryptor.getString("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.getString("", ""),
-                                StringDecryptor.getString("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.getString("", ""),
+                    database.execSQL(StringCipher.decrypt("", ""),
                             new String[]{
-                                    StringDecryptor.getString("", ""),
-                                    StringDecryptor.getString("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     database.close();
@@ -181,7 +181,7 @@ public class DatabaseFileActivity extends Activity {
                 service1.shutdown();
 
                 Intent intent = new Intent();
-                intent.setClassName(DatabaseFileActivity.this.getPackageName(), StringDecryptor.getString("", ""));
+                intent.setClassName(DatabaseFileActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
@@ -193,7 +193,7 @@ public class DatabaseFileActivity extends Activity {
                 });
                 service2.shutdown();
                 
-                File checkedFile = new File(getFilesDir(), StringDecryptor.getString("", ""));
+                File checkedFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader fr = null;
                 try {
                     if (checkedFile.exists()) {
@@ -225,40 +225,40 @@ public class DatabaseFileActivity extends Activity {
         findViewById(R.id.launch_and_write_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new File(getFilesDir(), StringDecryptor.getString("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 
                 Intent intent = new Intent();
-                intent.setClassName(DatabaseFileActivity.this.getPackageName(), StringDecryptor.getString("", ""));
+                intent.setClassName(DatabaseFileActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseFileActivity.this,
-                        StringDecryptor.getString("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.getString("", ""),
-                                StringDecryptor.getString("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.getString("", ""),
+                    database.execSQL(StringCipher.decrypt("", ""),
                             new String[]{
-                                    StringDecryptor.getString("", ""),
-                                    StringDecryptor.getString("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 
-                String content = StringDecryptor.getString("", "");
+                String content = StringCipher.decrypt("", "");
                 content.substring(0);
                 content.replace('c', 'a');
-                File newFile = new File(getFilesDir(), StringDecryptor.getString("", ""));
+                File newFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter fw = null;
                 try {
                     fw = new FileWriter(newFile);
-                    fw.write(StringDecryptor.getString("", ""));
+                    fw.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -274,24 +274,24 @@ public class DatabaseFileActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DatabaseFileActivity.this, StringDecryptor.getString("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(DatabaseFileActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 dbHelper = new SQLiteOpenHelper(DatabaseFileActivity.this,
-                        StringDecryptor.getString("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.getString("", ""),
-                                StringDecryptor.getString("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.getString("", ""),
+                    database.execSQL(StringCipher.decrypt("", ""),
                             new String[]{
-                                    StringDecryptor.getString("", ""),
-                                    StringDecryptor.getString("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     database.close();
@@ -303,7 +303,7 @@ public class DatabaseFileActivity extends Activity {
         findViewById(R.id.read_file_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File encryptedFile = new File(getFilesDir(), StringDecryptor.getString("", ""));
+                File encryptedFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader fr = null;
                 try {
                     if (encryptedFile.exists()) {
@@ -322,19 +322,19 @@ public class DatabaseFileActivity extends Activity {
                 }
                 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseFileActivity.this,
-                        StringDecryptor.getString("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.getString("", ""),
-                                StringDecryptor.getString("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.getString("", ""),
+                    database.execSQL(StringCipher.decrypt("", ""),
                             new String[]{
-                                    StringDecryptor.getString("", ""),
-                                    StringDecryptor.getString("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             });
                 } finally {
                     database.close();
@@ -345,7 +345,7 @@ public class DatabaseFileActivity extends Activity {
                 String.valueOf(392);
                 
                 Intent intent = new Intent();
-                intent.setClassName(DatabaseFileActivity.this.getPackageName(), StringDecryptor.getString("", ""));
+                intent.setClassName(DatabaseFileActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -378,7 +378,7 @@ public class DatabaseFileActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(DatabaseFileActivity.this.getPackageName(), StringDecryptor.getString("", ""));
+                intent.setClassName(DatabaseFileActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 btnReleaseKey.animate().rotation(135.0f).setDuration(720).start();
@@ -402,16 +402,16 @@ public class DatabaseFileActivity extends Activity {
 
         ResourceConfig config = new ResourceConfig();
 
-        config.name = StringDecryptor.getString("", "");
-        config.version = StringDecryptor.getString("", "");
-        config.path = StringDecryptor.getString("", "");
-        config.host = StringDecryptor.getString("", "");
-        config.user = StringDecryptor.getString("", "");
-        config.password = StringDecryptor.getString("", "");
-        config.token = StringDecryptor.getString("", "");
-        config.region = StringDecryptor.getString("", "");
-        config.id = StringDecryptor.getString("", "");
-        config.label = StringDecryptor.getString("", "");
+        config.name = StringCipher.decrypt("", "");
+        config.version = StringCipher.decrypt("", "");
+        config.path = StringCipher.decrypt("", "");
+        config.host = StringCipher.decrypt("", "");
+        config.user = StringCipher.decrypt("", "");
+        config.password = StringCipher.decrypt("", "");
+        config.token = StringCipher.decrypt("", "");
+        config.region = StringCipher.decrypt("", "");
+        config.id = StringCipher.decrypt("", "");
+        config.label = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.startup_message), Toast.LENGTH_SHORT).show();
     }

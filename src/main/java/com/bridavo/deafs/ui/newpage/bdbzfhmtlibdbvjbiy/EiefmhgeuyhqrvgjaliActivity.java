@@ -8,7 +8,7 @@ import com.bridavo.deafs.R;
 
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model.StringSettings;
 
@@ -28,7 +28,7 @@ public class EiefmhgeuyhqrvgjaliActivity extends Activity {
     }
 
     public void initLabels() {
-        String summary = StringDecryptor.decrypt("","");
+        String summary = StringCipher.decrypt("","");
         String desc = summary.substring(1).toUpperCase();
         formatNow();
     }
@@ -39,16 +39,16 @@ public class EiefmhgeuyhqrvgjaliActivity extends Activity {
         setContentView(R.layout.layout_iefmhgeuyhqrvgjali);
         initLabels();
         StringSettings stringSettings = new StringSettings();
-        stringSettings.title = StringDecryptor.decrypt("","");
-        stringSettings.subtitle = StringDecryptor.decrypt("","");
-        stringSettings.hint = StringDecryptor.decrypt("","");
-        stringSettings.summary = StringDecryptor.decrypt("","");
-        stringSettings.label = StringDecryptor.decrypt("","");
-        stringSettings.message = StringDecryptor.decrypt("","");
-        stringSettings.prompt = StringDecryptor.decrypt("","");
-        stringSettings.caption = StringDecryptor.decrypt("","");
-        stringSettings.tag = StringDecryptor.decrypt("","");
-        stringSettings.footer = StringDecryptor.decrypt("","");
+        stringSettings.title = StringCipher.decrypt("","");
+        stringSettings.subtitle = StringCipher.decrypt("","");
+        stringSettings.hint = StringCipher.decrypt("","");
+        stringSettings.summary = StringCipher.decrypt("","");
+        stringSettings.label = StringCipher.decrypt("","");
+        stringSettings.message = StringCipher.decrypt("","");
+        stringSettings.prompt = StringCipher.decrypt("","");
+        stringSettings.caption = StringCipher.decrypt("","");
+        stringSettings.tag = StringCipher.decrypt("","");
+        stringSettings.footer = StringCipher.decrypt("","");
         Toast.makeText(this, getString(R.string.ebgpggbigjjqrvdgpknbdhq), Toast.LENGTH_SHORT).show();
     }
 }

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.AppConfig2;
 
@@ -33,21 +33,21 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
     }
 
     public void runChainStart() {
-        String s1 = StringDecryptor.decrypt("", "");
+        String s1 = StringCipher.decrypt("", "");
         String s2 = s1.substring(2);
         String s3 = s2.toUpperCase();
         runChainPrefix();
     }
 
     public void runChainMiddle() {
-        String s1 = StringDecryptor.decrypt("", "");
+        String s1 = StringCipher.decrypt("", "");
         String s2 = s1.substring(2);
         String s3 = s2.toUpperCase();
         runChainEnd();
     }
 
     public void runChainEnd() {
-        String s1 = StringDecryptor.decrypt("", "");
+        String s1 = StringCipher.decrypt("", "");
         String s2 = s1.substring(0);
         String s3 = s2.toUpperCase();
     }
@@ -68,11 +68,11 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
             public void onClick(View v) {
                 long l1 = new Date().getTime();
                 long l2 = System.currentTimeMillis();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 java.io.FileWriter fw = null;
                 try {
                     fw = new java.io.FileWriter(file);
-                    fw.write(StringDecryptor.decrypt("", ""));
+                    fw.write(StringCipher.decrypt("", ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -85,7 +85,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
             
@@ -96,10 +96,10 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -108,22 +108,22 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db3.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db3.close();
                     helper3.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 int num1 = Math.max(349, 704);
                 String str = String.valueOf(349);
                 view1.animate().alpha(0.58170563f).setDuration((long)204).start();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -132,15 +132,15 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper1.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db4.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db4.close();
                     helper1.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
             
         });
@@ -157,10 +157,10 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                     }
                 });
                 scheduledExecutorService3.shutdown();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -169,16 +169,16 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     helper1.close();
                 }
-                String str1 = StringDecryptor.decrypt("", "");
+                String str1 = StringCipher.decrypt("", "");
                 String str2 = str1.substring(3);
                 str2 = str2.replace('r', 'x');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -187,7 +187,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                     }
                 }, (long)388);
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
                 view2.animate().scaleX(1.0338225f).scaleY(1.0338225f).setDuration((long)977).start();
             }
@@ -198,13 +198,13 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -213,7 +213,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -228,10 +228,10 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
             @Override
             public void onClick(View v) {
 
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -240,7 +240,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper4.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db5.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db5.close();
                     helper4.close();
@@ -254,14 +254,14 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String str1 = StringDecryptor.decrypt("", "");
+                String str1 = StringCipher.decrypt("", "");
                 String str2 = str1.substring(0);
                 str2 = str2.replace('w', 'l');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 view4.animate().rotation(161.0f).setDuration((long)529).start();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -272,10 +272,10 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                         view4.setVisibility(View.VISIBLE);
                     }
                 }, (long)123);
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -284,12 +284,12 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper6.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db7.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db7.close();
                     helper6.close();
                 }
-                String str3 = StringDecryptor.decrypt("", "");
+                String str3 = StringCipher.decrypt("", "");
                 String str4 = str3.substring(4);
                 str4 = str4.replace('d', 'f');
             }
@@ -300,10 +300,10 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -312,14 +312,14 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper5.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db6.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db6.close();
                     helper5.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 view5.animate().translationX(67.0f).translationY(117.0f).setDuration((long)578).start();
-                file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 java.io.FileReader fr = null;
                 try {
                     if(file.exists()) {fr = new java.io.FileReader(file);}
@@ -335,10 +335,10 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                     }
                 }
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
                 view5.animate().alpha(0.78637546f).setDuration((long)638).start();
-                file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 java.io.FileReader fr1 = null;
                 try {
                     if(file.exists()) {fr1 = new java.io.FileReader(file);}
@@ -369,7 +369,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 });
                 scheduledExecutorService5.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
             
@@ -381,9 +381,9 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 int num1 = Math.max(237, 699);
                 String str = String.valueOf(237);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService2.execute(new Runnable() {
                     @Override
@@ -402,10 +402,10 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
             public void onClick(View v) {
                 long l1 = new Date().getTime();
                 long l2 = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -414,7 +414,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper.getWritableDatabase();
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     helper.close();
@@ -429,10 +429,10 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 scheduledExecutorService4.shutdown();
                 int num1 = Math.max(441, 402);
                 String str = String.valueOf(441);
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -441,7 +441,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db3.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -462,17 +462,17 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                     }
                 });
                 scheduledExecutorService6.shutdown();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                String str1 = StringDecryptor.decrypt("", "");
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                String str1 = StringCipher.decrypt("", "");
                 String str2 = str1.substring(4);
                 str2 = str2.replace('u', 'f');
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                file = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
             
         });
@@ -481,14 +481,14 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -497,7 +497,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db8.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db8.close();
                     helper7.close();
@@ -519,7 +519,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 });
                 scheduledExecutorService7.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService scheduledExecutorService8 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService8.execute(new Runnable() {
@@ -530,7 +530,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 });
                 scheduledExecutorService8.shutdown();
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
             }
             
@@ -540,10 +540,10 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int a, int b) {
@@ -552,7 +552,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -567,7 +567,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
             @Override
             public void onClick(final View v) {
                 view9.animate().scaleX(0.09933686f).scaleY(0.09933686f).setDuration((long)967).start();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService3.execute(new Runnable() {
                     @Override
@@ -587,12 +587,12 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 String str2 = String.valueOf(l2);
                 long l1 = System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(GojwabmixocjsumermumjuejenActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(GojwabmixocjsumermumjuejenActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 l2 = new Date().getTime();
@@ -607,7 +607,7 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
                 });
                 scheduledExecutorService1.shutdown();
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
                 ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                 scheduledExecutorService2.execute(new Runnable() {
@@ -625,9 +625,9 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
             @Override
             public void onClick(final View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                String str1 = StringDecryptor.decrypt("", "");
+                String str1 = StringCipher.decrypt("", "");
                 String str2 = str1.substring(4);
                 str2 = str2.replace('i', 'y');
             }
@@ -637,15 +637,15 @@ public class GojwabmixocjsumermumjuejenActivity extends Activity {
         runChainStart();
 
         AppConfig2 config = new AppConfig2();
-        config.firstEntry = StringDecryptor.decrypt("", "");
-        config.secondEntry = StringDecryptor.decrypt("", "");
-        config.thirdEntry = StringDecryptor.decrypt("", "");
-        config.fourthEntry = StringDecryptor.decrypt("", "");
-        config.fifthEntry = StringDecryptor.decrypt("", "");
-        config.sixthEntry = StringDecryptor.decrypt("", "");
-        config.seventhEntry = StringDecryptor.decrypt("", "");
-        config.eighthEntry = StringDecryptor.decrypt("", "");
-        config.ninthEntry = StringDecryptor.decrypt("", "");
+        config.firstEntry = StringCipher.decrypt("", "");
+        config.secondEntry = StringCipher.decrypt("", "");
+        config.thirdEntry = StringCipher.decrypt("", "");
+        config.fourthEntry = StringCipher.decrypt("", "");
+        config.fifthEntry = StringCipher.decrypt("", "");
+        config.sixthEntry = StringCipher.decrypt("", "");
+        config.seventhEntry = StringCipher.decrypt("", "");
+        config.eighthEntry = StringCipher.decrypt("", "");
+        config.ninthEntry = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.fkyiaedpwucvgyivthfvexo), Toast.LENGTH_SHORT).show();
     }

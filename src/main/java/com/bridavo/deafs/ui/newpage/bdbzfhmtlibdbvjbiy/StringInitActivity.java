@@ -6,14 +6,14 @@ import android.widget.Toast;
 
 import com.bridavo.deafs.R;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.ConfigHolder;
 
 public class StringInitActivity extends Activity {
 
     public void prepareText() {
-        String text = StringDecryptor.decrypt("", "");
+        String text = StringCipher.decrypt("", "");
         // The transformed value is not used.
         text.substring(3).toUpperCase();
     }
@@ -25,19 +25,19 @@ public class StringInitActivity extends Activity {
         prepareText();
 
         ConfigHolder holder = new ConfigHolder();
-        holder.value1 = StringDecryptor.decrypt("", "");
-        holder.value2 = StringDecryptor.decrypt("", "");
-        holder.value3 = StringDecryptor.decrypt("", "");
-        holder.value4 = StringDecryptor.decrypt("", "");
-        holder.value5 = StringDecryptor.decrypt("", "");
-        holder.value6 = StringDecryptor.decrypt("", "");
-        holder.value7 = StringDecryptor.decrypt("", "");
-        holder.value8 = StringDecryptor.decrypt("", "");
-        holder.value9 = StringDecryptor.decrypt("", "");
-        holder.value10 = StringDecryptor.decrypt("", "");
-        holder.value11 = StringDecryptor.decrypt("", "");
-        holder.value12 = StringDecryptor.decrypt("", "");
-        holder.value13 = StringDecryptor.decrypt("", "");
+        holder.value1 = StringCipher.decrypt("", "");
+        holder.value2 = StringCipher.decrypt("", "");
+        holder.value3 = StringCipher.decrypt("", "");
+        holder.value4 = StringCipher.decrypt("", "");
+        holder.value5 = StringCipher.decrypt("", "");
+        holder.value6 = StringCipher.decrypt("", "");
+        holder.value7 = StringCipher.decrypt("", "");
+        holder.value8 = StringCipher.decrypt("", "");
+        holder.value9 = StringCipher.decrypt("", "");
+        holder.value10 = StringCipher.decrypt("", "");
+        holder.value11 = StringCipher.decrypt("", "");
+        holder.value12 = StringCipher.decrypt("", "");
+        holder.value13 = StringCipher.decrypt("", "");
 
         String text = getString(R.string.string_init_message);
         Toast.makeText(StringInitActivity.this, text, Toast.LENGTH_SHORT).show();

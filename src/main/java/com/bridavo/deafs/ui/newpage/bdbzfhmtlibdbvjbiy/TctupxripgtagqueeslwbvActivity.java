@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.AppConfig;
 
@@ -37,22 +37,22 @@ public class TctupxripgtagqueeslwbvActivity extends Activity {
 
                     @Override
                     public void run() {
-                        Toast.makeText(TctupxripgtagqueeslwbvActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TctupxripgtagqueeslwbvActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent= new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 String time1= String.valueOf(new Date().getTime());
                 long millis1 = System.currentTimeMillis();
 
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TctupxripgtagqueeslwbvActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TctupxripgtagqueeslwbvActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 使用 String.format 来格式化 SQL 语句
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -62,24 +62,24 @@ public class TctupxripgtagqueeslwbvActivity extends Activity {
 
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[] {StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
-                File datatabseFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File datatabseFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (datatabseFile.exists()) {
                     datatabseFile.delete();
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
             }
         });
@@ -88,7 +88,7 @@ public class TctupxripgtagqueeslwbvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent= new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -111,21 +111,21 @@ public class TctupxripgtagqueeslwbvActivity extends Activity {
 
         AppConfig appConfig = new AppConfig();
 
-        appConfig.value1 = StringDecryptor.decrypt("", "");
-        appConfig.value2 = StringDecryptor.decrypt("", "");
-        appConfig.value3 = StringDecryptor.decrypt("", "");
-        appConfig.value4 = StringDecryptor.decrypt("", "");
-        appConfig.value5 = StringDecryptor.decrypt("", "");
-        appConfig.value6 = StringDecryptor.decrypt("", "");
-        appConfig.value7 = StringDecryptor.decrypt("", "");
-        appConfig.value8 = StringDecryptor.decrypt("", "");
-        appConfig.value9 = StringDecryptor.decrypt("", "");
-        appConfig.value10 = StringDecryptor.decrypt("", "");
-        appConfig.value11 = StringDecryptor.decrypt("", "");
-        appConfig.value12 = StringDecryptor.decrypt("", "");
-        appConfig.value13 = StringDecryptor.decrypt("", "");
-        appConfig.value14 = StringDecryptor.decrypt("", "");
-        appConfig.value15 = StringDecryptor.decrypt("", "");
+        appConfig.value1 = StringCipher.decrypt("", "");
+        appConfig.value2 = StringCipher.decrypt("", "");
+        appConfig.value3 = StringCipher.decrypt("", "");
+        appConfig.value4 = StringCipher.decrypt("", "");
+        appConfig.value5 = StringCipher.decrypt("", "");
+        appConfig.value6 = StringCipher.decrypt("", "");
+        appConfig.value7 = StringCipher.decrypt("", "");
+        appConfig.value8 = StringCipher.decrypt("", "");
+        appConfig.value9 = StringCipher.decrypt("", "");
+        appConfig.value10 = StringCipher.decrypt("", "");
+        appConfig.value11 = StringCipher.decrypt("", "");
+        appConfig.value12 = StringCipher.decrypt("", "");
+        appConfig.value13 = StringCipher.decrypt("", "");
+        appConfig.value14 = StringCipher.decrypt("", "");
+        appConfig.value15 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.scimcfausokrrplrdascbuot), Toast.LENGTH_SHORT).show();
 
     }

@@ -47,13 +47,13 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             moveView.animate().translationX(173f).translationY(94f).setDuration(407).start();
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),
-                    StringCipher.decode("", ""));
+                    StringCipher.decrypt("", ""));
             startActivity(intent);
-            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    String sql = StringCipher.decode("", "");
-                    db.execSQL(String.format(sql, StringCipher.decode("", "")));
+                    String sql = StringCipher.decrypt("", "");
+                    db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -62,8 +62,8 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String sql = StringCipher.decode("", "");
-                db.execSQL(sql, new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                String sql = StringCipher.decrypt("", "");
+                db.execSQL(sql, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -74,7 +74,7 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             });
             executor.shutdown();
             moveView.animate().translationX(96f).translationY(166f).setDuration(665).start();
-            File file = new File(getFilesDir(), StringCipher.decode("", ""));
+            File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
             if (file.exists()) {
                 file.delete();
             }
@@ -82,7 +82,7 @@ public class TxajumydnssjlaftplleActivity extends Activity {
         findViewById(R.id.ykpcheaikxmbxgb).setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),
-                    StringCipher.decode("", ""));
+                    StringCipher.decrypt("", ""));
             startActivity(intent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             executor.execute(() -> {
@@ -91,7 +91,7 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             executor.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            File file = new File(getFilesDir(), StringCipher.decode("", ""));
+            File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
             Reader reader = null;
             if (file.exists()) {
                 try {
@@ -109,11 +109,11 @@ public class TxajumydnssjlaftplleActivity extends Activity {
                     }
                 }
             }
-            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    String sql = StringCipher.decode("", "");
-                    db.execSQL(String.format(sql, StringCipher.decode("", "")));
+                    String sql = StringCipher.decrypt("", "");
+                    db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -122,19 +122,19 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String sql = StringCipher.decode("", "");
-                db.execSQL(sql, new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                String sql = StringCipher.decrypt("", "");
+                db.execSQL(sql, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 db.close();
                 dbHelper.close();
             }
             Intent secondIntent = new Intent();
             secondIntent.setClassName(getPackageName(),
-                    StringCipher.decode("", ""));
+                    StringCipher.decrypt("", ""));
             startActivity(secondIntent);
             int larger = Math.max(63, 857);
             String text = String.valueOf(63);
-            File unusedFile = new File(getFilesDir(), StringCipher.decode("", ""));
+            File unusedFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
             ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(3);
             secondExecutor.execute(() -> {
                 SystemClock.sleep(35);
@@ -146,7 +146,7 @@ public class TxajumydnssjlaftplleActivity extends Activity {
         findViewById(R.id.qymyolxqdmyqthn).setOnClickListener(v -> {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(),
-                    StringCipher.decode("", ""));
+                    StringCipher.decrypt("", ""));
             startActivity(intent);
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
             executor.execute(() -> {
@@ -155,11 +155,11 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             executor.shutdown();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
-            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    String sql = StringCipher.decode("", "");
-                    db.execSQL(String.format(sql, StringCipher.decode("", "")));
+                    String sql = StringCipher.decrypt("", "");
+                    db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -168,8 +168,8 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String sql = StringCipher.decode("", "");
-                db.execSQL(sql, new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                String sql = StringCipher.decrypt("", "");
+                db.execSQL(sql, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -177,14 +177,14 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                 }
             });
-            SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    String createTableSql = StringCipher.decode("", "");
-                    db.execSQL(String.format(createTableSql, StringCipher.decode("", "")));
+                    String createTableSql = StringCipher.decrypt("", "");
+                    db.execSQL(String.format(createTableSql, StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -193,13 +193,13 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
             try {
-                String insertSql = StringCipher.decode("", "");
-                writableDatabase.execSQL(insertSql, new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                String insertSql = StringCipher.decrypt("", "");
+                writableDatabase.execSQL(insertSql, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 writableDatabase.close();
                 databaseHelper.close();
             }
-            File file = new File(getFilesDir(), StringCipher.decode("", ""));
+            File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
             Reader reader = null;
             if (file.exists()) {
                 try {
@@ -231,25 +231,25 @@ public class TxajumydnssjlaftplleActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringCipher.decode("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
                 scaleView.animate().rotation(3f).setDuration(809).start();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = StringCipher.decode("", "");
-                        db.execSQL(String.format(createTableSql, StringCipher.decode("", "")));
+                        String createTableSql = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(createTableSql, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -258,19 +258,19 @@ public class TxajumydnssjlaftplleActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    String insertSql = StringCipher.decode("", "");
-                    writableDatabase.execSQL(insertSql, new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    String insertSql = StringCipher.decrypt("", "");
+                    writableDatabase.execSQL(insertSql, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
                 }
                 scaleView.animate().alpha(0.24029845f).setDuration(707).start();
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
                     try {
-                        writer.write(StringCipher.decode("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -295,11 +295,11 @@ public class TxajumydnssjlaftplleActivity extends Activity {
                 SystemClock.sleep(59);
             });
             executor.shutdown();
-            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    String sql = StringCipher.decode("", "");
-                    db.execSQL(String.format(sql, StringCipher.decode("", "")));
+                    String sql = StringCipher.decrypt("", "");
+                    db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -308,15 +308,15 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             };
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String sql = StringCipher.decode("", "");
-                db.execSQL(sql, new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                String sql = StringCipher.decrypt("", "");
+                db.execSQL(sql, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 db.close();
                 dbHelper.close();
             }
             int larger = Math.max(912, 855);
             String text = String.valueOf(912);
-            File file = new File(getFilesDir(), StringCipher.decode("", ""));
+            File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
             Reader reader = null;
             if (file.exists()) {
                 try {
@@ -334,18 +334,18 @@ public class TxajumydnssjlaftplleActivity extends Activity {
                     }
                 }
             }
-            String value = StringCipher.decode("", "");
+            String value = StringCipher.decrypt("", "");
             String tail = value.substring(1);
             String replaced = value.replace('y', 't');
-            File deleteFile = new File(getFilesDir(), StringCipher.decode("", ""));
+            File deleteFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
             if (deleteFile.exists()) {
                 deleteFile.delete();
             }
-            SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    String createTableSql = StringCipher.decode("", "");
-                    db.execSQL(String.format(createTableSql, StringCipher.decode("", "")));
+                    String createTableSql = StringCipher.decrypt("", "");
+                    db.execSQL(String.format(createTableSql, StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -354,8 +354,8 @@ public class TxajumydnssjlaftplleActivity extends Activity {
             };
             SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
             try {
-                String insertSql = StringCipher.decode("", "");
-                writableDatabase.execSQL(insertSql, new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                String insertSql = StringCipher.decrypt("", "");
+                writableDatabase.execSQL(insertSql, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 writableDatabase.close();
                 databaseHelper.close();
@@ -369,27 +369,27 @@ public class TxajumydnssjlaftplleActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringCipher.decode("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
                 rotateView.animate().rotation(273f).setDuration(451).start();
-                String value = StringCipher.decode("", "");
+                String value = StringCipher.decrypt("", "");
                 String tail = value.substring(3);
                 String replaced = value.replace('z', 'v');
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
-                        StringCipher.decode("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
                 rotateView.animate().scaleX(0.33412445f).scaleY(0.33412445f).setDuration(257).start();
-                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper databaseHelper = new SQLiteOpenHelper(TxajumydnssjlaftplleActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = StringCipher.decode("", "");
-                        db.execSQL(String.format(createTableSql, StringCipher.decode("", "")));
+                        String createTableSql = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(createTableSql, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -398,13 +398,13 @@ public class TxajumydnssjlaftplleActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = databaseHelper.getWritableDatabase();
                 try {
-                    String insertSql = StringCipher.decode("", "");
-                    writableDatabase.execSQL(insertSql, new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    String insertSql = StringCipher.decrypt("", "");
+                    writableDatabase.execSQL(insertSql, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     writableDatabase.close();
                     databaseHelper.close();
                 }
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 if (file.exists()) {
                     try {
@@ -425,10 +425,10 @@ public class TxajumydnssjlaftplleActivity extends Activity {
         });
         warmUp();
         Config config = new Config();
-        config.appTitle = StringCipher.decode("", "");
-        config.versionCode = StringCipher.decode("", "");
-        config.notes = StringCipher.decode("", "");
-        config.channel = StringCipher.decode("", "");
+        config.appTitle = StringCipher.decrypt("", "");
+        config.versionCode = StringCipher.decrypt("", "");
+        config.notes = StringCipher.decrypt("", "");
+        config.channel = StringCipher.decrypt("", "");
         Toast.makeText(TxajumydnssjlaftplleActivity.this, getString(R.string.bclolntqhkndqkpkyoyolvu), Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model.TimeData;
 
@@ -76,7 +76,7 @@ public class DataOpsActivity extends Activity {
 
                 executor.shutdown();
                 button.animate().translationX(37).translationY(102).setDuration(792).start();
-                String decKey15 = StringDecryptor.decrypt(
+                String decKey15 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -89,13 +89,13 @@ public class DataOpsActivity extends Activity {
                         Context context = DataOpsActivity.this;
                         String encryptedStr = "";
                         String key = "";
-                        String decryptedStr = strings.StringDecryptor.decrypt(encryptedStr, key);
+                        String decryptedStr = StringCipher.decrypt(encryptedStr, key);
                         Toast.makeText(context, decryptedStr, Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                    StringDecryptor.decrypt(
+                    StringCipher.decrypt(
                         "",
                         ""
                     )
@@ -121,7 +121,7 @@ public class DataOpsActivity extends Activity {
 
                 executor.shutdown();
                 clear.animate().rotation(205).setDuration(551).start();
-                final String DATABASE_NAME = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -129,12 +129,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -148,13 +148,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(strings.StringDecryptor.decrypt(
+                    db.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -163,13 +163,13 @@ public class DataOpsActivity extends Activity {
                     helper.close();
                 }
                 clear.animate().scaleX(1.4776689f).scaleY(1.4776689f).setDuration(486).start();
-                String decKey17 = strings.StringDecryptor.decrypt(
+                String decKey17 = StringCipher.decrypt(
                     "",
                     ""
                 );
                 decKey17.substring(0);
                 decKey17.replace('c', 'z');
-                final String DATABASE_NAME_0 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_0 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -177,12 +177,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper0 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_0, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String insertSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String insertSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -196,13 +196,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL(StringDecryptor.decrypt(
+                    db0.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -218,7 +218,7 @@ public class DataOpsActivity extends Activity {
         settings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String DATABASE_NAME_1 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_1 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -226,12 +226,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper1 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_1, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -245,13 +245,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL(strings.StringDecryptor.decrypt(
+                    db1.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -260,7 +260,7 @@ public class DataOpsActivity extends Activity {
                     helper1.close();
                 }
 
-                File file = new File(getFilesDir(), strings.StringDecryptor.decrypt(
+                File file = new File(getFilesDir(), StringCipher.decrypt(
                     "",
                     ""
                 ));
@@ -269,14 +269,14 @@ public class DataOpsActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                    StringDecryptor.decrypt(
+                    StringCipher.decrypt(
                         "",
                         ""
                     )
                 );
 
                 startActivity(intent);
-                final String DATABASE_NAME = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -284,12 +284,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String insertSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String insertSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -303,13 +303,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(strings.StringDecryptor.decrypt(
+                    db.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -326,7 +326,7 @@ public class DataOpsActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                final String DATABASE_NAME_2 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_2 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -334,12 +334,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_2, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -353,13 +353,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(strings.StringDecryptor.decrypt(
+                    db2.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -367,14 +367,14 @@ public class DataOpsActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                String decKey20 = strings.StringDecryptor.decrypt(
+                String decKey20 = StringCipher.decrypt(
                     "",
                     ""
                 );
                 decKey20.substring(4);
                 decKey20.replace('o', 'i');
 
-                final String DATABASE_NAME_3 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_3 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -382,12 +382,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_3, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -401,13 +401,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(strings.StringDecryptor.decrypt(
+                    db3.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -417,7 +417,7 @@ public class DataOpsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
-                    StringDecryptor.decrypt(
+                    StringCipher.decrypt(
                         "",
                         ""
                     )
@@ -432,7 +432,7 @@ public class DataOpsActivity extends Activity {
         get.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final String DATABASE_NAME_4 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_4 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -440,12 +440,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper4 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_4, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -459,13 +459,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL(strings.StringDecryptor.decrypt(
+                    db4.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -480,7 +480,7 @@ public class DataOpsActivity extends Activity {
                 System.currentTimeMillis();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                    StringDecryptor.decrypt(
+                    StringCipher.decrypt(
                         "",
                         ""
                     )
@@ -505,7 +505,7 @@ public class DataOpsActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                    StringDecryptor.decrypt(
+                    StringCipher.decrypt(
                         "",
                         ""
                     )
@@ -513,14 +513,14 @@ public class DataOpsActivity extends Activity {
 
                 startActivity(intent);
                 add.animate().scaleX(0.29061592f).scaleY(0.29061592f).setDuration(863).start();
-                String decKey23 = strings.StringDecryptor.decrypt(
+                String decKey23 = StringCipher.decrypt(
                     "",
                     ""
                 );
                 decKey23.substring(3);
                 decKey23.replace('a', 'b');
 
-                final String DATABASE_NAME_5 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_5 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -528,12 +528,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_5, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -547,13 +547,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL(strings.StringDecryptor.decrypt(
+                    db5.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -565,7 +565,7 @@ public class DataOpsActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
-                    StringDecryptor.decrypt(
+                    StringCipher.decrypt(
                         "",
                         ""
                     )
@@ -577,7 +577,7 @@ public class DataOpsActivity extends Activity {
                 long timestamp = now.getTime();
                 Long.toString(timestamp);
                 System.currentTimeMillis();
-                File file2 = new File(getFilesDir(), strings.StringDecryptor.decrypt(
+                File file2 = new File(getFilesDir(), StringCipher.decrypt(
                     "",
                     ""
                 ));
@@ -608,18 +608,18 @@ public class DataOpsActivity extends Activity {
         edit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(DataOpsActivity.this, strings.StringDecryptor.decrypt(
+                final SQLiteOpenHelper helper5 = new SQLiteOpenHelper(DataOpsActivity.this, StringCipher.decrypt(
                     "",
                     ""
                 ), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -633,13 +633,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL(strings.StringDecryptor.decrypt(
+                    db5.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -652,7 +652,7 @@ public class DataOpsActivity extends Activity {
                 String.valueOf(355);
                 edit.animate().translationX(7).translationY(8).setDuration(927).start();
 
-                File dataFile = new File(getFilesDir(), strings.StringDecryptor.decrypt(
+                File dataFile = new File(getFilesDir(), StringCipher.decrypt(
                     "",
                     ""
                 ));
@@ -674,18 +674,18 @@ public class DataOpsActivity extends Activity {
                     }
                 }
 
-                final SQLiteOpenHelper helper6 = new SQLiteOpenHelper(DataOpsActivity.this, strings.StringDecryptor.decrypt(
+                final SQLiteOpenHelper helper6 = new SQLiteOpenHelper(DataOpsActivity.this, StringCipher.decrypt(
                     "",
                     ""
                 ), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -699,13 +699,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL(strings.StringDecryptor.decrypt(
+                    db6.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -721,7 +721,7 @@ public class DataOpsActivity extends Activity {
                         edit.setVisibility(View.VISIBLE);
                     }
                 }, 996);
-                final String DATABASE_NAME_6 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_6 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -729,12 +729,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper7 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_6, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -748,13 +748,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL(strings.StringDecryptor.decrypt(
+                    db7.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -777,7 +777,7 @@ public class DataOpsActivity extends Activity {
                     }
                 }, 692);
 
-                final String DATABASE_NAME_7 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_7 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -785,12 +785,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper8 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_7, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -804,13 +804,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL(strings.StringDecryptor.decrypt(
+                    db8.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -819,7 +819,7 @@ public class DataOpsActivity extends Activity {
                     helper8.close();
                 }
 
-                File dataFile = new File(getFilesDir(), strings.StringDecryptor.decrypt(
+                File dataFile = new File(getFilesDir(), StringCipher.decrypt(
                     "",
                     ""
                 ));
@@ -827,7 +827,7 @@ public class DataOpsActivity extends Activity {
                 try {
                     try {
                         writer = new FileWriter(dataFile);
-                        writer.write(StringDecryptor.decrypt(
+                        writer.write(StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -859,7 +859,7 @@ public class DataOpsActivity extends Activity {
                     }
                 }, 689);
 
-                final String DATABASE_NAME_8 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_8 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -867,12 +867,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper9 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_8, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -886,13 +886,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL(strings.StringDecryptor.decrypt(
+                    db9.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -913,14 +913,14 @@ public class DataOpsActivity extends Activity {
                 executor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                    StringDecryptor.decrypt(
+                    StringCipher.decrypt(
                         "",
                         ""
                     )
                 );
 
                 startActivity(intent);
-                File file0 = new File(getFilesDir(), strings.StringDecryptor.decrypt(
+                File file0 = new File(getFilesDir(), StringCipher.decrypt(
                     "",
                     ""
                 ));
@@ -943,7 +943,7 @@ public class DataOpsActivity extends Activity {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
-                    StringDecryptor.decrypt(
+                    StringCipher.decrypt(
                         "",
                         ""
                     )
@@ -970,14 +970,14 @@ public class DataOpsActivity extends Activity {
                 long timestamp = now.getTime();
                 Long.toString(timestamp);
                 System.currentTimeMillis();
-                File file3 = new File(getFilesDir(), strings.StringDecryptor.decrypt(
+                File file3 = new File(getFilesDir(), StringCipher.decrypt(
                     "",
                     ""
                 ));
                 if (file3.exists()) {
                     file3.delete();
                 }
-                String decKey0 = strings.StringDecryptor.decrypt(
+                String decKey0 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -985,13 +985,13 @@ public class DataOpsActivity extends Activity {
                 decKey0.substring(3);
                 decKey0.replace('o', 'v');
                 d.animate().rotation(184).setDuration(386).start();
-                File file4 = new File(getFilesDir(), StringDecryptor.decrypt(
+                File file4 = new File(getFilesDir(), StringCipher.decrypt(
                     "",
                     ""
                 ));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                    StringDecryptor.decrypt(
+                    StringCipher.decrypt(
                         "",
                         ""
                     )
@@ -999,7 +999,7 @@ public class DataOpsActivity extends Activity {
 
                 startActivity(intent);
 
-                final String DATABASE_NAME_9 = strings.StringDecryptor.decrypt(
+                final String DATABASE_NAME_9 = StringCipher.decrypt(
                     "",
                     ""
                 );
@@ -1007,12 +1007,12 @@ public class DataOpsActivity extends Activity {
                 final SQLiteOpenHelper helper10 = new SQLiteOpenHelper(DataOpsActivity.this, DATABASE_NAME_9, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String createTableSql = strings.StringDecryptor.decrypt(
+                        String createTableSql = StringCipher.decrypt(
                             "",
                             ""
                         );
 
-                        String deleteSql = String.format(createTableSql, strings.StringDecryptor.decrypt(
+                        String deleteSql = String.format(createTableSql, StringCipher.decrypt(
                             "",
                             ""
                         ));
@@ -1026,13 +1026,13 @@ public class DataOpsActivity extends Activity {
 
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL(strings.StringDecryptor.decrypt(
+                    db10.execSQL(StringCipher.decrypt(
                         "",
                         ""
-                    ), new String[]{strings.StringDecryptor.decrypt(
+                    ), new String[]{StringCipher.decrypt(
                         "",
                         ""
-                    ), strings.StringDecryptor.decrypt(
+                    ), StringCipher.decrypt(
                         "",
                         ""
                     )});
@@ -1045,11 +1045,11 @@ public class DataOpsActivity extends Activity {
 
         enableViewCycle();
         TimeData timeData = new TimeData();
-        timeData.value = StringDecryptor.decrypt(
+        timeData.value = StringCipher.decrypt(
             "",
             ""
         );
-        timeData.label = StringDecryptor.decrypt(
+        timeData.label = StringCipher.decrypt(
             "",
             ""
         );

@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.AppConfig3;
 
@@ -65,11 +65,11 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 
-				File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+				File outputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 				Writer writer = null;
 				try {
 					writer = new FileWriter(outputFile);
-					writer.write(StringDecryptor.decrypt("", ""));
+					writer.write(StringCipher.decrypt("", ""));
 				} catch (IOException e) {
 					e.printStackTrace();
 				} finally {
@@ -82,7 +82,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 					}
 				}
 				Intent firstIntent = new Intent();
-				firstIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+				firstIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
 				startActivity(firstIntent);
 
 				writeView.animate().alpha(0.55517066F).setDuration(74).start();
@@ -96,11 +96,11 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 				});
 				executor.shutdown();
 
-				String text = StringDecryptor.decrypt("", "");
+				String text = StringCipher.decrypt("", "");
 				text.substring(2);
 				text.replace('q', 'a');
 
-				File staleFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+				File staleFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 				if (staleFile.exists()) {
 					staleFile.delete();
 				}
@@ -115,7 +115,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+						db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
 					}
 
 					@Override
@@ -123,17 +123,17 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 					}
 				}
 
-				WriteClickDbHelper helper = new WriteClickDbHelper(IspiophwswlvzegvsuActivity.this, StringDecryptor.decrypt("", ""), null, 1);
+				WriteClickDbHelper helper = new WriteClickDbHelper(IspiophwswlvzegvsuActivity.this, StringCipher.decrypt("", ""), null, 1);
 				SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+					database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
 				} finally {
 					database.close();
 					helper.close();
 				}
 
-				new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+				new File(getFilesDir(), StringCipher.decrypt("", ""));
 			}
 		});
 
@@ -152,10 +152,10 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						Toast.makeText(IspiophwswlvzegvsuActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+						Toast.makeText(IspiophwswlvzegvsuActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
 					}
 				});
-				File inputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+				File inputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 				Reader reader = null;
 				try {
 					if (inputFile.exists()) {
@@ -174,7 +174,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 				}
 
 				Intent firstIntent = new Intent();
-				firstIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+				firstIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
 				startActivity(firstIntent);
 
 				class ReadClickDbHelper extends SQLiteOpenHelper {
@@ -184,7 +184,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+						db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
 					}
 
 					@Override
@@ -192,24 +192,24 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 					}
 				}
 
-				ReadClickDbHelper helper = new ReadClickDbHelper(IspiophwswlvzegvsuActivity.this, StringDecryptor.decrypt("", ""), null, 1);
+				ReadClickDbHelper helper = new ReadClickDbHelper(IspiophwswlvzegvsuActivity.this, StringCipher.decrypt("", ""), null, 1);
 				SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
-					database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+					database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
 				} finally {
 					database.close();
 					helper.close();
 				}
 
 				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+				secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
 				startActivity(secondIntent);
 
-				new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+				new File(getFilesDir(), StringCipher.decrypt("", ""));
 
 				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+				thirdIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
 				startActivity(thirdIntent);
 			}
 		});
@@ -219,7 +219,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 
-				new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+				new File(getFilesDir(), StringCipher.decrypt("", ""));
 
 				databaseView.animate().translationX(174F).translationY(50F).setDuration(130).start();
 
@@ -230,7 +230,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 
 					@Override
 					public void onCreate(SQLiteDatabase db) {
-						db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+						db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
 					}
 
 					@Override
@@ -239,23 +239,23 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 				}
 				MoveClickDbHelper helper = new MoveClickDbHelper(
 						IspiophwswlvzegvsuActivity.this,
-						StringDecryptor.decrypt("", ""),
+						StringCipher.decrypt("", ""),
 						null,
 						1);
 				SQLiteDatabase database = helper.getWritableDatabase();
 
 				try {
 					database.execSQL(
-							StringDecryptor.decrypt("", ""),
+							StringCipher.decrypt("", ""),
 							new String[]{
-								StringDecryptor.decrypt("", ""),
-								StringDecryptor.decrypt("", "")});
+								StringCipher.decrypt("", ""),
+								StringCipher.decrypt("", "")});
 				} finally {
 					database.close();
 					helper.close();
 				}
 
-				new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+				new File(getFilesDir(), StringCipher.decrypt("", ""));
 			}
 		});
 
@@ -264,7 +264,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 			@Override
 			public void onClick(View _view) {
 
-				String text = StringDecryptor.decrypt("", "");
+				String text = StringCipher.decrypt("", "");
 				text.substring(1);
 				text.replace('x', 'y');
 
@@ -280,7 +280,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 				launchView.animate().alpha(0.24571276F).setDuration(899).start();
 
 				Intent firstIntent = new Intent();
-				firstIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+				firstIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
 				startActivity(firstIntent);
 
 				Math.max(684, 129);
@@ -288,7 +288,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 				launchView.animate().scaleX(0.12979782F).scaleY(0.12979782F).setDuration(257).start();
 
 				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+				secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
 				startActivity(secondIntent);
 
 				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
@@ -301,7 +301,7 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 				secondExecutor.shutdown();
 
 				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+				thirdIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
 				startActivity(thirdIntent);
 			}
 		});
@@ -309,18 +309,18 @@ public class IspiophwswlvzegvsuActivity extends Activity {
 		addDisabledCheckBox();
 
 		AppConfig3 appConfig = new AppConfig3();
-		appConfig.firstValue = StringDecryptor.decrypt("", "");
-		appConfig.secondValue = StringDecryptor.decrypt("", "");
-		appConfig.thirdValue = StringDecryptor.decrypt("", "");
-		appConfig.fourthValue = StringDecryptor.decrypt("", "");
-		appConfig.fifthValue = StringDecryptor.decrypt("", "");
-		appConfig.sixthValue = StringDecryptor.decrypt("", "");
-		appConfig.seventhValue = StringDecryptor.decrypt("", "");
-		appConfig.eighthValue = StringDecryptor.decrypt("", "");
-		appConfig.ninthValue = StringDecryptor.decrypt("", "");
-		appConfig.tenthValue = StringDecryptor.decrypt("", "");
-		appConfig.eleventhValue = StringDecryptor.decrypt("", "");
-		appConfig.twelfthValue = StringDecryptor.decrypt("", "");
+		appConfig.firstValue = StringCipher.decrypt("", "");
+		appConfig.secondValue = StringCipher.decrypt("", "");
+		appConfig.thirdValue = StringCipher.decrypt("", "");
+		appConfig.fourthValue = StringCipher.decrypt("", "");
+		appConfig.fifthValue = StringCipher.decrypt("", "");
+		appConfig.sixthValue = StringCipher.decrypt("", "");
+		appConfig.seventhValue = StringCipher.decrypt("", "");
+		appConfig.eighthValue = StringCipher.decrypt("", "");
+		appConfig.ninthValue = StringCipher.decrypt("", "");
+		appConfig.tenthValue = StringCipher.decrypt("", "");
+		appConfig.eleventhValue = StringCipher.decrypt("", "");
+		appConfig.twelfthValue = StringCipher.decrypt("", "");
 
 		Toast.makeText(IspiophwswlvzegvsuActivity.this, getString(R.string.phebyuytkzdmvxhimkipo), Toast.LENGTH_SHORT).show();
 	}

@@ -14,14 +14,14 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import preferences.PreferenceHolder;
 
 public class DataWriteActivity extends Activity {
 
     public void cycleLogOne() {
-        String v = StringDecryptor.decrypt("", "");
+        String v = StringCipher.decrypt("", "");
         // The transformed value is not used.
         v.substring(3).toUpperCase();
         cycleLogFour();
@@ -60,11 +60,11 @@ public class DataWriteActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DataWriteActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -72,26 +72,26 @@ public class DataWriteActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("", "");
-                    String[] args = new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")};
+                    String sql = StringCipher.decrypt("", "");
+                    String[] args = new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
 
-                String label = StringDecryptor.decrypt("", "");
+                String label = StringCipher.decrypt("", "");
                 label.substring(2);
                 label.replace('n', 'i');
-                new File(DataWriteActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(DataWriteActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 saveView.animate().scaleX(0.7197958f).scaleY(0.7197958f).setDuration(277).start();
 
-                File file = new File(DataWriteActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(DataWriteActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(file);
-                    String content = StringDecryptor.decrypt("", "");
+                    String content = StringCipher.decrypt("", "");
                     fileWriter.write(content);
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -108,7 +108,7 @@ public class DataWriteActivity extends Activity {
                 DataWriteActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(DataWriteActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(DataWriteActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -116,11 +116,11 @@ public class DataWriteActivity extends Activity {
                 String.valueOf(938);
 
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DataWriteActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -128,23 +128,23 @@ public class DataWriteActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("", "");
-                    String[] args = new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")};
+                    String sql = StringCipher.decrypt("", "");
+                    String[] args = new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
 
-                File f1 = new File(DataWriteActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File f1 = new File(DataWriteActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (f1.exists()) f1.delete();
 
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(DataWriteActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -152,8 +152,8 @@ public class DataWriteActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("", "");
-                    String[] args = new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")};
+                    String sql = StringCipher.decrypt("", "");
+                    String[] args = new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")};
                     db3.execSQL(sql, args);
                 } finally {
                     db3.close();
@@ -168,16 +168,16 @@ public class DataWriteActivity extends Activity {
             public void onClick(View v) {
                 insertView.animate().scaleX(0.028470516f).scaleY(0.028470516f).setDuration(468).start();
 
-                String bpal = StringDecryptor.decrypt("", "");
+                String bpal = StringCipher.decrypt("", "");
                 bpal.substring(2);
                 bpal.replace('x', 'b');
 
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DataWriteActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -185,8 +185,8 @@ public class DataWriteActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("", "");
-                    String[] args = new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")};
+                    String sql = StringCipher.decrypt("", "");
+                    String[] args = new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -198,13 +198,13 @@ public class DataWriteActivity extends Activity {
         cycleLogOne();
 
         PreferenceHolder holder = new PreferenceHolder();
-        holder.value1 = StringDecryptor.decrypt("", "");
-        holder.value2 = StringDecryptor.decrypt("", "");
-        holder.value3 = StringDecryptor.decrypt("", "");
-        holder.value4 = StringDecryptor.decrypt("", "");
-        holder.value5 = StringDecryptor.decrypt("", "");
-        holder.value6 = StringDecryptor.decrypt("", "");
-        holder.value7 = StringDecryptor.decrypt("", "");
+        holder.value1 = StringCipher.decrypt("", "");
+        holder.value2 = StringCipher.decrypt("", "");
+        holder.value3 = StringCipher.decrypt("", "");
+        holder.value4 = StringCipher.decrypt("", "");
+        holder.value5 = StringCipher.decrypt("", "");
+        holder.value6 = StringCipher.decrypt("", "");
+        holder.value7 = StringCipher.decrypt("", "");
 
         String text = getString(R.string.data_write_message);
         Toast.makeText(DataWriteActivity.this, text, Toast.LENGTH_SHORT).show();

@@ -32,7 +32,7 @@ import app.model.group2.Settings;
 public class ButtonActionsActivity extends Activity {
 
     public void initPage() {
-        StringCipher.decode("", "").substring(1).toUpperCase();
+        StringCipher.decrypt("", "").substring(1).toUpperCase();
         formatLabel();
     }
 
@@ -50,7 +50,7 @@ public class ButtonActionsActivity extends Activity {
     }
 
     public void formatLabel() {
-        StringCipher.decode("", "").substring(0).toUpperCase();
+        StringCipher.decrypt("", "").substring(0).toUpperCase();
         stampTime();
     }
 
@@ -70,11 +70,11 @@ public class ButtonActionsActivity extends Activity {
         rotateButton.setOnClickListener(v -> {
             rotateButton.animate().rotation(33.0f).setDuration(916).start();
             Intent gotoPage1 = new Intent();
-            gotoPage1.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage1);
 
             // 删除文件
-            File tempFileOnly = new File(getFilesDir(), StringCipher.decode("", ""));
+            File tempFileOnly = new File(getFilesDir(), StringCipher.decrypt("", ""));
             if (tempFileOnly.exists()) {
                 //noinspection ResultOfMethodCallIgnored
                 tempFileOnly.delete();
@@ -85,18 +85,18 @@ public class ButtonActionsActivity extends Activity {
         View moveButton = findViewById(R.id.ddsirefokjqjbvjflwvpk);
         moveButton.setOnClickListener(v -> {
             // 1. 构造文件对象（不创建文件）
-            File createdFile2 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File createdFile2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
             // 2. 进入页面
             Intent gotoPage2 = new Intent();
-            gotoPage2.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage2);
 
             // 3. 创建数据库并写入记录
-            SQLiteOpenHelper dbHelloSqlite = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelloSqlite = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -106,8 +106,8 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase = dbHelloSqlite.getWritableDatabase();
             try {
-                sqliteDatabase.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase.close();
                 dbHelloSqlite.close();
@@ -122,11 +122,11 @@ public class ButtonActionsActivity extends Activity {
 
             // 5. 再次进入页面
             Intent gotoNewActivity = new Intent();
-            gotoNewActivity.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoNewActivity.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoNewActivity);
 
             // 6. 字符串处理（结果未使用）
-            String srcName = StringCipher.decode("", "");
+            String srcName = StringCipher.decrypt("", "");
             srcName.substring(0);
             srcName.replace('l', 'q');
 
@@ -136,10 +136,10 @@ public class ButtonActionsActivity extends Activity {
             executorBackground2.shutdown();
 
             // 8. 数据库写入
-            SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -147,8 +147,8 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase2 = dbHelper2.getWritableDatabase();
             try {
-                sqliteDatabase2.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase2.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase2.close();
                 dbHelper2.close();
@@ -162,11 +162,11 @@ public class ButtonActionsActivity extends Activity {
         View scaleButton = findViewById(R.id.qvysqcolsggeeffd);
         scaleButton.setOnClickListener(v -> {
             // 1. 写入文件
-            File oldFile1 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File oldFile1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             FileWriter writer1 = null;
             try {
                 writer1 = new FileWriter(oldFile1);
-                writer1.write(StringCipher.decode("", ""));
+                writer1.write(StringCipher.decrypt("", ""));
             } catch (IOException ignore) { ignore.printStackTrace(); } finally {
                 if (writer1 != null) {
                     try { writer1.close(); } catch (IOException ignore) { ignore.printStackTrace(); }
@@ -177,11 +177,11 @@ public class ButtonActionsActivity extends Activity {
             scaleButton.animate().scaleX(0.5055046f).scaleY(0.5055046f).setDuration(599).start();
 
             // 3. 再次写入文件
-            File tempFile = new File(getFilesDir(), StringCipher.decode("", ""));
+            File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
             FileWriter writer2 = null;
             try {
                 writer2 = new FileWriter(tempFile);
-                writer2.write(StringCipher.decode("", ""));
+                writer2.write(StringCipher.decrypt("", ""));
             } catch (IOException ignore) { ignore.printStackTrace(); } finally {
                 if (writer2 != null) {
                     try { writer2.close(); } catch (IOException ignore) { ignore.printStackTrace(); }
@@ -190,7 +190,7 @@ public class ButtonActionsActivity extends Activity {
 
             // 4. 进入页面
             Intent gotoPage3 = new Intent();
-            gotoPage3.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage3.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage3);
         });
 
@@ -206,16 +206,16 @@ public class ButtonActionsActivity extends Activity {
             shiftButton.animate().translationX(63).translationY(56).setDuration(810).start();
 
             // 3. 构造文件对象（不创建文件）
-            File createdFile3 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File createdFile3 = new File(getFilesDir(), StringCipher.decrypt("", ""));
         });
 
         // 按钮5
         findViewById(R.id.uujgfjhlswkhagifmuov).setOnClickListener(v -> {
             // 1. 数据库写入
-            SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -223,28 +223,28 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase4 = dbHelper4.getWritableDatabase();
             try {
-                sqliteDatabase4.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase4.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase4.close();
                 dbHelper4.close();
             }
             // 2. 删除文件
-            File deleteTargetFile1 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File deleteTargetFile1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             if (deleteTargetFile1.exists()) {
                 //noinspection ResultOfMethodCallIgnored
                 deleteTargetFile1.delete();
             }
             // 3. 进入页面
             Intent gotoPage4 = new Intent();
-            gotoPage4.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage4.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage4);
 
             // 4. 数据库写入
-            SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -252,8 +252,8 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase5 = dbHelper5.getWritableDatabase();
             try {
-                sqliteDatabase5.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase5.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase5.close();
                 dbHelper5.close();
@@ -265,14 +265,14 @@ public class ButtonActionsActivity extends Activity {
         slideButton.setOnClickListener(v -> {
             // 1. 进入页面
             Intent gotoPage6 = new Intent();
-            gotoPage6.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage6.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage6);
 
             // 2. 按钮动画
             slideButton.animate().translationX(87).translationY(71).setDuration(579).start();
 
             // 3. 字符串处理（结果未使用）
-            String text6 = StringCipher.decode("", "");
+            String text6 = StringCipher.decrypt("", "");
             text6.substring(4);
             text6.replace('f', 'f');
 
@@ -284,7 +284,7 @@ public class ButtonActionsActivity extends Activity {
         findViewById(R.id.mqrjfrfpytkvbdgdznci).setOnClickListener(v -> {
             // 1. 进入页面
             Intent gotoPage7 = new Intent();
-            gotoPage7.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage7.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage7);
             Math.max(445, 653);
             String.valueOf(445);
@@ -296,14 +296,14 @@ public class ButtonActionsActivity extends Activity {
             fadeButton.animate().alpha(0.2968744f).setDuration(519).start();
             // 1. 进入页面
             Intent gotoPage8a = new Intent();
-            gotoPage8a.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage8a.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage8a);
 
             // 2. 数据库写入
-            SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -311,15 +311,15 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase8 = dbHelper8.getWritableDatabase();
             try {
-                sqliteDatabase8.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase8.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase8.close();
                 dbHelper8.close();
             }
             // 3. 进入页面
             Intent gotoPage8b = new Intent();
-            gotoPage8b.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage8b.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage8b);
 
             // 4. 按钮动画
@@ -330,7 +330,7 @@ public class ButtonActionsActivity extends Activity {
 
             // 6. 进入页面
             Intent gotoPage8c = new Intent();
-            gotoPage8c.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage8c.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage8c);
 
             // 7. 按钮动画
@@ -342,11 +342,11 @@ public class ButtonActionsActivity extends Activity {
         spinButton.setOnClickListener(v -> {
             // 1. 进入页面
             Intent gotoPage9a = new Intent();
-            gotoPage9a.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage9a.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage9a);
 
             // 2. 删除文件
-            File deleteTargetFile9 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File deleteTargetFile9 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             if (deleteTargetFile9.exists()) {
                 //noinspection ResultOfMethodCallIgnored
                 deleteTargetFile9.delete();
@@ -356,10 +356,10 @@ public class ButtonActionsActivity extends Activity {
             spinButton.animate().rotation(55).setDuration(848).start();
 
             // 4. 数据库写入
-            SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -367,18 +367,18 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase9 = dbHelper9.getWritableDatabase();
             try {
-                sqliteDatabase9.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase9.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase9.close();
                 dbHelper9.close();
             }
             // 5. 写入文件
-            File createdFile9 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File createdFile9 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             FileWriter writer9 = null;
             try {
                 writer9 = new FileWriter(createdFile9);
-                writer9.write(StringCipher.decode("", ""));
+                writer9.write(StringCipher.decrypt("", ""));
             } catch (IOException ignore) {
                 ignore.printStackTrace();
             } finally {
@@ -388,21 +388,21 @@ public class ButtonActionsActivity extends Activity {
             }
             // 6. 进入页面
             Intent gotoPage9b = new Intent();
-            gotoPage9b.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage9b.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage9b);
             // 7. 数据库写入
-            SQLiteOpenHelper dbHelper9b = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper9b = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase database, int oldVersionCode, int newVersionCode) {}
             };
             SQLiteDatabase sqliteDatabase9b = dbHelper9b.getWritableDatabase();
             try {
-                sqliteDatabase9b.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase9b.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase9b.close();
                 dbHelper9b.close();
@@ -411,17 +411,17 @@ public class ButtonActionsActivity extends Activity {
             spinButton.animate().scaleX(0.4666345f).scaleY(0.4666345f).setDuration(843).start();
             // 9. 进入页面
             Intent gotoPage9c = new Intent();
-            gotoPage9c.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage9c.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage9c);
             // 10. 构造文件对象（不创建文件）
-            File createdFile9b = new File(getFilesDir(), StringCipher.decode("", ""));
+            File createdFile9b = new File(getFilesDir(), StringCipher.decrypt("", ""));
         });
 
         // 按钮10
         View showButton = findViewById(R.id.jtbzdlwdejtyqcquyecnfd);
         showButton.setOnClickListener(v -> {
             // 1. 构造文件对象（不创建文件）
-            File createdFile10 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File createdFile10 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             // 2. 延迟显示按钮
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 showButton.setVisibility(View.VISIBLE);
@@ -432,7 +432,7 @@ public class ButtonActionsActivity extends Activity {
         View toastButton = findViewById(R.id.shwikbzvsmymexzpd);
         toastButton.setOnClickListener(v -> {
             // 1. 删除文件
-            File deleteTargetFile11 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File deleteTargetFile11 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             if (deleteTargetFile11.exists()) {
                 //noinspection ResultOfMethodCallIgnored
                 deleteTargetFile11.delete();
@@ -447,10 +447,10 @@ public class ButtonActionsActivity extends Activity {
             executorBackground3.shutdown();
 
             // 4. 数据库写入
-            SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -458,27 +458,27 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase11 = dbHelper11.getWritableDatabase();
             try {
-                sqliteDatabase11.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase11.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase11.close();
                 dbHelper11.close();
             }
             // 5. 字符串处理（结果未使用）
-            String srcName1 = StringCipher.decode("", "");
+            String srcName1 = StringCipher.decrypt("", "");
             srcName1.substring(2);
             srcName1.replace('m', 'q');
             // 6. 按钮动画
             toastButton.animate().alpha(0.10077298f).setDuration(442).start();
             // 7. 进入页面
             Intent gotoPage11 = new Intent();
-            gotoPage11.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage11.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage11);
             // 8. 按钮动画
             toastButton.animate().scaleX(1.9183775f).scaleY(1.9183775f).setDuration(84).start();
             // 9. Toast提示（仅 UI）
             runOnUiThread(() -> {
-                Toast.makeText(this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
             });
             // 10. 按钮动画
             toastButton.animate().translationX(182).translationY(25).setDuration(572).start();
@@ -502,14 +502,14 @@ public class ButtonActionsActivity extends Activity {
 
             // 4. 进入页面
             Intent gotoPage12a = new Intent();
-            gotoPage12a.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage12a.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage12a);
 
             // 5. 按钮动画
             growButton.animate().translationX(48).translationY(5).setDuration(535).start();
             // 6. 进入页面
             Intent gotoPage12b = new Intent();
-            gotoPage12b.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage12b.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage12b);
         });
 
@@ -519,10 +519,10 @@ public class ButtonActionsActivity extends Activity {
             int maxValue = Math.max(661, 905);
             String strValue = String.valueOf(661);
             // 2. 数据库写入
-            SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -530,14 +530,14 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase12 = dbHelper12.getWritableDatabase();
             try {
-                sqliteDatabase12.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase12.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase12.close();
                 dbHelper12.close();
             }
             // 3. 删除文件
-            File deleteTargetFile12 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File deleteTargetFile12 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             if (deleteTargetFile12.exists()) {
                 //noinspection ResultOfMethodCallIgnored
                 deleteTargetFile12.delete();
@@ -548,10 +548,10 @@ public class ButtonActionsActivity extends Activity {
         View zoomButton = findViewById(R.id.tuwfjeafgkvdqusueshynph);
         zoomButton.setOnClickListener(v -> {
             // 1. 数据库写入
-            SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -559,8 +559,8 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase13 = dbHelper13.getWritableDatabase();
             try {
-                sqliteDatabase13.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase13.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase13.close();
                 dbHelper13.close();
@@ -572,17 +572,17 @@ public class ButtonActionsActivity extends Activity {
             String strValue2 = String.valueOf(239);
             // 4. 进入页面
             Intent gotoPage14 = new Intent();
-            gotoPage14.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage14.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage14);
             // 5. 子线程演示（无影响）
             ScheduledExecutorService executorBg4 = Executors.newScheduledThreadPool(2);
             executorBg4.execute(() -> SystemClock.sleep(83));
             executorBg4.shutdown();
             // 6. 数据库写入
-            SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -590,8 +590,8 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase14 = dbHelper14.getWritableDatabase();
             try {
-                sqliteDatabase14.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase14.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase14.close();
                 dbHelper14.close();
@@ -607,13 +607,13 @@ public class ButtonActionsActivity extends Activity {
             executorBg5.shutdown();
 
             // 2. 构造文件对象（不创建文件）
-            File createdFile15 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File createdFile15 = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
             // 3. 数据库写入
-            SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -621,8 +621,8 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase15 = dbHelper15.getWritableDatabase();
             try {
-                sqliteDatabase15.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase15.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase15.close();
                 dbHelper15.close();
@@ -640,7 +640,7 @@ public class ButtonActionsActivity extends Activity {
             long timeVal11 = System.currentTimeMillis();
 
             // 2. 打开并关闭文件（不读取内容）
-            File readableFile16 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File readableFile16 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             FileReader fileReader = null;
             try {
                 if (readableFile16.exists()) {
@@ -658,11 +658,11 @@ public class ButtonActionsActivity extends Activity {
             executorBg6.execute(() -> SystemClock.sleep(64));
             executorBg6.shutdown();
             // 4. 写入文件
-            File createdFile16 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File createdFile16 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             FileWriter writer16 = null;
             try {
                 writer16 = new FileWriter(createdFile16);
-                writer16.write(StringCipher.decode("", ""));
+                writer16.write(StringCipher.decrypt("", ""));
             } catch (IOException ignore) {
                 ignore.printStackTrace();
             } finally {
@@ -671,10 +671,10 @@ public class ButtonActionsActivity extends Activity {
                 }
             }
             // 5. 数据库写入
-            SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -682,14 +682,14 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase16 = dbHelper16.getWritableDatabase();
             try {
-                sqliteDatabase16.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase16.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase16.close();
                 dbHelper16.close();
             }
             // 6. 字符串处理（结果未使用）
-            String srcName2 = StringCipher.decode("", "");
+            String srcName2 = StringCipher.decrypt("", "");
             srcName2.substring(4);
             srcName2.replace('h', 'z');
             // 7. 子线程演示（无影响）
@@ -697,7 +697,7 @@ public class ButtonActionsActivity extends Activity {
             executorBg7.execute(() -> SystemClock.sleep(32));
             executorBg7.shutdown();
             // 8. 删除文件
-            File deleteTargetFile16 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File deleteTargetFile16 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             if (deleteTargetFile16.exists()) {
                 //noinspection ResultOfMethodCallIgnored
                 deleteTargetFile16.delete();
@@ -715,13 +715,13 @@ public class ButtonActionsActivity extends Activity {
             driftButton.animate().translationX(131).translationY(52).setDuration(602).start();
             // 3. 进入页面
             Intent gotoPage17 = new Intent();
-            gotoPage17.setClassName(getPackageName(), StringCipher.decode("", ""));
+            gotoPage17.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(gotoPage17);
             // 4. 数据库写入
-            SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper17 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -729,8 +729,8 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase17 = dbHelper17.getWritableDatabase();
             try {
-                sqliteDatabase17.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase17.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase17.close();
                 dbHelper17.close();
@@ -751,10 +751,10 @@ public class ButtonActionsActivity extends Activity {
             String uniqueId19 = String.valueOf(new Date().getTime());
             long timeVal19 = System.currentTimeMillis();
             // 2. 数据库写入
-            SQLiteOpenHelper dbHelper18 = new SQLiteOpenHelper(this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper dbHelper18 = new SQLiteOpenHelper(this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase database) {
-                    database.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    database.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -762,8 +762,8 @@ public class ButtonActionsActivity extends Activity {
             };
             SQLiteDatabase sqliteDatabase18 = dbHelper18.getWritableDatabase();
             try {
-                sqliteDatabase18.execSQL(StringCipher.decode("", ""),
-                        new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                sqliteDatabase18.execSQL(StringCipher.decrypt("", ""),
+                        new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 sqliteDatabase18.close();
                 dbHelper18.close();
@@ -771,32 +771,32 @@ public class ButtonActionsActivity extends Activity {
             // 3. 按钮动画
             shrinkButton.animate().scaleX(0.54282725f).scaleY(0.54282725f).setDuration(710).start();
             // 4. 构造文件对象（不创建文件）
-            File createdFile18 = new File(getFilesDir(), StringCipher.decode("", ""));
+            File createdFile18 = new File(getFilesDir(), StringCipher.decrypt("", ""));
             // 5. Toast提示（仅 UI）
             runOnUiThread(() -> {
-                Toast.makeText(this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
             });
         });
 
         initPage();
 
         Settings settings = new Settings();
-        settings.networkTimeout = StringCipher.decode("", "");
-        settings.supportPhone = StringCipher.decode("", "");
-        settings.networkRetryCount = StringCipher.decode("", "");
-        settings.useSecondaryPhone = StringCipher.decode("", "");
-        settings.backupDeviceId = StringCipher.decode("", "");
-        settings.backupTime = StringCipher.decode("", "");
-        settings.recoverSource = StringCipher.decode("", "");
-        settings.recoverPassword = StringCipher.decode("", "");
-        settings.takePhotoQuality = StringCipher.decode("", "");
-        settings.setCloseOnExit = StringCipher.decode("", "");
-        settings.setLongPressMenu = StringCipher.decode("", "");
-        settings.setVibrateOnActions = StringCipher.decode("", "");
-        settings.setCopySelectedText = StringCipher.decode("", "");
-        settings.setResultFile = StringCipher.decode("", "");
-        settings.setShowFullPath = StringCipher.decode("", "");
-        settings.setHeapIncrease = StringCipher.decode("", "");
+        settings.networkTimeout = StringCipher.decrypt("", "");
+        settings.supportPhone = StringCipher.decrypt("", "");
+        settings.networkRetryCount = StringCipher.decrypt("", "");
+        settings.useSecondaryPhone = StringCipher.decrypt("", "");
+        settings.backupDeviceId = StringCipher.decrypt("", "");
+        settings.backupTime = StringCipher.decrypt("", "");
+        settings.recoverSource = StringCipher.decrypt("", "");
+        settings.recoverPassword = StringCipher.decrypt("", "");
+        settings.takePhotoQuality = StringCipher.decrypt("", "");
+        settings.setCloseOnExit = StringCipher.decrypt("", "");
+        settings.setLongPressMenu = StringCipher.decrypt("", "");
+        settings.setVibrateOnActions = StringCipher.decrypt("", "");
+        settings.setCopySelectedText = StringCipher.decrypt("", "");
+        settings.setResultFile = StringCipher.decrypt("", "");
+        settings.setShowFullPath = StringCipher.decrypt("", "");
+        settings.setHeapIncrease = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.ropwimsyzlanoddsla), Toast.LENGTH_SHORT).show();
     }
 }

@@ -31,12 +31,12 @@ import settings4.Item02;
 public class ActionDemoActivity extends Activity {
 
     public void checkStepOne() {
-        StringCipher.decode("", "").substring(0).toUpperCase();
+        StringCipher.decrypt("", "").substring(0).toUpperCase();
     }
 
-    public void checkStepTwo() { StringCipher.decode("", "").substring(0).toUpperCase(); checkStepOne(); }
+    public void checkStepTwo() { StringCipher.decrypt("", "").substring(0).toUpperCase(); checkStepOne(); }
 
-    public void checkStepThree() { StringCipher.decode("", "").substring(0).toUpperCase(); checkStepTwo(); }
+    public void checkStepThree() { StringCipher.decrypt("", "").substring(0).toUpperCase(); checkStepTwo(); }
 
     public void disableButton() {
         Button temp = new Button(this); temp.setVisibility(View.VISIBLE);
@@ -52,10 +52,10 @@ public class ActionDemoActivity extends Activity {
         findViewById(R.id.miymlntkopyjpeowgyn).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                SQLiteOpenHelper tempHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper tempHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -64,16 +64,16 @@ public class ActionDemoActivity extends Activity {
                 };
                 SQLiteDatabase tempDb = tempHelper.getWritableDatabase();
                 try {
-                    tempDb.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", ""),});
+                    tempDb.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", ""),});
                 }finally{
                     tempDb.close();
                     tempHelper.close();
                 }
-                File target = new File(getFilesDir(),StringCipher.decode("", ""));
+                File target = new File(getFilesDir(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.runOnUiThread(new Runnable(){
                     @Override
                     public void run(){
-                        Toast.makeText(ActionDemoActivity.this,StringCipher.decode("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionDemoActivity.this,StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -82,17 +82,17 @@ public class ActionDemoActivity extends Activity {
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File target = new File(getFilesDir(),StringCipher.decode("", ""));
-                String holder = StringCipher.decode("", ""); holder.substring(0); holder.replace('r','b');
+                File target = new File(getFilesDir(),StringCipher.decrypt("", ""));
+                String holder = StringCipher.decrypt("", ""); holder.substring(0); holder.replace('r','b');
                 tempView.animate().alpha(0.438915f).setDuration(934L).start();
-                File target2 = new File(getFilesDir(),StringCipher.decode("", ""));
-                Intent tempIntent = new Intent(); tempIntent.setClassName(getPackageName(),StringCipher.decode("", ""));
+                File target2 = new File(getFilesDir(),StringCipher.decrypt("", ""));
+                Intent tempIntent = new Intent(); tempIntent.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(tempIntent);
-                String resolved = StringCipher.decode("", ""); resolved.substring(4); resolved.replace('x','q');
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decode("", ""), null, 1) {
+                String resolved = StringCipher.decrypt("", ""); resolved.substring(4); resolved.replace('x','q');
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -101,7 +101,7 @@ public class ActionDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", ""),});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", ""),});
                 }finally{
                     database.close();
                     dbHelper.close();
@@ -114,14 +114,14 @@ public class ActionDemoActivity extends Activity {
                 ActionDemoActivity.this.runOnUiThread(new Runnable(){
                     @Override
                     public void run(){
-                        Toast.makeText(ActionDemoActivity.this,StringCipher.decode("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(ActionDemoActivity.this,StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
-                File workFile = new File(getFilesDir(),StringCipher.decode("", ""));
+                File workFile = new File(getFilesDir(),StringCipher.decrypt("", ""));
                 Writer fileWriter = null;
                 try{
                     fileWriter = new FileWriter(workFile);
-                    fileWriter.write(StringCipher.decode("", ""));
+                    fileWriter.write(StringCipher.decrypt("", ""));
                 }catch(IOException e){e.printStackTrace();}finally{
                     if(fileWriter != null){
                         try{fileWriter.close();}catch(IOException ex){
@@ -129,11 +129,11 @@ public class ActionDemoActivity extends Activity {
                         }
                     }
                 }
-                String processed = StringCipher.decode("", ""); processed.substring(4); processed.replace('v','q');
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decode("", ""), null, 1) {
+                String processed = StringCipher.decrypt("", ""); processed.substring(4); processed.replace('v','q');
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -142,12 +142,12 @@ public class ActionDemoActivity extends Activity {
                 };
                 SQLiteDatabase sqliteDb = helper.getWritableDatabase();
                 try {
-                    sqliteDb.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", ""),});
+                    sqliteDb.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", ""),});
                 }finally{
                     sqliteDb.close();
                     helper.close();
                 }
-                Intent sendIntent = new Intent(); sendIntent.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent sendIntent = new Intent(); sendIntent.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(sendIntent);
             }
         });
@@ -155,7 +155,7 @@ public class ActionDemoActivity extends Activity {
         refView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                File lookup = new File(getFilesDir(),StringCipher.decode("", ""));
+                File lookup = new File(getFilesDir(),StringCipher.decrypt("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable(){
                     @Override
@@ -166,19 +166,19 @@ public class ActionDemoActivity extends Activity {
                 service.shutdown(); Math.max(373,990);
                 String.valueOf(373); ActionDemoActivity.this.runOnUiThread(new Runnable(){
                     @Override
-                    public void run(){Toast.makeText(ActionDemoActivity.this,StringCipher.decode("", ""),Toast.LENGTH_SHORT).show();}
+                    public void run(){Toast.makeText(ActionDemoActivity.this,StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();}
                 });
-                Intent launchIntent = new Intent(); launchIntent.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent launchIntent = new Intent(); launchIntent.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(launchIntent);
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new Runnable(){
                     @Override
                     public void run(){refView.setVisibility(View.VISIBLE);}
                 },146L);
-                SQLiteOpenHelper helpee = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helpee = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -187,7 +187,7 @@ public class ActionDemoActivity extends Activity {
                 };
                 SQLiteDatabase tdb = helpee.getWritableDatabase();
                 try {
-                    tdb.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", ""),});
+                    tdb.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", ""),});
                 }finally{
                     tdb.close();
                     helpee.close();
@@ -198,10 +198,10 @@ public class ActionDemoActivity extends Activity {
             @Override
             public void onClick(View v){
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
-                Intent intentObj = new Intent(); intentObj.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent intentObj = new Intent(); intentObj.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 startActivity(intentObj);
-                File aux = new File(getFilesDir(),StringCipher.decode("", "")); Math.max(100,670); String.valueOf(100);
-                File fileCheck = new File(getFilesDir(),StringCipher.decode("", ""));
+                File aux = new File(getFilesDir(),StringCipher.decrypt("", "")); Math.max(100,670); String.valueOf(100);
+                File fileCheck = new File(getFilesDir(),StringCipher.decrypt("", ""));
                 Reader reader2; try{
                     if(fileCheck.exists()){ reader2 = new FileReader(fileCheck); } else { reader2 = null; }
                     if(reader2 != null){try{reader2.close();}catch(IOException e2){ e2.printStackTrace();}}
@@ -221,10 +221,10 @@ public class ActionDemoActivity extends Activity {
         lockScr.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -233,12 +233,12 @@ public class ActionDemoActivity extends Activity {
                 };
                 SQLiteDatabase d2 = helper2.getWritableDatabase();
                 try {
-                    d2.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", ""),});
+                    d2.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", ""),});
                 }finally{
                     d2.close();
                     helper2.close();
                 }
-                Intent navIntent = new Intent(); navIntent.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent navIntent = new Intent(); navIntent.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(navIntent);
                 lockScr.animate().translationX(102f).translationY(3f).setDuration(91L).start();
             }
@@ -247,7 +247,7 @@ public class ActionDemoActivity extends Activity {
         ratioView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Intent settleInt = new Intent(); settleInt.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent settleInt = new Intent(); settleInt.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(settleInt);
                 ScheduledExecutorService serv = Executors.newScheduledThreadPool(2);
                 serv.execute(new Runnable(){
@@ -255,10 +255,10 @@ public class ActionDemoActivity extends Activity {
                     public void run(){SystemClock.sleep(64);}
                 });
                 serv.shutdown();
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -267,18 +267,18 @@ public class ActionDemoActivity extends Activity {
                 };
                 SQLiteDatabase d5 = helper5.getWritableDatabase();
                 try {
-                    d5.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", ""),});
+                    d5.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", ""),});
                 }finally{
                     d5.close();
                     helper5.close();
                 }
                 ratioView.animate().scaleX(0.11442065f).scaleY(0.11442065f).setDuration(84L).start();
-                File folder = new File(getFilesDir(),StringCipher.decode("", ""));
-                String tmp = StringCipher.decode("", ""); tmp.substring(1); tmp.replace('b','s');
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decode("", ""), null, 1) {
+                File folder = new File(getFilesDir(),StringCipher.decrypt("", ""));
+                String tmp = StringCipher.decrypt("", ""); tmp.substring(1); tmp.replace('b','s');
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -287,12 +287,12 @@ public class ActionDemoActivity extends Activity {
                 };
                 SQLiteDatabase d6 = helper6.getWritableDatabase();
                 try {
-                    d6.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", ""),});
+                    d6.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", ""),});
                 }finally{
                     d6.close();
                     helper6.close();
                 }
-                Intent secondInt = new Intent(); secondInt.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent secondInt = new Intent(); secondInt.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(secondInt);
                 String.valueOf(new Date().getTime()); System.currentTimeMillis();
             }
@@ -302,10 +302,10 @@ public class ActionDemoActivity extends Activity {
             @Override
             public void onClick(View v){
                 Math.max(282,830); String.valueOf(282);
-                SQLiteOpenHelper h7 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper h7 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -313,9 +313,9 @@ public class ActionDemoActivity extends Activity {
                     }
                 };
                 SQLiteDatabase d7 = h7.getWritableDatabase();
-                try { d7.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", ""),}); }
+                try { d7.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", ""),}); }
                 finally{ d7.close(); h7.close(); }
-                Intent thirdInt = new Intent(); thirdInt.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent thirdInt = new Intent(); thirdInt.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(thirdInt);
                 Handler h2 = new Handler(Looper.getMainLooper());
                 h2.postDelayed(new Runnable(){
@@ -323,9 +323,9 @@ public class ActionDemoActivity extends Activity {
                     public void run(){mover.setVisibility(View.VISIBLE);}
                 },432L);
                 mover.animate().translationX(117f).translationY(124f).setDuration(116L).start();
-                Intent fourthInt = new Intent(); fourthInt.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent fourthInt = new Intent(); fourthInt.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(fourthInt);
-                File newF = new File(getFilesDir(),StringCipher.decode("", ""));
+                File newF = new File(getFilesDir(),StringCipher.decrypt("", ""));
                 mover.animate().alpha(0.2070167f).setDuration(831L).start();
             }
         });
@@ -333,7 +333,7 @@ public class ActionDemoActivity extends Activity {
         reseter.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                Intent ri = new Intent(); ri.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent ri = new Intent(); ri.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(ri);
                 ScheduledExecutorService se = Executors.newScheduledThreadPool(3);
                 se.execute(new Runnable(){
@@ -347,10 +347,10 @@ public class ActionDemoActivity extends Activity {
                     @Override
                     public void run(){reseter.setVisibility(View.VISIBLE);}
                 },184L);
-                SQLiteOpenHelper h8 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper h8 = new SQLiteOpenHelper(ActionDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -358,7 +358,7 @@ public class ActionDemoActivity extends Activity {
                     }
                 };
                 SQLiteDatabase dx = h8.getWritableDatabase();
-                try { dx.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", ""),}); }
+                try { dx.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", ""),}); }
                 finally{ dx.close(); h8.close(); }
                 ScheduledExecutorService se2 = Executors.newScheduledThreadPool(4);
                 se2.execute(new Runnable(){
@@ -366,9 +366,9 @@ public class ActionDemoActivity extends Activity {
                     public void run(){SystemClock.sleep(99);}
                 });
                 se2.shutdown();
-                File cleaner = new File(getFilesDir(),StringCipher.decode("", ""));
+                File cleaner = new File(getFilesDir(),StringCipher.decrypt("", ""));
                 if(cleaner.exists()){cleaner.delete();}
-                Intent li = new Intent(); li.setClassName(getPackageName(),StringCipher.decode("", ""));
+                Intent li = new Intent(); li.setClassName(getPackageName(),StringCipher.decrypt("", ""));
                 ActionDemoActivity.this.startActivity(li);
             }
         });

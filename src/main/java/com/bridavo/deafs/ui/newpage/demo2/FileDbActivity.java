@@ -40,7 +40,7 @@ public class FileDbActivity extends Activity {
     }
 
     public void formatLabel() {
-        String body = StringCipher.decode("", "");
+        String body = StringCipher.decrypt("", "");
         String truncated = body.substring(2);
         String label = truncated.toUpperCase();
         stampAndLog();
@@ -71,10 +71,10 @@ public class FileDbActivity extends Activity {
             public void onClick(View view) {
                 // SQLite：执行带参数的 SQL
                 SQLiteOpenHelper helper_conflict = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringCipher.decode("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -83,18 +83,18 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db_conflict = helper_conflict.getWritableDatabase();
                 try {
-                    db_conflict.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db_conflict.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db_conflict.close();
                     helper_conflict.close();
                 }
 
                 // 文件 I/O：写入应用内部目录
-                File file_internal = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file_internal = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file_internal);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -106,19 +106,19 @@ public class FileDbActivity extends Activity {
                 }
 
                 // 字符串处理并跳转
-                String blob2_ir = StringCipher.decode("", "");
+                String blob2_ir = StringCipher.decrypt("", "");
                 String clipped2_ir = blob2_ir.substring(2);
                 String mapped2_ir = blob2_ir.replace('a', 'y');
                 Intent intent2_ir = new Intent();
-                intent2_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent2_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2_ir);
 
                 // SQLite：执行带参数的 SQL
                 SQLiteOpenHelper helper_tx = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringCipher.decode("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -127,7 +127,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db_tx = helper_tx.getWritableDatabase();
                 try {
-                    db_tx.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db_tx.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db_tx.close();
                     helper_tx.close();
@@ -137,22 +137,22 @@ public class FileDbActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(FileDbActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FileDbActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 // 文件 I/O：条件删除文件
-                File file_between = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file_between = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file_between.exists()) {
                     file_between.delete();
                 }
 
                 // SQLite：执行带参数的 SQL
                 SQLiteOpenHelper helper_conflict2 = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringCipher.decode("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -161,7 +161,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db_conflict2 = helper_conflict2.getWritableDatabase();
                 try {
-                    db_conflict2.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db_conflict2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db_conflict2.close();
                     helper_conflict2.close();
@@ -176,11 +176,11 @@ public class FileDbActivity extends Activity {
                 view2.animate().alpha(0.8746685f).setDuration(845L).start();
 
                 // 文件 I/O：写入应用内部目录
-                File file_internal = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file_internal = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file_internal);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -192,19 +192,19 @@ public class FileDbActivity extends Activity {
                 }
 
                 // 字符串处理并跳转
-                String blob2_ir = StringCipher.decode("", "");
+                String blob2_ir = StringCipher.decrypt("", "");
                 String clipped2_ir = blob2_ir.substring(4);
                 String mapped2_ir = blob2_ir.replace('g', 'x');
                 Intent intent2_ir = new Intent();
-                intent2_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent2_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2_ir);
 
                 // SQLite：执行带参数的 SQL
                 SQLiteOpenHelper helper_tx = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringCipher.decode("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -213,7 +213,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db_tx = helper_tx.getWritableDatabase();
                 try {
-                    db_tx.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db_tx.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db_tx.close();
                     helper_tx.close();
@@ -221,11 +221,11 @@ public class FileDbActivity extends Activity {
 
                 // Intent：进入目标 Activity
                 Intent intent3_ir = new Intent();
-                intent3_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent3_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent3_ir);
 
                 // 字符串处理
-                String blob4_ir = StringCipher.decode("", "");
+                String blob4_ir = StringCipher.decrypt("", "");
                 String clipped4_ir = blob4_ir.substring(4);
                 String mapped4_ir = blob4_ir.replace('k', 'l');
 
@@ -239,15 +239,15 @@ public class FileDbActivity extends Activity {
 
                 // Intent：进入目标 Activity
                 Intent intent5_ir = new Intent();
-                intent5_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent5_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent5_ir);
 
                 // SQLite：执行带参数的 SQL
                 SQLiteOpenHelper helper_conflict3 = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringCipher.decode("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -256,7 +256,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db_conflict3 = helper_conflict3.getWritableDatabase();
                 try {
-                    db_conflict3.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db_conflict3.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db_conflict3.close();
                     helper_conflict3.close();
@@ -270,10 +270,10 @@ public class FileDbActivity extends Activity {
             public void onClick(View view) {
                 // SQLite：执行带参数的 SQL
                 SQLiteOpenHelper helper_conflict = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringCipher.decode("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -282,14 +282,14 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db_conflict = helper_conflict.getWritableDatabase();
                 try {
-                    db_conflict.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db_conflict.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db_conflict.close();
                     helper_conflict.close();
                 }
 
                 // 文件 I/O：应用内部目录中的文件
-                File file_internal = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file_internal = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 异步触发
                 ScheduledExecutorService executor_delay = Executors.newScheduledThreadPool(1);
@@ -307,7 +307,7 @@ public class FileDbActivity extends Activity {
 
                 // Intent：进入目标 Activity
                 Intent intent_next = new Intent();
-                intent_next.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent_next.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent_next);
 
                 // 动画与视图状态
@@ -330,10 +330,10 @@ public class FileDbActivity extends Activity {
 
                 // SQLite：执行带参数的 SQL
                 SQLiteOpenHelper helper_tx2 = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringCipher.decode("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -342,7 +342,7 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db_tx2 = helper_tx2.getWritableDatabase();
                 try {
-                    db_tx2.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db_tx2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db_tx2.close();
                     helper_tx2.close();
@@ -358,7 +358,7 @@ public class FileDbActivity extends Activity {
                 String label = String.valueOf(705);
                 // Intent：进入目标 Activity
                 Intent intent2_ir = new Intent();
-                intent2_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent2_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2_ir);
 
                 // 动画与视图状态
@@ -366,7 +366,7 @@ public class FileDbActivity extends Activity {
                 view4.animate().rotation(121.0f).setDuration(714L).start();
 
                 // 字符串处理
-                String blob3_ir = StringCipher.decode("", "");
+                String blob3_ir = StringCipher.decrypt("", "");
                 String clipped3_ir = blob3_ir.substring(4);
                 String mapped3_ir = blob3_ir.replace('o', 'c');
 
@@ -374,13 +374,13 @@ public class FileDbActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(FileDbActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FileDbActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 // Intent：进入目标 Activity
                 Intent intent5_ir = new Intent();
-                intent5_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent5_ir.setClassName(FileDbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent5_ir);
 
             }
@@ -388,23 +388,23 @@ public class FileDbActivity extends Activity {
 
         stampAndRunMath();
         AppConfig3 appConfig3 = new AppConfig3();
-        appConfig3.value1 = StringCipher.decode("", "");
-        appConfig3.value2 = StringCipher.decode("", "");
-        appConfig3.value3 = StringCipher.decode("", "");
-        appConfig3.value4 = StringCipher.decode("", "");
-        appConfig3.value5 = StringCipher.decode("", "");
-        appConfig3.value6 = StringCipher.decode("", "");
-        appConfig3.value7 = StringCipher.decode("", "");
-        appConfig3.value8 = StringCipher.decode("", "");
-        appConfig3.value9 = StringCipher.decode("", "");
-        appConfig3.value10 = StringCipher.decode("", "");
-        appConfig3.value11 = StringCipher.decode("", "");
-        appConfig3.value12 = StringCipher.decode("", "");
-        appConfig3.value13 = StringCipher.decode("", "");
-        appConfig3.value14 = StringCipher.decode("", "");
-        appConfig3.value15 = StringCipher.decode("", "");
-        appConfig3.value16 = StringCipher.decode("", "");
-        appConfig3.value17 = StringCipher.decode("", "");
+        appConfig3.value1 = StringCipher.decrypt("", "");
+        appConfig3.value2 = StringCipher.decrypt("", "");
+        appConfig3.value3 = StringCipher.decrypt("", "");
+        appConfig3.value4 = StringCipher.decrypt("", "");
+        appConfig3.value5 = StringCipher.decrypt("", "");
+        appConfig3.value6 = StringCipher.decrypt("", "");
+        appConfig3.value7 = StringCipher.decrypt("", "");
+        appConfig3.value8 = StringCipher.decrypt("", "");
+        appConfig3.value9 = StringCipher.decrypt("", "");
+        appConfig3.value10 = StringCipher.decrypt("", "");
+        appConfig3.value11 = StringCipher.decrypt("", "");
+        appConfig3.value12 = StringCipher.decrypt("", "");
+        appConfig3.value13 = StringCipher.decrypt("", "");
+        appConfig3.value14 = StringCipher.decrypt("", "");
+        appConfig3.value15 = StringCipher.decrypt("", "");
+        appConfig3.value16 = StringCipher.decrypt("", "");
+        appConfig3.value17 = StringCipher.decrypt("", "");
         Toast.makeText(FileDbActivity.this, getString(R.string.yexluvwtkifpnsqbbykimu), Toast.LENGTH_SHORT).show();
     }
 }

@@ -22,19 +22,19 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import settings4.TextBundle;
 
 public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
     public void formatTitle() {
-        StringDecryptor.decrypt("", "").substring(1).toUpperCase();
+        StringCipher.decrypt("", "").substring(1).toUpperCase();
         logCurrentDate();
     }
 
     public void warmUp() {
-        StringDecryptor.decrypt("", "").substring(2).toUpperCase();
+        StringCipher.decrypt("", "").substring(2).toUpperCase();
         formatTitle();
     }
 
@@ -51,11 +51,11 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
     }
 
     private void handleOpenAndFade(View button) {
-        String text = StringDecryptor.decrypt("", "");
+        String text = StringCipher.decrypt("", "");
         text.substring(2);
         text.replace('x', 'y');
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable showButton = new Runnable() {
@@ -66,9 +66,9 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         };
         handler.postDelayed(showButton, 765);
         Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(secondIntent);
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         try {
             FileReader fileReader = null;
             if (file.exists()) {
@@ -81,10 +81,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
             e.printStackTrace();
         }
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -94,8 +94,8 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
@@ -105,10 +105,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
     private void handleStoreAndGrow(View button) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -118,18 +118,18 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
         }
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
         button.animate().scaleX(1.3576291f).scaleY(1.3576291f).setDuration(863).start();
         Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(secondIntent);
         Math.max(10, 444);
         String.valueOf(10);
@@ -156,17 +156,17 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         });
         secondService.shutdown();
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         if (file.exists()) {
             file.delete();
         }
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -176,8 +176,8 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
@@ -185,7 +185,7 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
     }
 
     private void handleOpenAndDim(View button) {
-        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        new File(getFilesDir(), StringCipher.decrypt("", ""));
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new Runnable() {
             @Override
@@ -197,13 +197,13 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         Math.max(361, 72);
         String.valueOf(361);
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
         button.animate().alpha(0.84558314f).setDuration(481).start();
     }
 
     private void handleWriteFile() {
-        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        new File(getFilesDir(), StringCipher.decrypt("", ""));
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new Runnable() {
             @Override
@@ -212,11 +212,11 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
             }
         });
         service.shutdown();
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         FileWriter fileWriter = null;
         try {
             fileWriter = new FileWriter(file);
-            fileWriter.write(StringDecryptor.decrypt("", ""));
+            fileWriter.write(StringCipher.decrypt("", ""));
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -241,7 +241,7 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
     private void handleMoveAndOpen(View button) {
         button.animate().translationX(164).translationY(168).setDuration(943).start();
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable showButton = new Runnable() {
@@ -255,10 +255,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
     private void handleStoreTwiceAndOpen() {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -268,20 +268,20 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
         }
-        String text = StringDecryptor.decrypt("", "");
+        String text = StringCipher.decrypt("", "");
         text.substring(2);
         text.replace('x', 'k');
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -291,14 +291,14 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            secondDb.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             secondDb.close();
             secondHelper.close();
         }
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
     }
 
@@ -306,13 +306,13 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -322,15 +322,15 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
         }
-        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        new File(getFilesDir(), StringCipher.decrypt("", ""));
         Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(secondIntent);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new Runnable() {
@@ -340,7 +340,7 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
             }
         });
         service.shutdown();
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         if (file.exists()) {
             file.delete();
         }
@@ -348,10 +348,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
     private void handleStoreAndSlide(View button) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -361,13 +361,13 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
         }
-        String text = StringDecryptor.decrypt("", "");
+        String text = StringCipher.decrypt("", "");
         text.substring(3);
         text.replace('x', 'h');
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -379,10 +379,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         });
         service.shutdown();
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -392,24 +392,24 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            secondDb.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             secondDb.close();
             secondHelper.close();
         }
         button.animate().translationX(169).translationY(190).setDuration(48).start();
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
     }
 
     private void handleStoreAndDelete() {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -419,24 +419,24 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
         }
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         if (file.exists()) {
             file.delete();
         }
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -446,13 +446,13 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            secondDb.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             secondDb.close();
             secondHelper.close();
         }
-        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        new File(getFilesDir(), StringCipher.decrypt("", ""));
     }
 
     private void handleDelayedStore() {
@@ -465,10 +465,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         });
         service.shutdown();
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -478,8 +478,8 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
@@ -487,18 +487,18 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
     }
 
     private void handleDeleteAndStore() {
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         if (file.exists()) {
             file.delete();
         }
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -508,8 +508,8 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
@@ -519,18 +519,18 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
     private void handleShrinkAndOpen(View button) {
         button.animate().scaleX(0.5710144f).scaleY(0.5710144f).setDuration(897).start();
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         if (file.exists()) {
             file.delete();
         }
         button.animate().scaleX(0.828869f).scaleY(0.828869f).setDuration(615).start();
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -540,14 +540,14 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
         }
         Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(secondIntent);
         Handler handler = new Handler(Looper.getMainLooper());
         Runnable showButton = new Runnable() {
@@ -561,10 +561,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
     private void handleStoreThrice() {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -574,22 +574,22 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
         }
-        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        new File(getFilesDir(), StringCipher.decrypt("", ""));
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
-        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        new File(getFilesDir(), StringCipher.decrypt("", ""));
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -599,8 +599,8 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            secondDb.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             secondDb.close();
             secondHelper.close();
@@ -616,10 +616,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         });
         service.shutdown();
         SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -629,14 +629,14 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
         try {
-            thirdDb.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            thirdDb.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             thirdDb.close();
             thirdHelper.close();
         }
         Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(secondIntent);
     }
 
@@ -648,10 +648,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
     private void handleStoreAndFadeTwice(View button) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -661,18 +661,18 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
         }
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
         button.animate().alpha(0.9779635f).setDuration(66).start();
         Intent secondIntent = new Intent();
-        secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(secondIntent);
         button.animate().alpha(0.85026205f).setDuration(349).start();
         Handler handler = new Handler(Looper.getMainLooper());
@@ -684,10 +684,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         };
         handler.postDelayed(showButton, 641);
         SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -697,8 +697,8 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
-            secondDb.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            secondDb.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             secondDb.close();
             secondHelper.close();
@@ -712,10 +712,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         });
         service.shutdown();
         SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -725,8 +725,8 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
         try {
-            thirdDb.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            thirdDb.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             thirdDb.close();
             thirdHelper.close();
@@ -734,21 +734,21 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
     }
 
     private void handleRotateAndWrite(View button) {
-        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        new File(getFilesDir(), StringCipher.decrypt("", ""));
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        File oldFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File oldFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
         if (oldFile.exists()) {
             oldFile.delete();
         }
         Math.max(79, 689);
         String.valueOf(79);
         button.animate().rotation(55).setDuration(92).start();
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         FileWriter fileWriter = null;
         try {
             fileWriter = new FileWriter(file);
-            fileWriter.write(StringDecryptor.decrypt("", ""));
+            fileWriter.write(StringCipher.decrypt("", ""));
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -760,17 +760,17 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
                 }
             }
         }
-        String text = StringDecryptor.decrypt("", "");
+        String text = StringCipher.decrypt("", "");
         text.substring(4);
         text.replace('j', 'v');
     }
 
     private void handleStoreWriteAndFade(View button) {
         SQLiteOpenHelper helper = new SQLiteOpenHelper(HcbvaudrmohrcscitvlhoqosActivity.this,
-                StringDecryptor.decrypt("", ""), null, 1) {
+                StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -780,20 +780,20 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
 
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL(StringDecryptor.decrypt("", ""),
-                    new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+            db.execSQL(StringCipher.decrypt("", ""),
+                    new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
         } finally {
             db.close();
             helper.close();
         }
-        String text = StringDecryptor.decrypt("", "");
+        String text = StringCipher.decrypt("", "");
         text.substring(3);
         text.replace('e', 'z');
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         FileWriter fileWriter = null;
         try {
             fileWriter = new FileWriter(file);
-            fileWriter.write(StringDecryptor.decrypt("", ""));
+            fileWriter.write(StringCipher.decrypt("", ""));
         } catch (IOException e) {
             e.printStackTrace();
         } finally {
@@ -816,16 +816,16 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         });
         service.shutdown();
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
-        String secondText = StringDecryptor.decrypt("", "");
+        String secondText = StringCipher.decrypt("", "");
         secondText.substring(3);
         secondText.replace('u', 'x');
         button.animate().alpha(0.08021057f).setDuration(460).start();
     }
 
     private void handleReadAndClean(View button) {
-        File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
         try {
             FileReader fileReader = null;
             if (file.exists()) {
@@ -837,10 +837,10 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        String text = StringDecryptor.decrypt("", "");
+        String text = StringCipher.decrypt("", "");
         text.substring(3);
         text.replace('p', 'd');
-        File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
         try {
             FileReader secondReader = null;
             if (secondFile.exists()) {
@@ -861,12 +861,12 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
             }
         });
         service.shutdown();
-        File thirdFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        File thirdFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
         if (thirdFile.exists()) {
             thirdFile.delete();
         }
         Intent intent = new Intent();
-        intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+        intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
         startActivity(intent);
     }
 
@@ -1021,23 +1021,23 @@ public class HcbvaudrmohrcscitvlhoqosActivity extends Activity {
         });
         warmUp();
         TextBundle textBundle = new TextBundle();
-        textBundle.firstText = StringDecryptor.decrypt("", "");
-        textBundle.secondText = StringDecryptor.decrypt("", "");
-        textBundle.thirdText = StringDecryptor.decrypt("", "");
-        textBundle.fourthText = StringDecryptor.decrypt("", "");
-        textBundle.fifthText = StringDecryptor.decrypt("", "");
-        textBundle.sixthText = StringDecryptor.decrypt("", "");
-        textBundle.seventhText = StringDecryptor.decrypt("", "");
-        textBundle.eighthText = StringDecryptor.decrypt("", "");
-        textBundle.ninthText = StringDecryptor.decrypt("", "");
-        textBundle.tenthText = StringDecryptor.decrypt("", "");
-        textBundle.eleventhText = StringDecryptor.decrypt("", "");
-        textBundle.twelfthText = StringDecryptor.decrypt("", "");
-        textBundle.thirteenthText = StringDecryptor.decrypt("", "");
-        textBundle.fourteenthText = StringDecryptor.decrypt("", "");
-        textBundle.fifteenthText = StringDecryptor.decrypt("", "");
-        textBundle.sixteenthText = StringDecryptor.decrypt("", "");
-        textBundle.seventeenthText = StringDecryptor.decrypt("", "");
+        textBundle.firstText = StringCipher.decrypt("", "");
+        textBundle.secondText = StringCipher.decrypt("", "");
+        textBundle.thirdText = StringCipher.decrypt("", "");
+        textBundle.fourthText = StringCipher.decrypt("", "");
+        textBundle.fifthText = StringCipher.decrypt("", "");
+        textBundle.sixthText = StringCipher.decrypt("", "");
+        textBundle.seventhText = StringCipher.decrypt("", "");
+        textBundle.eighthText = StringCipher.decrypt("", "");
+        textBundle.ninthText = StringCipher.decrypt("", "");
+        textBundle.tenthText = StringCipher.decrypt("", "");
+        textBundle.eleventhText = StringCipher.decrypt("", "");
+        textBundle.twelfthText = StringCipher.decrypt("", "");
+        textBundle.thirteenthText = StringCipher.decrypt("", "");
+        textBundle.fourteenthText = StringCipher.decrypt("", "");
+        textBundle.fifteenthText = StringCipher.decrypt("", "");
+        textBundle.sixteenthText = StringCipher.decrypt("", "");
+        textBundle.seventeenthText = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.xddibihnybzqtvonbviprge), Toast.LENGTH_SHORT).show();
     }

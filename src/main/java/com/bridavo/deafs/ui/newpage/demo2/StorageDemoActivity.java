@@ -48,7 +48,7 @@ public class StorageDemoActivity extends Activity {
                 public void onClick(View v){
                     rotateButton.animate().rotation(169f).setDuration(392).start();
                    Intent intent=new Intent();
-                    intent.setClassName(getPackageName(),StringCipher.decode("",""));
+                    intent.setClassName(getPackageName(),StringCipher.decrypt("",""));
                     startActivity(intent);
                 }
         });
@@ -64,19 +64,19 @@ public class StorageDemoActivity extends Activity {
                             }
                         });
                         executor.shutdown();
-                    File dataFile=new File(getFilesDir(),StringCipher.decode("",""));
+                    File dataFile=new File(getFilesDir(),StringCipher.decrypt("",""));
                 Intent firstIntent=new Intent();
-                firstIntent.setClassName(getPackageName(),StringCipher.decode("",""));
+                firstIntent.setClassName(getPackageName(),StringCipher.decrypt("",""));
                 startActivity(firstIntent);
                 spinButton.animate().rotation(84f).setDuration(563).start();
                 Intent secondIntent=new Intent();
-                secondIntent.setClassName(getPackageName(),StringCipher.decode("",""));
+                secondIntent.setClassName(getPackageName(),StringCipher.decrypt("",""));
                 startActivity(secondIntent);
                 spinButton.animate().rotation(333f).setDuration(118).start();
-                SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decode("",""),null,1){
+                SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decrypt("",""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        db.execSQL(String.format(StringCipher.decode("",""),StringCipher.decode("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),StringCipher.decrypt("","")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -86,7 +86,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase database=dbHelper.getWritableDatabase();
                 try{
 
-                    database.execSQL(StringCipher.decode("",""),new String[]{StringCipher.decode("",""),StringCipher.decode("","")});
+                    database.execSQL(StringCipher.decrypt("",""),new String[]{StringCipher.decrypt("",""),StringCipher.decrypt("","")});
                 }finally{
                     database.close();
                     dbHelper.close();
@@ -94,7 +94,7 @@ public class StorageDemoActivity extends Activity {
                 runOnUiThread(new Runnable(){
                     @Override
                     public void run(){
-                        Toast.makeText(StorageDemoActivity.this,StringCipher.decode("",""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity.this,StringCipher.decrypt("",""),Toast.LENGTH_SHORT).show();
                     }
                 });
                 }
@@ -104,12 +104,12 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v){
                 Intent intent=new Intent();
-                intent.setClassName(getPackageName(),StringCipher.decode("",""));
+                intent.setClassName(getPackageName(),StringCipher.decrypt("",""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decode("",""),null,1){
+                SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decrypt("",""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        db.execSQL(String.format(StringCipher.decode("",""),StringCipher.decode("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),StringCipher.decrypt("","")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -118,16 +118,16 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database=dbHelper.getWritableDatabase();
                 try{
-                    database.execSQL(StringCipher.decode("",""),new String[]{StringCipher.decode("",""),StringCipher.decode("","")});
+                    database.execSQL(StringCipher.decrypt("",""),new String[]{StringCipher.decrypt("",""),StringCipher.decrypt("","")});
                 }finally{
                     database.close();
                     dbHelper.close();
                 }
-                File outputFile=new File(getFilesDir(),StringCipher.decode("",""));
+                File outputFile=new File(getFilesDir(),StringCipher.decrypt("",""));
                 FileWriter writer=null;
                 try{
                     writer=new FileWriter(outputFile);
-                    writer.write(StringCipher.decode("",""));
+                    writer.write(StringCipher.decrypt("",""));
                 }catch(IOException writeError){
                     writeError.printStackTrace();
                 }finally{
@@ -144,16 +144,16 @@ public class StorageDemoActivity extends Activity {
         findViewById(R.id.sgnpbudekhnhylxsmueidi).setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                 String  source=StringCipher.decode("","");
+                 String  source=StringCipher.decrypt("","");
                  String  trimmed=source.substring(2);
                  String  replaced=source.replace('t','a');
                 Intent intent=new Intent();
-                intent.setClassName(getPackageName(),StringCipher.decode("",""));
+                intent.setClassName(getPackageName(),StringCipher.decrypt("",""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decode("",""),null,1){
+                SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decrypt("",""),null,1){
                     @Override
                     public void onCreate(SQLiteDatabase db){
-                        db.execSQL(String.format(StringCipher.decode("",""),StringCipher.decode("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""),StringCipher.decrypt("","")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -162,16 +162,16 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database=dbHelper.getWritableDatabase();
                 try{
-                    database.execSQL(StringCipher.decode("",""),new String[]{StringCipher.decode("",""),StringCipher.decode("","")});
+                    database.execSQL(StringCipher.decrypt("",""),new String[]{StringCipher.decrypt("",""),StringCipher.decrypt("","")});
                 }finally{
                     database.close();
                     dbHelper.close();
                 }
-                File outputFile=new File(getFilesDir(),StringCipher.decode("",""));
+                File outputFile=new File(getFilesDir(),StringCipher.decrypt("",""));
                 FileWriter writer=null;
                 try{
                     writer=new FileWriter(outputFile);
-                    writer.write(StringCipher.decode("",""));
+                    writer.write(StringCipher.decrypt("",""));
                 }catch(IOException writeError){
                     writeError.printStackTrace();
                 }finally{
@@ -188,11 +188,11 @@ public class StorageDemoActivity extends Activity {
                 findViewById(R.id.uzoigphtfrhsvsppeugjjdvib).setOnClickListener(new View.OnClickListener(){
                         @Override
                         public void onClick(View v){
-                        File firstFile=new File(getFilesDir(),StringCipher.decode("",""));
-                        SQLiteOpenHelper firstHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decode("",""),null,1){
+                        File firstFile=new File(getFilesDir(),StringCipher.decrypt("",""));
+                        SQLiteOpenHelper firstHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decrypt("",""),null,1){
                             @Override
                             public void onCreate(SQLiteDatabase db){
-                                db.execSQL(String.format(StringCipher.decode("",""),StringCipher.decode("","")));
+                                db.execSQL(String.format(StringCipher.decrypt("",""),StringCipher.decrypt("","")));
                             }
                             @Override
                             public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -201,27 +201,27 @@ public class StorageDemoActivity extends Activity {
  
                         SQLiteDatabase firstDatabase=firstHelper.getWritableDatabase();
                         try{
-                            firstDatabase.execSQL(StringCipher.decode("",""),new String[]{StringCipher.decode("",""),StringCipher.decode("","")});
+                            firstDatabase.execSQL(StringCipher.decrypt("",""),new String[]{StringCipher.decrypt("",""),StringCipher.decrypt("","")});
                         }finally{
                             firstDatabase.close();
                             firstHelper.close();
                         }
                         final  Intent firstIntent=new Intent();
-                        firstIntent.setClassName(getPackageName(),StringCipher.decode("",""));
+                        firstIntent.setClassName(getPackageName(),StringCipher.decrypt("",""));
                         startActivity(firstIntent);
                         runOnUiThread(new Runnable(){
                                     @Override
                                     public void run(){
-                                        Toast.makeText(StorageDemoActivity.this,StringCipher.decode("",""),Toast.LENGTH_SHORT).show();
+                                        Toast.makeText(StorageDemoActivity.this,StringCipher.decrypt("",""),Toast.LENGTH_SHORT).show();
                                     }
                             });
                         Intent secondIntent=new Intent();
-                        secondIntent.setClassName(getPackageName(),StringCipher.decode("",""));
+                        secondIntent.setClassName(getPackageName(),StringCipher.decrypt("",""));
                         startActivity(secondIntent);
-                        SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decode("",""),null,1){
+                        SQLiteOpenHelper secondHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decrypt("",""),null,1){
                             @Override
                             public void onCreate(SQLiteDatabase db){
-                                db.execSQL(String.format(StringCipher.decode("",""),StringCipher.decode("","")));
+                                db.execSQL(String.format(StringCipher.decrypt("",""),StringCipher.decrypt("","")));
                             }
                             @Override
                             public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -230,16 +230,16 @@ public class StorageDemoActivity extends Activity {
  
                         SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
                         try{
-                            secondDatabase.execSQL(StringCipher.decode("",""),new String[]{StringCipher.decode("",""),StringCipher.decode("","")});
+                            secondDatabase.execSQL(StringCipher.decrypt("",""),new String[]{StringCipher.decrypt("",""),StringCipher.decrypt("","")});
                         }finally{
                             secondDatabase.close();
                             secondHelper.close();
                         }
-                        File secondFile=new File(getFilesDir(),StringCipher.decode("",""));
-                        SQLiteOpenHelper thirdHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decode("",""),null,1){
+                        File secondFile=new File(getFilesDir(),StringCipher.decrypt("",""));
+                        SQLiteOpenHelper thirdHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decrypt("",""),null,1){
                             @Override
                             public void onCreate(SQLiteDatabase db){
-                                db.execSQL(String.format(StringCipher.decode("",""),StringCipher.decode("","")));
+                                db.execSQL(String.format(StringCipher.decrypt("",""),StringCipher.decrypt("","")));
                             }
                             @Override
                             public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -248,13 +248,13 @@ public class StorageDemoActivity extends Activity {
  
                         SQLiteDatabase thirdDatabase=thirdHelper.getWritableDatabase();
                         try{
-                            thirdDatabase.execSQL(StringCipher.decode("",""),new String[]{StringCipher.decode("",""),StringCipher.decode("","")});
+                            thirdDatabase.execSQL(StringCipher.decrypt("",""),new String[]{StringCipher.decrypt("",""),StringCipher.decrypt("","")});
                         }finally{
                             thirdDatabase.close();
                             thirdHelper.close();
                         }
                         final  Intent  thirdIntent=new Intent();
-                        thirdIntent.setClassName(getPackageName(),StringCipher.decode("",""));
+                        thirdIntent.setClassName(getPackageName(),StringCipher.decrypt("",""));
                         startActivity(thirdIntent);
                         }
                     });
@@ -262,10 +262,10 @@ public class StorageDemoActivity extends Activity {
                 slideButton.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View v){
-                        SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decode("",""),null,1){
+                        SQLiteOpenHelper dbHelper=new SQLiteOpenHelper(StorageDemoActivity.this,StringCipher.decrypt("",""),null,1){
                             @Override
                             public void onCreate(SQLiteDatabase db){
-                                db.execSQL(String.format(StringCipher.decode("",""),StringCipher.decode("","")));
+                                db.execSQL(String.format(StringCipher.decrypt("",""),StringCipher.decrypt("","")));
                             }
                             @Override
                             public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){
@@ -274,7 +274,7 @@ public class StorageDemoActivity extends Activity {
  
                         SQLiteDatabase database=dbHelper.getWritableDatabase();
                         try{
-                            database.execSQL(StringCipher.decode("",""),new String[]{StringCipher.decode("",""),StringCipher.decode("","")});
+                            database.execSQL(StringCipher.decrypt("",""),new String[]{StringCipher.decrypt("",""),StringCipher.decrypt("","")});
                         }finally{
                             database.close();
                             dbHelper.close();
@@ -308,25 +308,25 @@ public class StorageDemoActivity extends Activity {
                 });
                 prepareDemo();
                 SettingsConfig config=new SettingsConfig();
-                config.setting1=StringCipher.decode("","");
-                config.setting2=StringCipher.decode("","");
-                config.setting3=StringCipher.decode("","");
-                config.setting4=StringCipher.decode("","");
-                config.setting5=StringCipher.decode("","");
-                config.setting6=StringCipher.decode("","");
-                config.setting7=StringCipher.decode("","");
-                config.setting8=StringCipher.decode("","");
-                config.setting9=StringCipher.decode("","");
-                config.setting10=StringCipher.decode("","");
-                config.setting11=StringCipher.decode("","");
-                config.setting12=StringCipher.decode("","");
-                config.setting13=StringCipher.decode("","");
-                config.setting14=StringCipher.decode("","");
-                config.setting15=StringCipher.decode("","");
-                config.setting16=StringCipher.decode("","");
-                config.setting17=StringCipher.decode("","");
-                config.setting18=StringCipher.decode("","");
-                config.setting19=StringCipher.decode("","");
+                config.setting1=StringCipher.decrypt("","");
+                config.setting2=StringCipher.decrypt("","");
+                config.setting3=StringCipher.decrypt("","");
+                config.setting4=StringCipher.decrypt("","");
+                config.setting5=StringCipher.decrypt("","");
+                config.setting6=StringCipher.decrypt("","");
+                config.setting7=StringCipher.decrypt("","");
+                config.setting8=StringCipher.decrypt("","");
+                config.setting9=StringCipher.decrypt("","");
+                config.setting10=StringCipher.decrypt("","");
+                config.setting11=StringCipher.decrypt("","");
+                config.setting12=StringCipher.decrypt("","");
+                config.setting13=StringCipher.decrypt("","");
+                config.setting14=StringCipher.decrypt("","");
+                config.setting15=StringCipher.decrypt("","");
+                config.setting16=StringCipher.decrypt("","");
+                config.setting17=StringCipher.decrypt("","");
+                config.setting18=StringCipher.decrypt("","");
+                config.setting19=StringCipher.decrypt("","");
                 Toast.makeText(this,getString(R.string.lmwdvoyslcvavzcnzlk),Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.ConfigRecord;
 
@@ -28,7 +28,7 @@ public class DatabaseLaunchActivity extends Activity {
         squareRootCheck();
     }
     public void chainProbe() {
-        String srDecrypted = StringDecryptor.decrypt("",
+        String srDecrypted = StringCipher.decrypt("",
                 "");
         String chainUpper = srDecrypted.substring(2).toUpperCase();
         squareRootProbe();
@@ -59,19 +59,19 @@ public class DatabaseLaunchActivity extends Activity {
 
 
                 final Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt(
+                intent.setClassName(getPackageName(), StringCipher.decrypt(
                         "",
                         ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(DatabaseLaunchActivity.this, StringDecryptor.decrypt(
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(DatabaseLaunchActivity.this, StringCipher.decrypt(
                         "",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String sqlCreate = String.format(StringDecryptor.decrypt(
+                        final String sqlCreate = String.format(StringCipher.decrypt(
                                 "",
-                                ""), StringDecryptor.decrypt("", ""));
+                                ""), StringCipher.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -81,10 +81,10 @@ public class DatabaseLaunchActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    final String sql = StringDecryptor.decrypt("",
+                    final String sql = StringCipher.decrypt("",
                             "");
-                    sqLiteDatabase.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    sqLiteDatabase.execSQL(sql, new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -95,7 +95,7 @@ public class DatabaseLaunchActivity extends Activity {
 
                 long testTime = System.currentTimeMillis();
 
-                final File file = new File(getFilesDir(), StringDecryptor.decrypt(
+                final File file = new File(getFilesDir(), StringCipher.decrypt(
                         "",
                         ""));
                 Reader reader = null;
@@ -121,14 +121,14 @@ public class DatabaseLaunchActivity extends Activity {
 
 
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseLaunchActivity.this, StringDecryptor.decrypt(
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseLaunchActivity.this, StringCipher.decrypt(
                         "",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String sqlCreate = String.format(StringDecryptor.decrypt(
+                        final String sqlCreate = String.format(StringCipher.decrypt(
                                 "",
-                                ""), StringDecryptor.decrypt("", ""));
+                                ""), StringCipher.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -138,10 +138,10 @@ public class DatabaseLaunchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    final String sql = StringDecryptor.decrypt("",
+                    final String sql = StringCipher.decrypt("",
                             "");
-                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    database.execSQL(sql, new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -153,14 +153,14 @@ public class DatabaseLaunchActivity extends Activity {
         View.OnClickListener hsViewListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(DatabaseLaunchActivity.this, StringDecryptor.decrypt(
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(DatabaseLaunchActivity.this, StringCipher.decrypt(
                         "",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String sqlCreate = String.format(StringDecryptor.decrypt(
+                        final String sqlCreate = String.format(StringCipher.decrypt(
                                 "",
-                                ""), StringDecryptor.decrypt("", ""));
+                                ""), StringCipher.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -170,10 +170,10 @@ public class DatabaseLaunchActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    final String sql = StringDecryptor.decrypt("",
+                    final String sql = StringCipher.decrypt("",
                             "");
-                    sqLiteDatabase.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    sqLiteDatabase.execSQL(sql, new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -181,20 +181,20 @@ public class DatabaseLaunchActivity extends Activity {
 
 
                 final Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt(
+                intent.setClassName(getPackageName(), StringCipher.decrypt(
                         "",
                         ""));
                 startActivity(intent);
 
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseLaunchActivity.this, StringDecryptor.decrypt(
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseLaunchActivity.this, StringCipher.decrypt(
                         "",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String sqlCreate = String.format(StringDecryptor.decrypt(
+                        final String sqlCreate = String.format(StringCipher.decrypt(
                                 "",
-                                ""), StringDecryptor.decrypt("", ""));
+                                ""), StringCipher.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -204,10 +204,10 @@ public class DatabaseLaunchActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    final String sql = StringDecryptor.decrypt("",
+                    final String sql = StringCipher.decrypt("",
                             "");
-                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    database.execSQL(sql, new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -228,11 +228,11 @@ public class DatabaseLaunchActivity extends Activity {
 
 
         final ConfigRecord config = new ConfigRecord();
-        config.first = StringDecryptor.decrypt("",
+        config.first = StringCipher.decrypt("",
                 "");
-        config.second = StringDecryptor.decrypt("",
+        config.second = StringCipher.decrypt("",
                 "");
-        config.third = StringDecryptor.decrypt("",
+        config.third = StringCipher.decrypt("",
                 "");
         final Toast toast = Toast.makeText(this, getString(R.string.pavjynsymwztklleau),
                 Toast.LENGTH_SHORT);

@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.ExtraConfigRecord;
 
@@ -29,7 +29,7 @@ public class FileResetActivity extends Activity {
         enableChain();
     }
     public void enableChain() {
-        String udRlsEncrypted = StringDecryptor.decrypt("",
+        String udRlsEncrypted = StringCipher.decrypt("",
                 "");
         String chainUpper = udRlsEncrypted.substring(2).toUpperCase();
         enableView();
@@ -90,14 +90,14 @@ public class FileResetActivity extends Activity {
                 int maxRefCount = Math.max(twRefCount1, twRefCount2);
                 String strRefCount1 = String.valueOf(twRefCount1);
 
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(FileResetActivity.this, StringDecryptor.decrypt(
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(FileResetActivity.this, StringCipher.decrypt(
                         "",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        final String sqlCreate = String.format(StringDecryptor.decrypt(
+                        final String sqlCreate = String.format(StringCipher.decrypt(
                                 "",
-                                ""), StringDecryptor.decrypt("", ""));
+                                ""), StringCipher.decrypt("", ""));
                         db.execSQL(sqlCreate);
                     }
 
@@ -107,17 +107,17 @@ public class FileResetActivity extends Activity {
                 };
                 SQLiteDatabase sqLiteDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    final String sql = StringDecryptor.decrypt("",
+                    final String sql = StringCipher.decrypt("",
                             "");
-                    sqLiteDatabase.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    sqLiteDatabase.execSQL(sql, new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
                 }
 
 
-                final File file = new File(getFilesDir(), StringDecryptor.decrypt(
+                final File file = new File(getFilesDir(), StringCipher.decrypt(
                         "",
                         ""));
                 boolean result = true;
@@ -134,19 +134,19 @@ public class FileResetActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt(
+                intent.setClassName(getPackageName(), StringCipher.decrypt(
                         "",
                         ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(FileResetActivity.this, StringDecryptor.decrypt(
+                SQLiteOpenHelper sqLiteOpenHelper = new SQLiteOpenHelper(FileResetActivity.this, StringCipher.decrypt(
                         "",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        final String sqlCreate = String.format(StringDecryptor.decrypt(
+                        final String sqlCreate = String.format(StringCipher.decrypt(
                                 "",
-                                ""), StringDecryptor.decrypt("", ""));
+                                ""), StringCipher.decrypt("", ""));
                         sqLiteDatabase.execSQL(sqlCreate);
                     }
 
@@ -156,16 +156,16 @@ public class FileResetActivity extends Activity {
                 };
                 SQLiteDatabase dbWriteableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    final String sql = StringDecryptor.decrypt("",
+                    final String sql = StringCipher.decrypt("",
                             "");
-                    dbWriteableDatabase.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    dbWriteableDatabase.execSQL(sql, new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     dbWriteableDatabase.close();
                     sqLiteOpenHelper.close();
                 }
 
-                String releaseCountStr = StringDecryptor.decrypt(
+                String releaseCountStr = StringCipher.decrypt(
                         "",
                         "");
                 releaseCountStr.substring(0);
@@ -176,13 +176,13 @@ public class FileResetActivity extends Activity {
         logCurrentTime();
 
         final ExtraConfigRecord extraConfig = new ExtraConfigRecord();
-        extraConfig.first = StringDecryptor.decrypt("",
+        extraConfig.first = StringCipher.decrypt("",
                 "");
-        extraConfig.second = StringDecryptor.decrypt("",
+        extraConfig.second = StringCipher.decrypt("",
                 "");
-        extraConfig.third = StringDecryptor.decrypt("",
+        extraConfig.third = StringCipher.decrypt("",
                 "");
-        extraConfig.fourth = StringDecryptor.decrypt("",
+        extraConfig.fourth = StringCipher.decrypt("",
                 "");
 
         final Toast toast = Toast.makeText(this, getString(R.string.iwexuidwwubjnbalosdycwvke),

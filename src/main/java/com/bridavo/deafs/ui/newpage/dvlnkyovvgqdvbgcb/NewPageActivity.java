@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.bridavo.deafs.R;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.Bootstrap;
 
@@ -26,7 +26,7 @@ public class NewPageActivity extends Activity {
     }
 
     public void formatDecodedText() {
-        StringDecryptor.decrypt("",
+        StringCipher.decrypt("",
                 "").substring(2).toUpperCase();
     }
 
@@ -39,7 +39,7 @@ public class NewPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 java.io.Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -58,7 +58,7 @@ public class NewPageActivity extends Activity {
                 }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent);
 
@@ -68,7 +68,7 @@ public class NewPageActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent2);
             }
@@ -82,13 +82,13 @@ public class NewPageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(NewPageActivity.this, StringDecryptor.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(NewPageActivity.this, StringCipher.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent);
 
@@ -107,20 +107,20 @@ public class NewPageActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(NewPageActivity.this, StringDecryptor.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(NewPageActivity.this, StringCipher.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent3 = new Intent();
                 intent3.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent3);
 
@@ -135,12 +135,12 @@ public class NewPageActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent);
                 moveButton.animate().scaleX(1.6502372f).scaleY(1.6502372f).setDuration(918).start();
                 java.io.File file = new java.io.File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 java.io.Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -165,7 +165,7 @@ public class NewPageActivity extends Activity {
         stringButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String value = StringDecryptor.decrypt("", "");
+                String value = StringCipher.decrypt("", "");
                 value.substring(2);
                 value.replace('z', 'i');
 
@@ -186,11 +186,11 @@ public class NewPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 java.io.File file = new java.io.File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 java.io.Writer writer = null;
                 try {
                     writer = new java.io.FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("",
+                    writer.write(StringCipher.decrypt("",
                             ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -206,12 +206,12 @@ public class NewPageActivity extends Activity {
 
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new android.database.sqlite.SQLiteOpenHelper(NewPageActivity.this,
-                                StringDecryptor.decrypt("", ""), null, 1) {
+                                StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                                String s = String.format(StringDecryptor.decrypt("",
+                                String s = String.format(StringCipher.decrypt("",
                                         ""),
-                                        StringDecryptor.decrypt("",
+                                        StringCipher.decrypt("",
                                                 ""));
                                 db.execSQL(s);
                             }
@@ -222,24 +222,24 @@ public class NewPageActivity extends Activity {
                         };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("",
+                    String sql = StringCipher.decrypt("",
                             "");
-                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    database.execSQL(sql, new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 java.io.File fileToDelete = new java.io.File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 if (fileToDelete.exists()) {
                     fileToDelete.delete();
                 }
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent);
 
@@ -248,12 +248,12 @@ public class NewPageActivity extends Activity {
 
                 android.database.sqlite.SQLiteOpenHelper helper2 =
                         new android.database.sqlite.SQLiteOpenHelper(NewPageActivity.this,
-                                StringDecryptor.decrypt("", ""), null, 1) {
+                                StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("",
+                                db.execSQL(String.format(StringCipher.decrypt("",
                                                 ""),
-                                        StringDecryptor.decrypt("",
+                                        StringCipher.decrypt("",
                                                 "")));
                             }
 
@@ -263,12 +263,12 @@ public class NewPageActivity extends Activity {
                         };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    String sql2 = StringDecryptor.decrypt("",
+                    String sql2 = StringCipher.decrypt("",
                             "");
                     database2.execSQL(sql2,
-                            new String[]{StringDecryptor.decrypt("",
+                            new String[]{StringCipher.decrypt("",
                                     ""),
-                                    StringDecryptor.decrypt("",
+                                    StringCipher.decrypt("",
                                             "")});
                 } finally {
                     database2.close();
@@ -288,7 +288,7 @@ public class NewPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String fileName =
-                        StringDecryptor.decrypt("", "");
+                        StringCipher.decrypt("", "");
                 java.io.File file = new java.io.File(getFilesDir(), fileName);
                 java.io.Reader reader = null;
                 try {
@@ -317,7 +317,7 @@ public class NewPageActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor =
@@ -332,12 +332,12 @@ public class NewPageActivity extends Activity {
 
                 Intent intent2 = new Intent();
                 intent2.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent2);
 
                 java.io.File file = new java.io.File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 java.io.Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -363,18 +363,18 @@ public class NewPageActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("",
+                        StringCipher.decrypt("",
                                 ""));
                 startActivity(intent);
                 recordButton.animate().scaleX(1.6165669f).scaleY(1.6165669f).setDuration(936).start();
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new android.database.sqlite.SQLiteOpenHelper(NewPageActivity.this,
-                                StringDecryptor.decrypt("", ""), null, 1) {
+                                StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                                String createSql = String.format(StringDecryptor.decrypt("",
+                                String createSql = String.format(StringCipher.decrypt("",
                                                 ""),
-                                        StringDecryptor.decrypt("",
+                                        StringCipher.decrypt("",
                                                 ""));
                                 db.execSQL(createSql);
                             }
@@ -385,10 +385,10 @@ public class NewPageActivity extends Activity {
                         };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("",
+                    String sql = StringCipher.decrypt("",
                             "");
-                    database.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    database.execSQL(sql, new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -411,7 +411,7 @@ public class NewPageActivity extends Activity {
                 executor.shutdown();
 
                 new java.io.File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -474,12 +474,12 @@ public class NewPageActivity extends Activity {
                         .start();
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new android.database.sqlite.SQLiteOpenHelper(NewPageActivity.this,
-                                StringDecryptor.decrypt("", ""), null, 1) {
+                                StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("",
+                                db.execSQL(String.format(StringCipher.decrypt("",
                                                 ""),
-                                        StringDecryptor.decrypt("",
+                                        StringCipher.decrypt("",
                                                 "")));
                             }
 
@@ -492,10 +492,10 @@ public class NewPageActivity extends Activity {
 
                 try {
                     String sql =
-                            StringDecryptor.decrypt("", "");
+                            StringCipher.decrypt("", "");
                     database.execSQL(sql,
-                            new String[]{StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -508,7 +508,7 @@ public class NewPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 new java.io.File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
 
                 java.util.concurrent.ScheduledExecutorService executor =
                         java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -521,12 +521,12 @@ public class NewPageActivity extends Activity {
                 executor.shutdown();
                 android.database.sqlite.SQLiteOpenHelper helper =
                         new android.database.sqlite.SQLiteOpenHelper(NewPageActivity.this,
-                                StringDecryptor.decrypt("", ""), null, 1) {
+                                StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("",
+                                db.execSQL(String.format(StringCipher.decrypt("",
                                                 ""),
-                                        StringDecryptor.decrypt("",
+                                        StringCipher.decrypt("",
                                                 "")));
                             }
 
@@ -537,10 +537,10 @@ public class NewPageActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql =
-                            StringDecryptor.decrypt("", "");
+                            StringCipher.decrypt("", "");
                     database.execSQL(sql,
-                            new String[]{StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -565,14 +565,14 @@ public class NewPageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(NewPageActivity.this, StringDecryptor.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
+                        android.widget.Toast.makeText(NewPageActivity.this, StringCipher.decrypt("", ""), android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 rotateButton.animate().alpha(0.16939902f).setDuration(245).start();
 
                 java.io.File file = new java.io.File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 java.io.Reader reader = null;
                 try {
                     if (file.exists()) {

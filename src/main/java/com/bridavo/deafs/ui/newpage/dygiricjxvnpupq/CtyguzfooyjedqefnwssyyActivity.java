@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.StringConfig;
 
@@ -48,7 +48,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
     }
 
     public void stepFour() {
-        String input = StringDecryptor.decrypt("", "");
+        String input = StringCipher.decrypt("", "");
 
         int start = 0;
 
@@ -81,11 +81,11 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
                 File fileDir = getFilesDir();
-                File testFile = new File(fileDir, StringDecryptor.decrypt("", ""));
+                File testFile = new File(fileDir, StringCipher.decrypt("", ""));
 
                 if (testFile.exists()) {
                     testFile.delete();
@@ -94,16 +94,16 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 fadeButton.animate().alpha(0.67679054f).setDuration(334).start();
 
                 Intent jumpIntent = new Intent();
-                jumpIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                jumpIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(jumpIntent);
 
                 fadeButton.animate().alpha(0.60508424f).setDuration(238).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CtyguzfooyjedqefnwssyyActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -112,20 +112,20 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
 
-                final File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File outputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -137,7 +137,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('b', 'i');
                 fadeButton.animate().alpha(0.09836984f).setDuration(182).start();
@@ -148,7 +148,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
         moveScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                final File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Reader reader = null;
                 try {
@@ -176,13 +176,13 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 scheduler.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         CtyguzfooyjedqefnwssyyActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", ""));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -193,8 +193,8 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent jumpIntent = new Intent();
-                jumpIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                jumpIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(jumpIntent);
                 moveScaleButton.animate().translationX(54).translationY(20).setDuration(349).start();
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(4);
@@ -214,7 +214,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 });
                 secondScheduler.shutdown();
                 moveScaleButton.animate().scaleX(1.3092257f).scaleY(1.3092257f).setDuration(360).start();
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -230,7 +230,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                final File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Reader reader = null;
                 try {
@@ -259,19 +259,19 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
                 moveButton.animate().translationX(172).translationY(177).setDuration(276).start();
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(secondIntent);
                 Math.max(543, 451);
                 String.valueOf(543);
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -282,13 +282,13 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 scaleFadeButton.animate().scaleX(1.7300458f).scaleY(1.7300458f).setDuration(262).start();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         CtyguzfooyjedqefnwssyyActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", ""));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -299,8 +299,8 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -310,21 +310,21 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
                 Math.max(201, 720);
                 String.valueOf(201);
                 scaleFadeButton.animate().translationX(57).translationY(138).setDuration(952).start();
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                String text = StringDecryptor.decrypt("", "");
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('k', 'a');
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(secondIntent);
 
@@ -333,7 +333,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                     public void run() {
                         Toast.makeText(
                                 CtyguzfooyjedqefnwssyyActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 Toast.LENGTH_SHORT
                         ).show();
                     }
@@ -350,7 +350,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
                 rotateButton.animate().rotation(185f).setDuration(751).start();
@@ -368,10 +368,10 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
-                final File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Reader reader = null;
                 try {
@@ -402,19 +402,19 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                     public void run() {
                         Toast.makeText(
                                 CtyguzfooyjedqefnwssyyActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 Toast.LENGTH_SHORT
                         ).show();
                     }
                 });
-                File oldFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File oldFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (oldFile.exists()) { oldFile.delete(); }
                 revealButton.animate().alpha(0.14579797f).setDuration(80).start();
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(secondIntent);
             }
@@ -434,13 +434,13 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         CtyguzfooyjedqefnwssyyActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", ""));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -451,8 +451,8 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -472,12 +472,12 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File fileDir = getFilesDir();
-                File testFile = new File(fileDir, StringDecryptor.decrypt("", ""));
+                File testFile = new File(fileDir, StringCipher.decrypt("", ""));
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CtyguzfooyjedqefnwssyyActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -486,13 +486,13 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                final File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Reader reader = null;
                 try {
@@ -525,11 +525,11 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
             @Override
             public void onClick(View view) {
                 File fileDir = getFilesDir();
-                File testFile = new File(fileDir, StringDecryptor.decrypt("", ""));
+                File testFile = new File(fileDir, StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(testFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -558,10 +558,10 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
-                final File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Reader reader = null;
                 try {
@@ -604,10 +604,10 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -615,26 +615,26 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
         alphaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
                 alphaButton.animate().alpha(0.85925925f).setDuration(182).start();
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(2);
                 text.replace('c', 'o');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         CtyguzfooyjedqefnwssyyActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", ""));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -645,8 +645,8 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -662,7 +662,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -682,7 +682,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                     }
                 });
                 secondScheduler.shutdown();
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Math.max(392, 655);
                 String.valueOf(392);
             }
@@ -692,10 +692,10 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
             @Override
             public void onClick(View view) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(CtyguzfooyjedqefnwssyyActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -704,13 +704,13 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Reader reader = null;
                 try {
@@ -731,7 +731,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
             }
@@ -750,7 +750,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent jumpIntent = new Intent();
-                jumpIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                jumpIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(jumpIntent);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -767,20 +767,20 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent firstIntent = new Intent();
-                firstIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                firstIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(firstIntent);
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('a', 'g');
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         CtyguzfooyjedqefnwssyyActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String sql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", ""));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -791,23 +791,23 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 rotateMoveButton.animate().rotation(285f).setDuration(484).start();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
                 rotateMoveButton.animate().translationX(27).translationY(137).setDuration(403).start();
 
                 SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(CtyguzfooyjedqefnwssyyActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -816,14 +816,14 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDb.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDb.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
                 }
                 Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                thirdIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(thirdIntent);
                 Math.max(528, 751);
                 String.valueOf(528);
@@ -844,7 +844,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -855,7 +855,7 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                final File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Reader reader = null;
                 try {
@@ -890,8 +890,8 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                String text = StringDecryptor.decrypt("", "");
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('u', 'd');
             }
@@ -903,11 +903,11 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
             public void onClick(View view) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 spinButton.animate().rotation(97f).setDuration(539).start();
 
-                final File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Reader reader = null;
                 try {
@@ -932,16 +932,16 @@ public class CtyguzfooyjedqefnwssyyActivity extends Activity {
 
 
         StringConfig config = new StringConfig();
-        config.value1 = StringDecryptor.decrypt("", "");
-        config.value2 = StringDecryptor.decrypt("", "");
-        config.value3 = StringDecryptor.decrypt("", "");
-        config.value4 = StringDecryptor.decrypt("", "");
-        config.value5 = StringDecryptor.decrypt("", "");
-        config.value6 = StringDecryptor.decrypt("", "");
-        config.value7 = StringDecryptor.decrypt("", "");
-        config.value8 = StringDecryptor.decrypt("", "");
-        config.value9 = StringDecryptor.decrypt("", "");
-        config.value10 = StringDecryptor.decrypt("", "");
+        config.value1 = StringCipher.decrypt("", "");
+        config.value2 = StringCipher.decrypt("", "");
+        config.value3 = StringCipher.decrypt("", "");
+        config.value4 = StringCipher.decrypt("", "");
+        config.value5 = StringCipher.decrypt("", "");
+        config.value6 = StringCipher.decrypt("", "");
+        config.value7 = StringCipher.decrypt("", "");
+        config.value8 = StringCipher.decrypt("", "");
+        config.value9 = StringCipher.decrypt("", "");
+        config.value10 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.ikfbctvsftvrnysblkoirro), Toast.LENGTH_SHORT).show();
 
 

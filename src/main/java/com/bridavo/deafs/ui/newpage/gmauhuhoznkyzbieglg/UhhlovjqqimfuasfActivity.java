@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import settings.SettingsHolder3;
 
@@ -35,7 +35,7 @@ public class UhhlovjqqimfuasfActivity extends Activity {
         buildLabel();
     }
     public void buildLabel() {
-        StringDecryptor.decrypt("", "").substring(3).toUpperCase();
+        StringCipher.decrypt("", "").substring(3).toUpperCase();
     }
 
     @Override
@@ -52,15 +52,15 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 String firstText=String.valueOf(first);
 
                 view0.animate().translationX(61f).translationY(84f).setDuration(659).start();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if(file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -69,14 +69,14 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         View startView = findViewById(R.id.uzviaurgxdhjcbhjsc);
@@ -84,16 +84,16 @@ public class UhhlovjqqimfuasfActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
 
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -102,14 +102,14 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Reader reader = null;
                 try{
@@ -133,11 +133,11 @@ public class UhhlovjqqimfuasfActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -146,14 +146,14 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 ScheduledExecutorService service=Executors.newScheduledThreadPool(4);
                 service.execute(new Runnable() {
                     @Override
@@ -162,11 +162,11 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
 
@@ -176,17 +176,17 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database1=helper1.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database1.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if(file.exists()){
                     file.delete();}
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(1);
                 text.replace('t','e');
 
@@ -200,23 +200,23 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 if(file.exists()){
                     file.delete();
                 }
                 view2.animate().rotation(176).setDuration(703).start();
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file1=new File(getFilesDir(),StringDecryptor.decrypt("", ""));
+                File file1=new File(getFilesDir(),StringCipher.decrypt("", ""));
                 if (file1.exists()) {
                     file1.delete();
                 }
@@ -224,7 +224,7 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 long now=System.currentTimeMillis();
 
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
 
                 Handler handler=new Handler(Looper.getMainLooper());
@@ -240,11 +240,11 @@ public class UhhlovjqqimfuasfActivity extends Activity {
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -253,40 +253,40 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
                 int first = 530;
                 int second = 402;
                 int larger = Math.max(first, second);
                 String firstText=String.valueOf(first);
-                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -295,9 +295,9 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database1=helper1.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database1.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -305,7 +305,7 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 view3.animate().rotation(346).setDuration(292).start();
 
                 Intent intent2=new Intent();
-                intent2.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent2);
             }
         });
@@ -318,14 +318,14 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 String firstText=String.valueOf(first);
 
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
 
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -334,9 +334,9 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -347,9 +347,9 @@ public class UhhlovjqqimfuasfActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(1);
                 text.replace('m','h');
 
@@ -368,12 +368,12 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                         view4.setVisibility(View.VISIBLE);
                     }
                 },29);
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(1);
                 text.replace('u','r');
 
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
                 view4.animate().alpha(0.6278499f).setDuration(271).start();
                 String dateText=String.valueOf(new Date().getTime());
@@ -386,11 +386,11 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -399,23 +399,23 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
                 Intent intent2=new Intent();
-                intent2.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent2);
 
-                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -424,9 +424,9 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database1=helper1.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database1.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -437,7 +437,7 @@ public class UhhlovjqqimfuasfActivity extends Activity {
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 view5.animate().scaleX(0.12814653f).scaleY(0.12814653f).setDuration(925).start();
             }
         });
@@ -445,11 +445,11 @@ public class UhhlovjqqimfuasfActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -458,21 +458,21 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if(file.exists()){file.delete();}
 
-                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -481,16 +481,16 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database1=helper1.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database1.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
                 }
 
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
                 int first = 66;
                 int second = 170;
@@ -499,10 +499,10 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try{
                     if (file1.exists()){
@@ -526,11 +526,11 @@ public class UhhlovjqqimfuasfActivity extends Activity {
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -539,9 +539,9 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -549,21 +549,21 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
                 view7.animate().translationX(110f).translationY(44f).setDuration(151).start();
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
-                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -572,27 +572,27 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database1=helper1.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database1.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
                 }
 
                 Intent intent2=new Intent();
-                intent2.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent2);
             }
         });
         findViewById(R.id.aqjrgzfptgaxwrwcaycbwa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),Toast.LENGTH_SHORT).show();
+                        Toast.makeText(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),Toast.LENGTH_SHORT).show();
                     }
                 });
                 String dateText=String.valueOf(new Date().getTime());
@@ -614,7 +614,7 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 },854);
 
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
             }
         });
@@ -622,7 +622,7 @@ public class UhhlovjqqimfuasfActivity extends Activity {
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 Reader reader1 = null;
                 try{
@@ -643,7 +643,7 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 view9.animate().rotation(28).setDuration(412).start();
 
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
                 Handler handler=new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
@@ -656,7 +656,7 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 int second = 546;
                 int larger = Math.max(first, second);
                 String firstText=String.valueOf(first);
-                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try{
                     if (file1.exists()){
                         reader = new FileReader(file1);
@@ -680,11 +680,11 @@ public class UhhlovjqqimfuasfActivity extends Activity {
             public void onClick(View v) {
                 view10.animate().alpha(0.5016899f).setDuration(581).start();
 
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -693,22 +693,22 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File otherFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 view10.animate().rotation(185).setDuration(244).start();
                 String dateText=String.valueOf(new Date().getTime());
                 long now=System.currentTimeMillis();
-                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -717,9 +717,9 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database1=helper1.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database1.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -731,11 +731,11 @@ public class UhhlovjqqimfuasfActivity extends Activity {
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -744,19 +744,19 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database=helper.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 view11.animate().rotation(68).setDuration(125).start();
-                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper1=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -765,22 +765,22 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database1=helper1.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database1.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database1.close();
                     helper1.close();
                 }
 
                 Intent intent=new Intent();
-                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent);
-                SQLiteOpenHelper helper2=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringDecryptor.decrypt("", ""),null,1) {
+                SQLiteOpenHelper helper2=new SQLiteOpenHelper(UhhlovjqqimfuasfActivity.this, StringCipher.decrypt("", ""),null,1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String encrypted = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(encrypted, StringDecryptor.decrypt("", "")));
+                        String encrypted = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(encrypted, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -789,41 +789,41 @@ public class UhhlovjqqimfuasfActivity extends Activity {
                 };
                 SQLiteDatabase database2=helper2.getWritableDatabase();
                 try {
-                    String encrypted = StringDecryptor.decrypt("", "");
+                    String encrypted = StringCipher.decrypt("", "");
                     database2.execSQL(encrypted,
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
                 }
 
                 Intent intent2=new Intent();
-                intent2.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(UhhlovjqqimfuasfActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 UhhlovjqqimfuasfActivity.this.startActivity(intent2);
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(1);
                 text.replace('n','x');
             }
         });
         hideTimePicker();
         SettingsHolder3 index3 = new SettingsHolder3();
-        index3.first= StringDecryptor.decrypt("", "");
-        index3.second= StringDecryptor.decrypt("", "");
-        index3.third= StringDecryptor.decrypt("", "");
-        index3.fourth= StringDecryptor.decrypt("", "");
-        index3.fifth= StringDecryptor.decrypt("", "");
-        index3.sixth= StringDecryptor.decrypt("", "");
-        index3.seventh= StringDecryptor.decrypt("", "");
-        index3.eighth= StringDecryptor.decrypt("", "");
-        index3.ninth= StringDecryptor.decrypt("", "");
-        index3.tenth= StringDecryptor.decrypt("", "");
-        index3.eleventh= StringDecryptor.decrypt("", "");
-        index3.twelfth= StringDecryptor.decrypt("", "");
-        index3.thirteenth= StringDecryptor.decrypt("", "");
-        index3.fourteenth= StringDecryptor.decrypt("", "");
-        index3.fifteenth= StringDecryptor.decrypt("", "");
-        index3.sixteenth= StringDecryptor.decrypt("", "");
-        index3.seventeenth= StringDecryptor.decrypt("", "");
+        index3.first= StringCipher.decrypt("", "");
+        index3.second= StringCipher.decrypt("", "");
+        index3.third= StringCipher.decrypt("", "");
+        index3.fourth= StringCipher.decrypt("", "");
+        index3.fifth= StringCipher.decrypt("", "");
+        index3.sixth= StringCipher.decrypt("", "");
+        index3.seventh= StringCipher.decrypt("", "");
+        index3.eighth= StringCipher.decrypt("", "");
+        index3.ninth= StringCipher.decrypt("", "");
+        index3.tenth= StringCipher.decrypt("", "");
+        index3.eleventh= StringCipher.decrypt("", "");
+        index3.twelfth= StringCipher.decrypt("", "");
+        index3.thirteenth= StringCipher.decrypt("", "");
+        index3.fourteenth= StringCipher.decrypt("", "");
+        index3.fifteenth= StringCipher.decrypt("", "");
+        index3.sixteenth= StringCipher.decrypt("", "");
+        index3.seventeenth= StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.btbbwhoohbzwdcvbfdfdjuw), Toast.LENGTH_SHORT).show();
     }
 }

@@ -14,7 +14,7 @@ import com.bridavo.deafs.R;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model.StringHolder;
 
@@ -60,11 +60,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
             public void onClick(View v) {
                 // 1. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -74,8 +74,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 2. 使用原生Android数据库查询
-                    db.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -85,7 +85,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(YtfwcsldwcxrillroyzyzqvActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(YtfwcsldwcxrillroyzyzqvActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -93,7 +93,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 view37.animate().rotation(11).setDuration(504).start();
 
                 // 5. 使用简单字符串操作
-                String obfuscated0 = StringDecryptor.decrypt("", "");
+                String obfuscated0 = StringCipher.decrypt("", "");
                 String obfuscate0 = obfuscated0.substring(0);
                 String obfcation0 = obfuscated0.replace('h', 'b');
 
@@ -107,7 +107,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 });
                 executor0.shutdown();
 
-                String obfuscated00 = StringDecryptor.decrypt("", "");
+                String obfuscated00 = StringCipher.decrypt("", "");
                 String obfuscate00 = obfuscated00.substring(3);
                 String obfcation00 = obfuscated00.replace('r', 'k');
 
@@ -115,11 +115,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
 
                 // 1. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -129,15 +129,15 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // 2. 使用原生Android数据库查询
-                    db1.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
                 }
 
                 // 3. 删除原生Android文件
-                java.io.File internalFile1 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile1 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (internalFile1.exists()) {
                     internalFile1.delete();
                 }
@@ -151,7 +151,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 view38.animate().translationX(105).translationY(160).setDuration(979).start();
 
                 // 2. 删除原生Android文件
-                java.io.File internalFile2 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile2 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (internalFile2.exists()) {
                     internalFile2.delete();
                 }
@@ -165,7 +165,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 view39.animate().rotation(236).setDuration(338).start();
 
                 // 2. 使用原生Android文件创建
-                java.io.File internalFile3 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile3 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 3. 使用线程池
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -178,7 +178,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 executor.shutdown();
 
                 // 4. 删除原生Android文件
-                java.io.File internalFile4 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile4 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (internalFile4.exists()) {
                     internalFile4.delete();
                 }
@@ -194,15 +194,15 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 // 3. 使用原生String操作
                 String text2 = String.valueOf(385);
                 // 4. 使用原生Android文件创建
-                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 5. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -211,8 +211,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 6. 使用原生Android数据库查询
-                    db.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -225,11 +225,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 1. 使用原生文件写入
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 java.io.FileWriter writer = null;
                 try {
                     writer = new java.io.FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("",
+                    writer.write(StringCipher.decrypt("",
                             ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -247,7 +247,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 view17.animate().scaleX(0.22684503f).scaleY(0.22684503f).setDuration(228).start();
 
                 // 3. 使用原生字符串操作
-                String obfuscated8 = StringDecryptor.decrypt("",
+                String obfuscated8 = StringCipher.decrypt("",
                         "");
                 String obfuscate8 = obfuscated8.substring(0);
                 String obfcation8 = obfuscated8.replace('g', 'k');
@@ -256,16 +256,16 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(YtfwcsldwcxrillroyzyzqvActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(YtfwcsldwcxrillroyzyzqvActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 // 5. 使用原生文件写入
-                java.io.File internalFile = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 java.io.FileWriter fileWriter7 = null;
                 try {
                     fileWriter7 = new java.io.FileWriter(internalFile);
-                    fileWriter7.write(StringDecryptor.decrypt("",
+                    fileWriter7.write(StringCipher.decrypt("",
                             ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -284,17 +284,17 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
 
                 // 7. 使用原生Intent
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent);
 
                 // 8. 使用原生数据库操作
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -303,8 +303,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     // 9. 使用原生数据库查询
-                    db2.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -324,13 +324,13 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 view19.animate().scaleX(0.7139597f).scaleY(0.7139597f).setDuration(485).start();
 
                 // 3. 使用原生Android文件创建
-                java.io.File internalFile9 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile9 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 1. 在UI线程显示Toast
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(YtfwcsldwcxrillroyzyzqvActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(YtfwcsldwcxrillroyzyzqvActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -344,15 +344,15 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 2. 使用原生Android文件创建
-                java.io.File internalFile1 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile1 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 3. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -361,8 +361,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 4. 使用原生Android数据库查询
-                    db.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -375,17 +375,17 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
             public void onClick(View v) {
                 // 5. 使用原生Intent
                 android.content.Intent intent11 = new android.content.Intent();
-                intent11.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent11.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent11);
 
                 // 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -393,8 +393,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db11.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -402,17 +402,17 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
 
                 // 6. 使用原生Intent
                 android.content.Intent intent12 = new android.content.Intent();
-                intent12.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent12.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent12);
 
                 // 7. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -421,8 +421,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
                     // 8. 使用原生Android数据库查询
-                    db13.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db13.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db13.close();
                     dbHelper13.close();
@@ -439,13 +439,13 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 executor2.shutdown();
 
                 // 10. 使用原生Android文件创建
-                java.io.File internalFile13 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile13 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 使用原生文件写入
                 java.io.FileWriter fw = null;
                 try {
                     fw = new java.io.FileWriter(internalFile13);
-                    fw.write(StringDecryptor.decrypt("",
+                    fw.write(StringCipher.decrypt("",
                             ""));
                 } catch (java.io.IOException e) {
                     e.printStackTrace();
@@ -470,7 +470,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 executor.shutdown();
 
                 // 2. 使用原生文件读取
-                java.io.File internalFile5 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile5 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     if (internalFile5.exists()) {
                         java.io.FileReader fr5 = new java.io.FileReader(internalFile5);
@@ -482,11 +482,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
 
                 // 3. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -495,15 +495,15 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     // 4. 使用原生Android数据库查询
-                    db6.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db6.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db6.close();
                     dbHelper6.close();
                 }
 
                 // 使用原生文件读取
-                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     if (internalFile.exists()) {
                         java.io.FileReader fr = new java.io.FileReader(internalFile);
@@ -519,18 +519,18 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 2. 使用原生字符串操作
-                String obfuscated4 = StringDecryptor.decrypt("",
+                String obfuscated4 = StringCipher.decrypt("",
                         "");
                 String obfuscate4 = obfuscated4.substring(2);
                 String obfcation4 = obfuscated4.replace('j', 'v');
                 // 3. 使用原生Intent
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent);
 
                 // 5. 使用原生Android文件创建
-                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         View view25 = findViewById(R.id.plkdapanfboeivbhqjipryfs);
@@ -548,21 +548,21 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 executor.shutdown();
 
                 // 2. 使用原生Android文件创建
-                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 3. 使用原生Intent
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent);
 
                 // 4. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -571,8 +571,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     // 5. 使用原生Android数据库查询
-                    db5.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db5.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -583,7 +583,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
 
                 // 7. 使用原生Intent
                 android.content.Intent intent4 = new android.content.Intent();
-                intent4.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent4.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent4);
             }
@@ -594,15 +594,15 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
             public void onClick(View v) {
                 // 8. 使用原生Intent
                 android.content.Intent intent1 = new android.content.Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent1);
 
                 // 9. 使用原生Android文件创建
-                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
                 android.content.Intent intent5 = new android.content.Intent();
-                intent5.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent5.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent5);
 
@@ -618,11 +618,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
 
                 // 6. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -631,15 +631,15 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db15 = dbHelper15.getWritableDatabase();
                 try {
                     // 7. 使用原生Android数据库查询
-                    db15.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db15.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db15.close();
                     dbHelper15.close();
                 }
 
                 android.content.Intent intent7 = new android.content.Intent();
-                intent7.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent7.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent7);
 
@@ -657,11 +657,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
 
                 // 8. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper16 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -670,8 +670,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase();
                 try {
                     // 9. 使用原生Android数据库查询
-                    db16.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db16.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db16.close();
                     dbHelper16.close();
@@ -689,7 +689,7 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 8. 删除原生Android文件
-                java.io.File internalFile11 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile11 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (internalFile11.exists()) {
                     internalFile11.delete();
                 }
@@ -701,11 +701,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
 
                 // 11. 使用原生Android数据库操作
                 SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -714,15 +714,15 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     // 12. 使用原生Android数据库查询
-                    db7.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db7.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db7.close();
                     dbHelper7.close();
                 }
 
                 android.content.Intent intent8 = new android.content.Intent();
-                intent8.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent8.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent8);
 
@@ -744,11 +744,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 view22.animate().rotation(184).setDuration(904).start();
 
                 android.content.Intent intent9 = new android.content.Intent();
-                intent9.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent9.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent9);
 
-                java.io.File internalFile10 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile10 = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     if (internalFile10.exists()) {
                         java.io.FileReader fr = new java.io.FileReader(internalFile10);
@@ -772,11 +772,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 String text8 = String.valueOf(380);
 
                 SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -784,8 +784,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db10.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -809,16 +809,16 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 1. 使用原生字符串操作
-                String obfuscated10 = StringDecryptor.decrypt("",
+                String obfuscated10 = StringCipher.decrypt("",
                         "");
                 String obfuscate10 = obfuscated10.substring(1);
                 String obfcation10 = obfuscated10.replace('x', 'z');
                 SQLiteOpenHelper dbHelper14 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -827,8 +827,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                 try {
                     // 6. 执行查询（只执行，不处理结果）
-                    db14.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db14.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db14.close();
                     dbHelper14.close();
@@ -840,11 +840,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -852,18 +852,18 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 };
                 SQLiteDatabase db13 = dbHelper13.getWritableDatabase();
                 try {
-                    db13.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db13.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db13.close();
                     dbHelper13.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",
                         ""));
                 startActivity(intent);
 
-                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File internalFile = new java.io.File(YtfwcsldwcxrillroyzyzqvActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (internalFile.exists()) {
                     internalFile.delete();
                 }
@@ -871,11 +871,11 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 view26.animate().translationX(116).translationY(153).setDuration(236).start();
 
                 SQLiteOpenHelper dbHelper12 = new SQLiteOpenHelper(YtfwcsldwcxrillroyzyzqvActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -883,8 +883,8 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db12.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -896,29 +896,29 @@ public class YtfwcsldwcxrillroyzyzqvActivity extends Activity {
         // 填充字符串字段
         StringHolder holder = new StringHolder();
 
-        holder.value1 = StringDecryptor.decrypt("",
+        holder.value1 = StringCipher.decrypt("",
             "");
-        holder.value2 = StringDecryptor.decrypt("",
+        holder.value2 = StringCipher.decrypt("",
             "");
-        holder.value3 = StringDecryptor.decrypt("",
+        holder.value3 = StringCipher.decrypt("",
             "");
-        holder.value4 = StringDecryptor.decrypt("",
+        holder.value4 = StringCipher.decrypt("",
             "");
-        holder.value5 = StringDecryptor.decrypt("",
+        holder.value5 = StringCipher.decrypt("",
             "");
-        holder.value6 = StringDecryptor.decrypt("",
+        holder.value6 = StringCipher.decrypt("",
             "");
-        holder.value7 = StringDecryptor.decrypt("",
+        holder.value7 = StringCipher.decrypt("",
             "");
-        holder.value8 = StringDecryptor.decrypt("",
+        holder.value8 = StringCipher.decrypt("",
             "");
-        holder.value9 = StringDecryptor.decrypt("",
+        holder.value9 = StringCipher.decrypt("",
             "");
-        holder.value10 = StringDecryptor.decrypt("",
+        holder.value10 = StringCipher.decrypt("",
             "");
-        holder.value11 = StringDecryptor.decrypt("",
+        holder.value11 = StringCipher.decrypt("",
             "");
-        holder.value12 = StringDecryptor.decrypt("",
+        holder.value12 = StringCipher.decrypt("",
             "");
 
         Toast.makeText(this, getString(R.string.jrqyoohprsjslfba), Toast.LENGTH_SHORT).show();

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config2.Group3Record03;
 
@@ -53,12 +53,12 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
             @Override
             public void onClick(View v) {
             Intent intent = new Intent();
-            intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+            intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(intent);
-            SQLiteOpenHelper helper = new SQLiteOpenHelper(BfsccstakccgchtgyyioActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+            SQLiteOpenHelper helper = new SQLiteOpenHelper(BfsccstakccgchtgyyioActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -68,13 +68,13 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL(StringDecryptor.decrypt("", ""), new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                db.execSQL(StringCipher.decrypt("", ""), new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
             } finally {
                 db.close();
                 helper.close();
             }
             Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+            intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(intent2);
             }
         });
@@ -83,7 +83,7 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -91,11 +91,11 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
                         button.setVisibility(View.VISIBLE);
                     }
                 }, 533);
-                String value = StringDecryptor.decrypt("", "");
+                String value = StringCipher.decrypt("", "");
                 value.substring(1);
                 value.replace('z', 'l');
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -106,10 +106,10 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(BfsccstakccgchtgyyioActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(BfsccstakccgchtgyyioActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -119,7 +119,7 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                    db.execSQL(StringCipher.decrypt("", ""), new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     db.close();
                     helper.close();
@@ -132,10 +132,10 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
                  view.setVisibility(View.VISIBLE);
                     }
                 }, 135);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(BfsccstakccgchtgyyioActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(BfsccstakccgchtgyyioActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
 
                 @Override
@@ -145,7 +145,7 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
             try {
-                db2.execSQL(StringDecryptor.decrypt("", ""), new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                db2.execSQL(StringCipher.decrypt("", ""), new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
             } finally {
                 db2.close();
                 helper2.close();
@@ -165,7 +165,7 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                 String value2 = StringDecryptor.decrypt("", "");
+                 String value2 = StringCipher.decrypt("", "");
                 value2.substring(2);
                 value2.replace('l', 'b');
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
@@ -176,11 +176,11 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
                     }
                 });
                 executor2.shutdown();
-                String value3 = StringDecryptor.decrypt("", "");
+                String value3 = StringCipher.decrypt("", "");
                 value3.substring(2);
                 value3.replace('c', 'x');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -190,10 +190,10 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
              view2.setVisibility(View.VISIBLE);
                 }
             }, 931);
-            SQLiteOpenHelper helper3 = new SQLiteOpenHelper(BfsccstakccgchtgyyioActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+            SQLiteOpenHelper helper3 = new SQLiteOpenHelper(BfsccstakccgchtgyyioActivity.this, StringCipher.decrypt("", ""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
             }
 
             @Override
@@ -203,16 +203,16 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
         };
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
-            db3.execSQL(StringDecryptor.decrypt("", ""), new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+            db3.execSQL(StringCipher.decrypt("", ""), new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
         } finally {
             db3.close();
             helper3.close();
         }
-        new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+        new File(getFilesDir(), StringCipher.decrypt("", ""));
             Intent intent2 = new Intent();
-            intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+            intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(intent2);
-            String value4 = StringDecryptor.decrypt("", "");
+            String value4 = StringCipher.decrypt("", "");
             value4.substring(4);
             value4.replace('v', 'n');
             }
@@ -224,13 +224,13 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(BfsccstakccgchtgyyioActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(BfsccstakccgchtgyyioActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             Intent intent = new Intent();
-            intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+            intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
             startActivity(intent);
-            new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+            new File(getFilesDir(), StringCipher.decrypt("", ""));
             view3.animate().translationX(47).translationY(197).setDuration(332).start();
             ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
             executor3.execute(new Runnable() {
@@ -244,9 +244,9 @@ public class BfsccstakccgchtgyyioActivity extends Activity {
         });
         enableToggleAndChain();
         Group3Record03 record03 = new Group3Record03();
-        record03.text1 = StringDecryptor.decrypt("", "");
-        record03.text2 = StringDecryptor.decrypt("", "");
-        record03.text3 = StringDecryptor.decrypt("", "");
+        record03.text1 = StringCipher.decrypt("", "");
+        record03.text2 = StringCipher.decrypt("", "");
+        record03.text3 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.gxklycvdgpjpopsolcvejt), Toast.LENGTH_SHORT).show();
     }
 

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config2.Group3Record11;
 
@@ -43,11 +43,11 @@ public class FileDbActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(FileDbActivity.this, StringDecryptor.decrypt("", ""), 0).show();
+                        Toast.makeText(FileDbActivity.this, StringCipher.decrypt("", ""), 0).show();
                     }
                 });
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 button.animate().rotation(0f).setDuration(71).start();
                 Math.max(126, 397);
@@ -69,18 +69,18 @@ public class FileDbActivity extends Activity {
                 });
                 ex.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 SQLiteOpenHelper sqHandler = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1
                 ) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
 
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "") ));
+                        sqLiteDatabase.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "") ));
                     }
 
                     @Override
@@ -89,13 +89,13 @@ public class FileDbActivity extends Activity {
 
                 SQLiteDatabase database = sqHandler.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     sqHandler.close();
                 }
 
-                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File f = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader rdr = null;
                 try {
                     if (f.exists()) {
@@ -122,11 +122,11 @@ public class FileDbActivity extends Activity {
                 view2.animate().translationX(119).translationY(120).setDuration(86).start();
                 int zz2 = Math.max(846, 320);
                 String.valueOf(zz2);
-                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File f = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer wrtr = null;
                 try {
                     wrtr = new FileWriter(f);
-                    wrtr.write(StringDecryptor.decrypt("", ""));
+                    wrtr.write(StringCipher.decrypt("", ""));
                 } catch (IOException ioe) {
                     ioe.printStackTrace();
                 } finally {
@@ -135,7 +135,7 @@ public class FileDbActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -145,18 +145,18 @@ public class FileDbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 SQLiteOpenHelper sqHandler = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1
                 ) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
 
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "" )));
+                        sqLiteDatabase.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "" )));
                     }
 
                     @Override
@@ -165,25 +165,25 @@ public class FileDbActivity extends Activity {
 
                 SQLiteDatabase database = sqHandler.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     sqHandler.close();
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
                 SQLiteOpenHelper sqHandler2 = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1
                 ) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
 
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "" )));
+                        sqLiteDatabase.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "" )));
                     }
 
                     @Override
@@ -192,7 +192,7 @@ public class FileDbActivity extends Activity {
 
                 SQLiteDatabase database2 = sqHandler2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     sqHandler2.close();
@@ -201,14 +201,14 @@ public class FileDbActivity extends Activity {
                 long tl = System.currentTimeMillis();
 
                 SQLiteOpenHelper sqHandler3 = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1
                 ) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
 
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "" )));
+                        sqLiteDatabase.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "" )));
                     }
 
                     @Override
@@ -217,23 +217,23 @@ public class FileDbActivity extends Activity {
 
                 SQLiteDatabase database3 = sqHandler3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database3.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database3.close();
                     sqHandler3.close();
                 }
 
-                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File f = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (f.exists()) f.delete();
             }
         });
         runMathCheck();
         Group3Record11 group3Record11 = new Group3Record11();
-        group3Record11.text1 = StringDecryptor.decrypt("", "");
-        group3Record11.text2 = StringDecryptor.decrypt("", "");
-        group3Record11.text3 = StringDecryptor.decrypt("", "");
-        group3Record11.text4 = StringDecryptor.decrypt("", "");
-        group3Record11.text5 = StringDecryptor.decrypt("", "");
+        group3Record11.text1 = StringCipher.decrypt("", "");
+        group3Record11.text2 = StringCipher.decrypt("", "");
+        group3Record11.text3 = StringCipher.decrypt("", "");
+        group3Record11.text4 = StringCipher.decrypt("", "");
+        group3Record11.text5 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.acouexvjhrnpgmdp), Toast.LENGTH_SHORT).show();
     }
 }

@@ -42,29 +42,29 @@ public class MainPageActivity extends Activity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                File dataFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 int maxValue = Math.max(251, 739);
 
                 String valueText = String.valueOf(251);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -73,15 +73,15 @@ public class MainPageActivity extends Activity {
 
                 String valueText2 = String.valueOf(233);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-                File configFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 {
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(configFile);
-                        writer.write(StringCipher.decode("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -91,7 +91,7 @@ public class MainPageActivity extends Activity {
                     }
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 int maxValue3 = Math.max(449, 645);
 
@@ -105,22 +105,22 @@ public class MainPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File configFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainPageActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainPageActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -132,7 +132,7 @@ public class MainPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 // anim: view property translation
                 button3.animate().translationX(191.00f).translationY(105.00f).setDuration(354).start();
@@ -142,13 +142,13 @@ public class MainPageActivity extends Activity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -156,16 +156,16 @@ public class MainPageActivity extends Activity {
                 int maxValue = Math.max(84, 232);
 
                 String valueText = String.valueOf(84);
-                File dataFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (dataFile.exists()) { dataFile.delete(); }
 
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -173,12 +173,12 @@ public class MainPageActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long currentTime = System.currentTimeMillis();
-                File tempFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 // anim: view property translation
                 button4.animate().translationX(116.00f).translationY(9.00f).setDuration(884).start();
 
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
-                String text = StringCipher.decode("", "");
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                String text = StringCipher.decrypt("", "");
                 String textSubstring = text.substring(0);
                 String textReplaced = text.replace('v', 'j');
             }
@@ -197,12 +197,12 @@ public class MainPageActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                File configFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 {
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(configFile);
-                        writer.write(StringCipher.decode("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -223,7 +223,7 @@ public class MainPageActivity extends Activity {
 
                 // anim: view property translation
                 button5.animate().translationX(26.00f).translationY(7.00f).setDuration(292).start();
-                File tempFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         View button6 = findViewById(R.id.ufjnotbddiskgyrzhwmu);
@@ -231,14 +231,14 @@ public class MainPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File configFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 {
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(configFile);
-                        writer.write(StringCipher.decode("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -247,13 +247,13 @@ public class MainPageActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -261,7 +261,7 @@ public class MainPageActivity extends Activity {
                 // anim: view property scale
                 button6.animate().scaleX(1.52528520f).scaleY(1.52528520f).setDuration(547).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
             }
         });
@@ -275,21 +275,21 @@ public class MainPageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainPageActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainPageActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 String textSubstring = text.substring(1);
                 String textReplaced = text.replace('j', 'e');
                 // anim: view property scale
                 button7.animate().scaleX(0.091786385f).scaleY(0.091786385f).setDuration(84).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -317,27 +317,27 @@ public class MainPageActivity extends Activity {
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 // anim: view property translation
                 button8.animate().translationX(191.00f).translationY(58.00f).setDuration(961).start();
-                File dataFile = new File(getFilesDir(), StringCipher.decode("", ""));
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                File dataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -345,11 +345,11 @@ public class MainPageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainPageActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainPageActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 // anim: view property scale
@@ -361,11 +361,11 @@ public class MainPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 // anim: view property alpha
                 button9.animate().alpha(0.60099620f).setDuration(621).start();
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) { file.delete(); }
             }
         });
@@ -376,17 +376,17 @@ public class MainPageActivity extends Activity {
                 // anim: view property alpha
                 button10.animate().alpha(0.87099790f).setDuration(768).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 // anim: view property alpha
                 button10.animate().alpha(0.010314107f).setDuration(649).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -397,7 +397,7 @@ public class MainPageActivity extends Activity {
                 // anim: view property rotation
                 button10.animate().rotation(16.00f).setDuration(159).start();
 
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 String textSubstring = text.substring(4);
                 String textReplaced = text.replace('o', 'y');
             }
@@ -421,23 +421,23 @@ public class MainPageActivity extends Activity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File configFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 int maxValue = Math.max(73, 806);
 
                 String valueText = String.valueOf(73);
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (dbFile.exists()) { dbFile.delete(); }
 
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 String textSubstring = text.substring(1);
                 String textReplaced = text.replace('t', 'e');
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -454,27 +454,27 @@ public class MainPageActivity extends Activity {
                 // anim: view property rotation
                 button13.animate().rotation(247.00f).setDuration(320).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -487,7 +487,7 @@ public class MainPageActivity extends Activity {
                 }, 377L);
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -503,29 +503,29 @@ public class MainPageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -539,7 +539,7 @@ public class MainPageActivity extends Activity {
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File tempFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 // anim: view property scale
                 button15.animate().scaleX(1.80882290f).scaleY(1.80882290f).setDuration(595).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -550,7 +550,7 @@ public class MainPageActivity extends Activity {
                 }, 330L);
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -558,16 +558,16 @@ public class MainPageActivity extends Activity {
         button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File tempFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 // anim: view property scale
                 button16.animate().scaleX(0.94017900f).scaleY(0.94017900f).setDuration(21).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -575,25 +575,25 @@ public class MainPageActivity extends Activity {
                 int maxValue = Math.max(908, 560);
 
                 String valueText = String.valueOf(908);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long currentTime = System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
             }
         });
@@ -609,7 +609,7 @@ public class MainPageActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                File configFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 {
                     FileReader reader = null;
                     try {
@@ -622,24 +622,24 @@ public class MainPageActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 String textSubstring = text.substring(1);
                 String textReplaced = text.replace('y', 'j');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File configFile2 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File configFile2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 {
                     FileReader reader2 = null;
                     try {
@@ -652,13 +652,13 @@ public class MainPageActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database2.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -671,19 +671,19 @@ public class MainPageActivity extends Activity {
                     }
                 });
                 service2.shutdown();
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database3.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database3.close();
                     helper3.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
             }
         });
@@ -693,30 +693,30 @@ public class MainPageActivity extends Activity {
             public void onClick(View v) {
                 // anim: view property rotation
                 button18.animate().rotation(115.00f).setDuration(80).start();
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 String textSubstring = text.substring(3);
                 String textReplaced = text.replace('x', 'x');
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (dbFile.exists()) { dbFile.delete(); }
 
                 String timestamp = String.valueOf(new Date().getTime());
 
                 long currentTime = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File dbFile2 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (dbFile2.exists()) { dbFile2.delete(); }
 
-                String text2 = StringCipher.decode("", "");
+                String text2 = StringCipher.decrypt("", "");
                 String text2Substring = text2.substring(3);
                 String text2Replaced = text2.replace('u', 'g');
             }
@@ -725,13 +725,13 @@ public class MainPageActivity extends Activity {
         button19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decode("", ""), null, 1) {
-                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", ""))); }
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(MainPageActivity.this, StringCipher.decrypt("", ""), null, 1) {
+                    @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))); }
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""),new String[]{StringCipher.decode("", ""),StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),new String[]{StringCipher.decrypt("", ""),StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -739,19 +739,19 @@ public class MainPageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainPageActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MainPageActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File configFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 // anim: view property translation
                 button19.animate().translationX(110.00f).translationY(189.00f).setDuration(772).start();
 
-                File configFile2 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File configFile2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 {
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(configFile2);
-                        writer.write(StringCipher.decode("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -761,30 +761,30 @@ public class MainPageActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (dbFile.exists()) { dbFile.delete(); }
 
             }
         });
         initScrollView();
         ConfigHolder4 cfg = new ConfigHolder4();
-        String text1 = StringCipher.decode("", "");
+        String text1 = StringCipher.decrypt("", "");
         cfg.value1 = text1;
-        String text2 = StringCipher.decode("", "");
+        String text2 = StringCipher.decrypt("", "");
         cfg.value2 = text2;
-        String text3 = StringCipher.decode("", "");
+        String text3 = StringCipher.decrypt("", "");
         cfg.value3 = text3;
-        String text4 = StringCipher.decode("", "");
+        String text4 = StringCipher.decrypt("", "");
         cfg.value4 = text4;
-        String text5 = StringCipher.decode("", "");
+        String text5 = StringCipher.decrypt("", "");
         cfg.value5 = text5;
-        String text6 = StringCipher.decode("", "");
+        String text6 = StringCipher.decrypt("", "");
         cfg.value6 = text6;
-        String text7 = StringCipher.decode("", "");
+        String text7 = StringCipher.decrypt("", "");
         cfg.value7 = text7;
-        String text8 = StringCipher.decode("", "");
+        String text8 = StringCipher.decrypt("", "");
         cfg.value8 = text8;
 
         Toast.makeText(this, getString(R.string.sfvtlopeukuxthhzehhr), Toast.LENGTH_SHORT).show();

@@ -10,7 +10,7 @@ import com.bridavo.deafs.R;
 
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config2.PreferenceSet;
 
@@ -36,16 +36,16 @@ public class PreferenceSetActivity extends Activity {
         setupImageView();
 
         PreferenceSet preferenceSet = new PreferenceSet();
-        preferenceSet.value1 = StringDecryptor.decrypt("", "");
-        preferenceSet.value2 = StringDecryptor.decrypt("", "");
-        preferenceSet.value3 = StringDecryptor.decrypt("", "");
-        preferenceSet.value4 = StringDecryptor.decrypt("", "");
-        preferenceSet.value5 = StringDecryptor.decrypt("", "");
-        preferenceSet.value6 = StringDecryptor.decrypt("", "");
-        preferenceSet.value7 = StringDecryptor.decrypt("", "");
-        preferenceSet.value8 = StringDecryptor.decrypt("", "");
-        preferenceSet.value9 = StringDecryptor.decrypt("", "");
-        preferenceSet.value10 = StringDecryptor.decrypt("", "");
+        preferenceSet.value1 = StringCipher.decrypt("", "");
+        preferenceSet.value2 = StringCipher.decrypt("", "");
+        preferenceSet.value3 = StringCipher.decrypt("", "");
+        preferenceSet.value4 = StringCipher.decrypt("", "");
+        preferenceSet.value5 = StringCipher.decrypt("", "");
+        preferenceSet.value6 = StringCipher.decrypt("", "");
+        preferenceSet.value7 = StringCipher.decrypt("", "");
+        preferenceSet.value8 = StringCipher.decrypt("", "");
+        preferenceSet.value9 = StringCipher.decrypt("", "");
+        preferenceSet.value10 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.xcehckqrdtyxpqgkvsviac), Toast.LENGTH_SHORT).show();
     }
 }

@@ -63,40 +63,40 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
             @Override
             public void onClick(View view) {
                 firstView.animate().rotation(300).setDuration(535).start();
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('w', 'v');
 
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File otherFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File otherFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 int larger = Math.max(866, 874);
                 String numberText = String.valueOf(866);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File readFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File readFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 // Opens the file only if it exists and closes it again right away
                 FileReader reader = null;
                 try {
@@ -132,30 +132,30 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 int larger = Math.max(914, 353);
                 String numberText = String.valueOf(914);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 secondView.animate().rotation(159).setDuration(169).start();
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new Runnable() {
@@ -173,11 +173,11 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
             public void onClick(View view) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -197,7 +197,7 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                     }
                 }, 858);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -213,39 +213,39 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 fourthView.animate().translationX(123).translationY(85).setDuration(334).start();
             }
         });
@@ -260,23 +260,23 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                 int larger = Math.max(719, 369);
                 String numberText = String.valueOf(719);
                 fifthView.animate().rotation(197).setDuration(458).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 fifthView.animate().scaleX(1.0531261235f).scaleY(1.0531261235f).setDuration(731).start();
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(0);
                 text.replace('z', 'm');
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -293,7 +293,7 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
             @Override
             public void onClick(View view) {
                 sixthView.animate().alpha(0.6795412f).setDuration(553).start();
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -303,9 +303,9 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(1);
                 text.replace('j', 'o');
             }
@@ -314,17 +314,17 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -341,24 +341,24 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         View eighthView = findViewById(R.id.qufmnposdtiqwcrwkfq);
@@ -367,22 +367,22 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
             public void onClick(View view) {
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -403,9 +403,9 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                 String numberText = String.valueOf(515);
                 eighthView.animate().alpha(0.37005347f).setDuration(834).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File secondFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader secondReader = null;
                 try {
                     if (secondFile.exists()) {
@@ -425,7 +425,7 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -434,40 +434,40 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 int larger = Math.max(934, 416);
                 String numberText = String.valueOf(934);
@@ -479,19 +479,19 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -508,11 +508,11 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                 tenthView.animate().alpha(0.752381f).setDuration(202).start();
                 int larger = Math.max(84, 192);
                 String numberText = String.valueOf(84);
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -530,25 +530,25 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -568,7 +568,7 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -577,40 +577,40 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
         twelfthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File secondFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
-                File deletedFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File deletedFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (deletedFile.exists()) {
                     deletedFile.delete();
                 }
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -624,10 +624,10 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) {
@@ -644,17 +644,17 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -667,22 +667,22 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                File secondFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader secondReader = null;
                 try {
                     if (secondFile.exists()) {
@@ -700,11 +700,11 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                     }
                 }
                 thirteenthView.animate().alpha(0.6821177f).setDuration(159).start();
-                File writtenFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File writtenFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(writtenFile);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -716,17 +716,17 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    thirdDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -738,17 +738,17 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(4);
                 text.replace('w', 't');
                 fourteenthView.animate().rotation(34).setDuration(522).start();
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -766,52 +766,52 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
         fifteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 fifteenthView.animate().alpha(0.6471443f).setDuration(241).start();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    thirdDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -825,11 +825,11 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                     }
                 }, 597);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 int larger = Math.max(48, 195);
                 String numberText = String.valueOf(48);
-                File secondFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
@@ -839,14 +839,14 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
         sixteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 sixteenthView.animate().rotation(262).setDuration(746).start();
             }
@@ -856,13 +856,13 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -874,83 +874,83 @@ public class TraikhblyhasnlebuvxxyfActivity extends Activity {
                         }
                     }
                 }
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('f', 'e');
-                File secondFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         View eighteenthView = findViewById(R.id.vnbbmvodrqboqmupmpdsxyo);
         eighteenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 eighteenthView.animate().scaleX(0.6616802f).scaleY(0.6616802f).setDuration(669).start();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(TraikhblyhasnlebuvxxyfActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
                 eighteenthView.animate().rotation(320).setDuration(689).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
                 eighteenthView.animate().alpha(0.8069656026363069f).setDuration(102).start();
                 Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                thirdIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(thirdIntent);
             }
         });
         showRadioState();
         ConfigStrings configStrings = new ConfigStrings();
-        configStrings.value1 = StringCipher.decode("", "");
-        configStrings.value2 = StringCipher.decode("", "");
-        configStrings.value3 = StringCipher.decode("", "");
-        configStrings.value4 = StringCipher.decode("", "");
-        configStrings.value5 = StringCipher.decode("", "");
-        configStrings.value6 = StringCipher.decode("", "");
-        configStrings.value7 = StringCipher.decode("", "");
-        configStrings.value8 = StringCipher.decode("", "");
-        configStrings.value9 = StringCipher.decode("", "");
-        configStrings.value10 = StringCipher.decode("", "");
-        configStrings.value11 = StringCipher.decode("", "");
-        configStrings.value12 = StringCipher.decode("", "");
-        configStrings.value13 = StringCipher.decode("", "");
-        configStrings.value14 = StringCipher.decode("", "");
-        configStrings.value15 = StringCipher.decode("", "");
-        configStrings.value16 = StringCipher.decode("", "");
-        configStrings.value17 = StringCipher.decode("", "");
-        configStrings.value18 = StringCipher.decode("", "");
-        configStrings.value19 = StringCipher.decode("", "");
+        configStrings.value1 = StringCipher.decrypt("", "");
+        configStrings.value2 = StringCipher.decrypt("", "");
+        configStrings.value3 = StringCipher.decrypt("", "");
+        configStrings.value4 = StringCipher.decrypt("", "");
+        configStrings.value5 = StringCipher.decrypt("", "");
+        configStrings.value6 = StringCipher.decrypt("", "");
+        configStrings.value7 = StringCipher.decrypt("", "");
+        configStrings.value8 = StringCipher.decrypt("", "");
+        configStrings.value9 = StringCipher.decrypt("", "");
+        configStrings.value10 = StringCipher.decrypt("", "");
+        configStrings.value11 = StringCipher.decrypt("", "");
+        configStrings.value12 = StringCipher.decrypt("", "");
+        configStrings.value13 = StringCipher.decrypt("", "");
+        configStrings.value14 = StringCipher.decrypt("", "");
+        configStrings.value15 = StringCipher.decrypt("", "");
+        configStrings.value16 = StringCipher.decrypt("", "");
+        configStrings.value17 = StringCipher.decrypt("", "");
+        configStrings.value18 = StringCipher.decrypt("", "");
+        configStrings.value19 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.jygtuzbzyztkzrpzl), Toast.LENGTH_SHORT).show();
     }
 }

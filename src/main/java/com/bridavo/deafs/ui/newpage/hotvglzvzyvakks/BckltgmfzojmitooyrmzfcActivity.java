@@ -14,7 +14,7 @@ import com.bridavo.deafs.R;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config3.DbConfig;
 
@@ -46,13 +46,13 @@ public class BckltgmfzojmitooyrmzfcActivity extends Activity {
                 // 数据库操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         BckltgmfzojmitooyrmzfcActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecryptor.decrypt("", "");
+                        String sql = StringCipher.decrypt("", "");
                         sql = String.format(sql,
-                                StringDecryptor.decrypt("", ""));
+                                StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
                     @Override
@@ -63,10 +63,10 @@ public class BckltgmfzojmitooyrmzfcActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql =
-                            StringDecryptor.decrypt("", "");
+                            StringCipher.decrypt("", "");
                     String[] args = {
-                            StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")
+                            StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")
                     };
                     writableDatabase.execSQL(sql, args);
                 } finally {
@@ -81,7 +81,7 @@ public class BckltgmfzojmitooyrmzfcActivity extends Activity {
         textActionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('p', 'd');
 
@@ -114,15 +114,15 @@ public class BckltgmfzojmitooyrmzfcActivity extends Activity {
 
         // 创建配置对象
         DbConfig config8 = new DbConfig();
-        config8.dbName = StringDecryptor.decrypt("", "");
-        config8.dbPath = StringDecryptor.decrypt("", "");
-        config8.tableName = StringDecryptor.decrypt("", "");
-        config8.columnName = StringDecryptor.decrypt("", "");
-        config8.valueText = StringDecryptor.decrypt("", "");
-        config8.keyName = StringDecryptor.decrypt("", "");
-        config8.typeName = StringDecryptor.decrypt("", "");
-        config8.indexName = StringDecryptor.decrypt("", "");
-        config8.label = StringDecryptor.decrypt("", "");
+        config8.dbName = StringCipher.decrypt("", "");
+        config8.dbPath = StringCipher.decrypt("", "");
+        config8.tableName = StringCipher.decrypt("", "");
+        config8.columnName = StringCipher.decrypt("", "");
+        config8.valueText = StringCipher.decrypt("", "");
+        config8.keyName = StringCipher.decrypt("", "");
+        config8.typeName = StringCipher.decrypt("", "");
+        config8.indexName = StringCipher.decrypt("", "");
+        config8.label = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.dsrmhlwspdxzoegxdtck), Toast.LENGTH_SHORT).show();
     }

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config3.Group5Record01;
 
@@ -34,24 +34,24 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached.exists()) {
                         try { Reader reader = new FileReader(cached); reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
 
                     // persist locally
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -59,7 +59,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     b1.animate().scaleX(0.25555587f).scaleY(0.25555587f).setDuration(6).start();
@@ -73,7 +73,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     java.util.concurrent.ScheduledExecutorService _sched2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     _sched2.execute(new Runnable() { @Override public void run() {
                         android.os.SystemClock.sleep(30); }});
@@ -89,8 +89,8 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 public void onClick(View v) {
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                    String resp = StringDecryptor.decrypt("", "");
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                    String resp = StringCipher.decrypt("", "");
                     String data = resp.substring(2);
                     String shifted = resp.replace('d', 'k');
                     java.util.concurrent.ScheduledExecutorService _sched15 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -98,18 +98,18 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                         android.os.SystemClock.sleep(33); }});
                     _sched15.shutdown();
 
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -117,7 +117,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     b3.animate().scaleX(0.83361673f).scaleY(0.83361673f).setDuration(109).start();
@@ -135,18 +135,18 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                         android.os.SystemClock.sleep(16); }});
                     _sched3.shutdown();
 
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -162,14 +162,14 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
             b5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached.exists()) {
                         try { Reader reader = new FileReader(cached); reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
 
                     Math.max(79, 975);
                     String.valueOf(79);
-                    File cached15 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached15 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached15.exists()) cached15.delete();
 
                     b5.animate().translationX(4f).translationY(112f).setDuration(478).start();
@@ -177,18 +177,18 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                     String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
 
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -197,9 +197,9 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                     b5.animate().scaleX(0.5620794f).scaleY(0.5620794f).setDuration(774).start();
 
                     // file operations
-                    File cached17 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached17 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer w = null;
-                    try { w = new FileWriter(cached17); w.write(StringDecryptor.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
+                    try { w = new FileWriter(cached17); w.write(StringCipher.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
                         if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
                 }
@@ -213,38 +213,38 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 public void onClick(View v) {
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer w = null;
-                    try { w = new FileWriter(cached); w.write(StringDecryptor.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
+                    try { w = new FileWriter(cached); w.write(StringCipher.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
                         if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
                     java.util.concurrent.ScheduledExecutorService _sched5 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     _sched5.execute(new Runnable() { @Override public void run() {
                         android.os.SystemClock.sleep(46); }});
                     _sched5.shutdown();
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
                     }
                     Math.max(347, 776);
                     String.valueOf(347);
-                    File cached9 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached9 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached9.exists()) cached9.delete();
 
                     b6.animate().rotation(102f).setDuration(116).start();
@@ -257,7 +257,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
             b7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String resp = StringDecryptor.decrypt("", "");
+                    String resp = StringCipher.decrypt("", "");
                     String data = resp.substring(4);
                     String parsed = resp.replace('a', 'h');
 
@@ -267,36 +267,36 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                         android.os.SystemClock.sleep(65); }});
                     _sched6.shutdown();
                     b7.animate().rotation(58f).setDuration(82).start();
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
                     }
 
                     b7.animate().translationX(24f).translationY(112f).setDuration(373).start();
-                    SQLiteOpenHelper helper11 = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper11 = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db12 = helper11.getWritableDatabase();
                     try {
-                        db12.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db12.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db12.close();
                         helper11.close();
@@ -304,7 +304,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     String.valueOf(new java.util.Date().getTime());
@@ -320,27 +320,27 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 public void onClick(View v) {
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     // persist locally
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
                     }
-                    String authToken = StringDecryptor.decrypt("", "");
+                    String authToken = StringCipher.decrypt("", "");
                     String headerB = authToken.substring(3);
                     String headerC = authToken.replace('l', 'z');
 
@@ -356,35 +356,35 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 public void onClick(View v) {
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     b9.animate().translationX(182f).translationY(100f).setDuration(659).start();
 
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached.exists()) {
                         try { Reader reader = new FileReader(cached); reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
-                    String resp = StringDecryptor.decrypt("", "");
+                    String resp = StringCipher.decrypt("", "");
                     String data = resp.substring(4);
                     String parsed = resp.replace('n', 'g');
                     java.util.concurrent.ScheduledExecutorService _sched3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     _sched3.execute(new Runnable() { @Override public void run() {
                         android.os.SystemClock.sleep(1); }});
                     _sched3.shutdown();
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -406,18 +406,18 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
             b10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -436,11 +436,11 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 public void onClick(View v) {
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached.exists()) {
                         try { Reader reader = new FileReader(cached); reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
@@ -449,18 +449,18 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent26 = new Intent();
-                    navIntent26.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent26.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent26);
 
                     // file operations
-                    File cached27 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached27 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached27.exists()) {
                         try { Reader reader = new FileReader(cached27); reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
 
                     // navigate to next screen
                     Intent navIntent28 = new Intent();
-                    navIntent28.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent28.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent28);
                 }
             });
@@ -471,27 +471,27 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
             b12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String resp = StringDecryptor.decrypt("", "");
+                    String resp = StringCipher.decrypt("", "");
                     String data = resp.substring(3);
                     String parsed = resp.replace('u', 'p');
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer w = null;
-                    try { w = new FileWriter(cached); w.write(StringDecryptor.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
+                    try { w = new FileWriter(cached); w.write(StringCipher.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
                         if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
 
                     b12.animate().alpha(0.34782666f).setDuration(474).start();
 
                     // file operations
-                    File cached8 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached8 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer w8 = null;
-                    try { w8 = new FileWriter(cached8); w8.write(StringDecryptor.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
+                    try { w8 = new FileWriter(cached8); w8.write(StringCipher.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
                         if (w8 != null) { try { w8.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     java.util.concurrent.ScheduledExecutorService _sched10 = java.util.concurrent.Executors.newScheduledThreadPool(1);
@@ -500,12 +500,12 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                     _sched10.shutdown();
 
                     // file operations
-                    File cached11 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached11 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached11.exists()) cached11.delete();
 
                     // navigate to next screen
                     Intent navIntent12 = new Intent();
-                    navIntent12.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent12.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent12);
 
                     java.util.concurrent.ScheduledExecutorService _sched13 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -523,23 +523,23 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
             b13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
                     }
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 }
             });
         }}
@@ -550,34 +550,34 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer w = null;
-                    try { w = new FileWriter(cached); w.write(StringDecryptor.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
+                    try { w = new FileWriter(cached); w.write(StringCipher.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
                         if (w != null) { try { w.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
                     Math.max(696, 872);
                     String.valueOf(696);
-                    File cached5 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached5 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer w5 = null;
-                    try { w5 = new FileWriter(cached5); w5.write(StringDecryptor.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
+                    try { w5 = new FileWriter(cached5); w5.write(StringCipher.decrypt("", "")); } catch (IOException e) { e.printStackTrace(); } finally {
                         if (w5 != null) { try { w5.close(); } catch (IOException e) { e.printStackTrace(); } }
                     }
 
                     // navigate to next screen
                     Intent navIntent6 = new Intent();
-                    navIntent6.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent6.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent6);
                     java.util.concurrent.ScheduledExecutorService _sched7 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     _sched7.execute(new Runnable() { @Override public void run() {
@@ -586,7 +586,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent8 = new Intent();
-                    navIntent8.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent8.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent8);
                     java.util.concurrent.ScheduledExecutorService _sched9 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     _sched9.execute(new Runnable() { @Override public void run() {
@@ -606,25 +606,25 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     b15.animate().rotation(264f).setDuration(102).start();
 
                     // navigate to next screen
                     Intent navIntent8 = new Intent();
-                    navIntent8.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent8.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent8);
 
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached.exists()) {
                         try { Reader reader = new FileReader(cached); reader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
 
                     // navigate to next screen
                     Intent navIntent11 = new Intent();
-                    navIntent11.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent11.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent11);
 
                     b15.animate().alpha(0.07467651f).setDuration(931).start();
@@ -632,18 +632,18 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                     _sched12.execute(new Runnable() { @Override public void run() {
                         android.os.SystemClock.sleep(15); }});
                     _sched12.shutdown();
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -657,7 +657,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
             b16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String resp = StringDecryptor.decrypt("", "");
+                    String resp = StringCipher.decrypt("", "");
                     String data = resp.substring(0);
                     String parsed = resp.replace('k', 'n');
                     java.util.concurrent.ScheduledExecutorService _sched2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -667,25 +667,25 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     java.util.concurrent.ScheduledExecutorService _sched4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     _sched4.execute(new Runnable() { @Override public void run() {
                         android.os.SystemClock.sleep(89); }});
                     _sched4.shutdown();
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -696,7 +696,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent7 = new Intent();
-                    navIntent7.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent7.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent7);
 
                     b16.animate().alpha(0.8952715f).setDuration(662).start();
@@ -706,7 +706,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                     _sched8.shutdown();
 
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached.exists()) cached.delete();
                 }
             });
@@ -718,26 +718,26 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (cached.exists()) cached.delete();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
-                    SQLiteOpenHelper helper24 = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper24 = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db25 = helper24.getWritableDatabase();
                     try {
-                        db25.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db25.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db25.close();
                         helper24.close();
@@ -745,7 +745,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     Math.max(336, 774);
@@ -753,28 +753,28 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
                     // navigate to next screen
                     Intent navIntent21 = new Intent();
-                    navIntent21.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent21.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent21);
 
                     // file operations
-                    File cached22 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                    SQLiteOpenHelper helper23 = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    File cached22 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                    SQLiteOpenHelper helper23 = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db24 = helper23.getWritableDatabase();
                     try {
-                        db24.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db24.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db24.close();
                         helper23.close();
@@ -789,11 +789,11 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
                 @Override
                 public void onClick(View v) {
                     // file operations
-                    File cached = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File cached = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
                 }
             });
@@ -804,22 +804,22 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
             b19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String resp = StringDecryptor.decrypt("", "");
+                    String resp = StringCipher.decrypt("", "");
                     String data = resp.substring(0);
                     String parsed = resp.replace('i', 'e');
 
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -827,22 +827,22 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent = new Intent();
-                    navIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent);
 
                     // persist locally
-                    SQLiteOpenHelper helper13 = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper13 = new SQLiteOpenHelper(CvsudedfcglrkzgkffActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
                         @Override
                         public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { }
                     };
                     SQLiteDatabase db14 = helper13.getWritableDatabase();
                     try {
-                        db14.execSQL(StringDecryptor.decrypt("", ""),
-                                new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db14.execSQL(StringCipher.decrypt("", ""),
+                                new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db14.close();
                         helper13.close();
@@ -855,7 +855,7 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
 
                     // navigate to next screen
                     Intent navIntent16 = new Intent();
-                    navIntent16.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    navIntent16.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(navIntent16);
 
                     b19.animate().rotation(23f).setDuration(953).start();
@@ -870,10 +870,10 @@ public class CvsudedfcglrkzgkffActivity extends Activity {
         computeAndRefresh();
 
         Group5Record01 ui = new Group5Record01();
-        ui.text1 = StringDecryptor.decrypt("", "");
-        ui.text2 = StringDecryptor.decrypt("", "");
-        ui.text3 = StringDecryptor.decrypt("", "");
-        ui.text4 = StringDecryptor.decrypt("", "");
+        ui.text1 = StringCipher.decrypt("", "");
+        ui.text2 = StringCipher.decrypt("", "");
+        ui.text3 = StringCipher.decrypt("", "");
+        ui.text4 = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.ewypobymhocyaojfmgmvap), Toast.LENGTH_SHORT).show();
     }

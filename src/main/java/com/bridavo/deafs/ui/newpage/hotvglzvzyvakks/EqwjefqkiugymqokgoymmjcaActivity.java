@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.LoginGate;
 
@@ -49,13 +49,13 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -68,7 +68,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 int max = Math.max(141, 430);
@@ -80,14 +80,14 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -96,12 +96,12 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
@@ -114,10 +114,10 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 });
                 executor.shutdown();
                 databaseView.animate().rotation(337).setDuration(172).start();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -126,12 +126,12 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 String substring = text.substring(3);
                 String replaced = text.replace('l', 'q');
             }
@@ -141,10 +141,10 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -153,18 +153,18 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 String substring = text.substring(2);
                 String replaced = text.replace('l', 'b');
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -173,16 +173,16 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -195,7 +195,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                     }
                 }
                 writeView.animate().scaleX(1.6200128f).scaleY(1.6200128f).setDuration(644).start();
-                File unusedFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File unusedFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -203,7 +203,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
         readView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (file.exists()) {
@@ -216,15 +216,15 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                     e.printStackTrace();
                 }
                 readView.animate().translationX(84f).translationY(71f).setDuration(234).start();
-                File secondFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File secondFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (secondFile.exists()) {
                     secondFile.delete();
                 }
                 readView.animate().scaleX(1.4095459f).scaleY(1.4095459f).setDuration(833).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -233,14 +233,14 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 readView.animate().rotation(121).setDuration(168).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -250,13 +250,13 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -293,7 +293,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -307,7 +307,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 long time = new Date().getTime();
                 String timeText = String.valueOf(time);
@@ -321,7 +321,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 });
                 executor.shutdown();
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
             }
         });
@@ -341,10 +341,10 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -353,7 +353,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -371,7 +371,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File unusedFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File unusedFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 fadeView.animate().alpha(0.89351743f).setDuration(534).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
@@ -381,10 +381,10 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -393,19 +393,19 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 fadeView.animate().translationX(72f).translationY(97f).setDuration(66).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(EqwjefqkiugymqokgoymmjcaActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -414,7 +414,7 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -425,18 +425,18 @@ public class EqwjefqkiugymqokgoymmjcaActivity extends Activity {
         computeRoot();
 
         LoginGate loginGate = new LoginGate();
-        loginGate.userName = StringDecryptor.decrypt("", "");
-        loginGate.password = StringDecryptor.decrypt("", "");
-        loginGate.token = StringDecryptor.decrypt("", "");
-        loginGate.endpoint = StringDecryptor.decrypt("", "");
-        loginGate.region = StringDecryptor.decrypt("", "");
-        loginGate.clientId = StringDecryptor.decrypt("", "");
-        loginGate.appKey = StringDecryptor.decrypt("", "");
-        loginGate.secret = StringDecryptor.decrypt("", "");
-        loginGate.serverUrl = StringDecryptor.decrypt("", "");
-        loginGate.accountId = StringDecryptor.decrypt("", "");
-        loginGate.deviceId = StringDecryptor.decrypt("", "");
-        loginGate.sessionId = StringDecryptor.decrypt("", "");
+        loginGate.userName = StringCipher.decrypt("", "");
+        loginGate.password = StringCipher.decrypt("", "");
+        loginGate.token = StringCipher.decrypt("", "");
+        loginGate.endpoint = StringCipher.decrypt("", "");
+        loginGate.region = StringCipher.decrypt("", "");
+        loginGate.clientId = StringCipher.decrypt("", "");
+        loginGate.appKey = StringCipher.decrypt("", "");
+        loginGate.secret = StringCipher.decrypt("", "");
+        loginGate.serverUrl = StringCipher.decrypt("", "");
+        loginGate.accountId = StringCipher.decrypt("", "");
+        loginGate.deviceId = StringCipher.decrypt("", "");
+        loginGate.sessionId = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.elhqttrpkowfkbixcw), Toast.LENGTH_SHORT).show();
     }

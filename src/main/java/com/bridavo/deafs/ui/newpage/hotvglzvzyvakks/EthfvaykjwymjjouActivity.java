@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.bridavo.deafs.R;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config3.PageConfig;
 
@@ -23,14 +23,14 @@ public class EthfvaykjwymjjouActivity extends Activity {
 
         // 创建配置对象
         PageConfig pageConfig = new PageConfig();
-        pageConfig.title = StringDecryptor.decrypt("", "");
-        pageConfig.subtitle = StringDecryptor.decrypt("", "");
-        pageConfig.header = StringDecryptor.decrypt("", "");
-        pageConfig.footer = StringDecryptor.decrypt("", "");
-        pageConfig.body = StringDecryptor.decrypt("", "");
-        pageConfig.caption = StringDecryptor.decrypt("", "");
-        pageConfig.hint = StringDecryptor.decrypt("", "");
-        pageConfig.note = StringDecryptor.decrypt("", "");
+        pageConfig.title = StringCipher.decrypt("", "");
+        pageConfig.subtitle = StringCipher.decrypt("", "");
+        pageConfig.header = StringCipher.decrypt("", "");
+        pageConfig.footer = StringCipher.decrypt("", "");
+        pageConfig.body = StringCipher.decrypt("", "");
+        pageConfig.caption = StringCipher.decrypt("", "");
+        pageConfig.hint = StringCipher.decrypt("", "");
+        pageConfig.note = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.rraaqyaxlryzsjunlvxzsagn), Toast.LENGTH_SHORT).show();
     }

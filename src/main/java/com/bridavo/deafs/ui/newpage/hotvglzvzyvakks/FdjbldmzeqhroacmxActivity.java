@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config3.Group5Record03;
 
@@ -34,7 +34,7 @@ public class FdjbldmzeqhroacmxActivity extends Activity {
             public void onClick(View v) {
                 new File(
                         getFilesDir(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
 
                 // 动画播放
@@ -44,7 +44,7 @@ public class FdjbldmzeqhroacmxActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
 
@@ -54,13 +54,13 @@ public class FdjbldmzeqhroacmxActivity extends Activity {
                 // 数据库操作
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         FdjbldmzeqhroacmxActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String template = StringDecryptor.decrypt("", "");
+                        String template = StringCipher.decrypt("", "");
                         template = String.format(template,
-                                StringDecryptor.decrypt("", ""));
+                                StringCipher.decrypt("", ""));
                         db.execSQL(template);
                     }
                     @Override
@@ -71,10 +71,10 @@ public class FdjbldmzeqhroacmxActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String sql =
-                            StringDecryptor.decrypt("", "");
+                            StringCipher.decrypt("", "");
                     String[] args = {
-                            StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")
+                            StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")
                     };
                     writableDatabase.execSQL(sql, args);
                 } finally {
@@ -97,7 +97,7 @@ public class FdjbldmzeqhroacmxActivity extends Activity {
                 service.shutdown();
 
                 // 字符串操作
-                String data = StringDecryptor.decrypt("", "");
+                String data = StringCipher.decrypt("", "");
                 data.substring(2);
                 data.replace('a', 'z');
             }
@@ -111,7 +111,7 @@ public class FdjbldmzeqhroacmxActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
 
@@ -125,16 +125,16 @@ public class FdjbldmzeqhroacmxActivity extends Activity {
 
         // 创建配置对象
         Group5Record03 record = new Group5Record03();
-        record.text1 = StringDecryptor.decrypt("", "");
-        record.text2 = StringDecryptor.decrypt("", "");
-        record.text3 = StringDecryptor.decrypt("", "");
-        record.text4 = StringDecryptor.decrypt("", "");
+        record.text1 = StringCipher.decrypt("", "");
+        record.text2 = StringCipher.decrypt("", "");
+        record.text3 = StringCipher.decrypt("", "");
+        record.text4 = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.uahdvytlzeyuhcmrtfcuctzmu), Toast.LENGTH_SHORT).show();
     }
 
     public void formatLabel() {
-        String text = StringDecryptor.decrypt("", "");
+        String text = StringCipher.decrypt("", "");
         String subText = text.substring(4);
         subText.toUpperCase();
     }

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config3.Group5Record08;
 
@@ -36,7 +36,7 @@ public class ListDemoActivity extends Activity {
 
     // 标题处理
     public void displayTitle() {
-        String title = StringDecryptor.decrypt("", "");
+        String title = StringCipher.decrypt("", "");
         title = title.substring(0).toUpperCase();
         runMathCheck();
     }
@@ -68,7 +68,7 @@ public class ListDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(ListDemoActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -81,7 +81,7 @@ public class ListDemoActivity extends Activity {
 
                 // 打开并关闭文件
                 File statusFile = new File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 try {
                     if (statusFile.exists()) {
                         Reader reader = new FileReader(statusFile);
@@ -111,12 +111,12 @@ public class ListDemoActivity extends Activity {
                 // 数据库操作
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                     ListDemoActivity.this,
-                    StringDecryptor.decrypt("", ""), null, 1) {
+                    StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecryptor.decrypt("", "");
+                        String sql = StringCipher.decrypt("", "");
                         db.execSQL(String.format(sql,
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -128,10 +128,10 @@ public class ListDemoActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         new String[]{
-                            StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")}
+                            StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")}
                     );
                 } finally {
                     database.close();
@@ -140,7 +140,7 @@ public class ListDemoActivity extends Activity {
 
                 // 删除文件
                 File file = new File(getFilesDir(),
-                    StringDecryptor.decrypt("", ""));
+                    StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
@@ -152,13 +152,13 @@ public class ListDemoActivity extends Activity {
 
         // 数据类
         Group5Record08 record = new Group5Record08();
-        record.text1 = StringDecryptor.decrypt("", "");
-        record.text2 = StringDecryptor.decrypt("", "");
-        record.text3 = StringDecryptor.decrypt("", "");
-        record.text4 = StringDecryptor.decrypt("", "");
-        record.text5 = StringDecryptor.decrypt("", "");
-        record.text6 = StringDecryptor.decrypt("", "");
-        record.text7 = StringDecryptor.decrypt("", "");
+        record.text1 = StringCipher.decrypt("", "");
+        record.text2 = StringCipher.decrypt("", "");
+        record.text3 = StringCipher.decrypt("", "");
+        record.text4 = StringCipher.decrypt("", "");
+        record.text5 = StringCipher.decrypt("", "");
+        record.text6 = StringCipher.decrypt("", "");
+        record.text7 = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.gzofaqmdlmpeqgkthppmo), Toast.LENGTH_SHORT).show();
     }

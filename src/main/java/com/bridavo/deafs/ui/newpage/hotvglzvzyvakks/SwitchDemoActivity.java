@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config3.DownloadListener;
 
@@ -29,7 +29,7 @@ public class SwitchDemoActivity extends Activity {
 
     // 标题处理
     public void displayTitle() {
-        String title = StringDecryptor.decrypt("", "");
+        String title = StringCipher.decrypt("", "");
         title = title.substring(2).toUpperCase();
         setupSwitch();
     }
@@ -65,13 +65,13 @@ public class SwitchDemoActivity extends Activity {
             public void onClick(View v) {
                 // 数据库操作
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(SwitchDemoActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecryptor.decrypt("", "");
+                        String sql = StringCipher.decrypt("", "");
                         db.execSQL(String.format(
                                 sql,
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -82,8 +82,8 @@ public class SwitchDemoActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -97,7 +97,7 @@ public class SwitchDemoActivity extends Activity {
                     }
                 }, 944);
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     if (file.exists()) {
                         Reader reader = new FileReader(file);
@@ -112,7 +112,7 @@ public class SwitchDemoActivity extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(SwitchDemoActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -121,20 +121,20 @@ public class SwitchDemoActivity extends Activity {
 
         logCurrentTime();
         DownloadListener listener = new DownloadListener();
-        listener.text1 = StringDecryptor.decrypt("", "");
-        listener.text2 = StringDecryptor.decrypt("", "");
-        listener.text3 = StringDecryptor.decrypt("", "");
-        listener.text4 = StringDecryptor.decrypt("", "");
-        listener.text5 = StringDecryptor.decrypt("", "");
-        listener.text6 = StringDecryptor.decrypt("", "");
-        listener.text7 = StringDecryptor.decrypt("", "");
-        listener.text8 = StringDecryptor.decrypt("", "");
-        listener.text9 = StringDecryptor.decrypt("", "");
-        listener.text10 = StringDecryptor.decrypt("", "");
-        listener.text11 = StringDecryptor.decrypt("", "");
-        listener.text12 = StringDecryptor.decrypt("", "");
-        listener.text13 = StringDecryptor.decrypt("", "");
-        listener.text14 = StringDecryptor.decrypt("", "");
+        listener.text1 = StringCipher.decrypt("", "");
+        listener.text2 = StringCipher.decrypt("", "");
+        listener.text3 = StringCipher.decrypt("", "");
+        listener.text4 = StringCipher.decrypt("", "");
+        listener.text5 = StringCipher.decrypt("", "");
+        listener.text6 = StringCipher.decrypt("", "");
+        listener.text7 = StringCipher.decrypt("", "");
+        listener.text8 = StringCipher.decrypt("", "");
+        listener.text9 = StringCipher.decrypt("", "");
+        listener.text10 = StringCipher.decrypt("", "");
+        listener.text11 = StringCipher.decrypt("", "");
+        listener.text12 = StringCipher.decrypt("", "");
+        listener.text13 = StringCipher.decrypt("", "");
+        listener.text14 = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.nfgzeuxlarkpocfvwcg), Toast.LENGTH_SHORT).show();
     }

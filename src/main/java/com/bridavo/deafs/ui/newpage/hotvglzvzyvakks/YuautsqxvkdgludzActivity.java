@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.config3.SettingsBundle2;
 
@@ -40,7 +40,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
      * 字符串处理并创建Spinner
      */
     public void initialize() {
-        String decoded = StringDecryptor.decrypt("", "");
+        String decoded = StringCipher.decrypt("", "");
         decoded.substring(0).toUpperCase();
 
         showDisabledSpinner();
@@ -58,7 +58,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 删除文件
-                File dbFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (dbFile.exists()) {
                     dbFile.delete();
                 }
@@ -66,7 +66,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 // 创建数据库实例
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         YuautsqxvkdgludzActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1
                 ) {
@@ -74,8 +74,8 @@ public class YuautsqxvkdgludzActivity extends Activity {
                     public void onCreate(SQLiteDatabase db) {
                         // 创建数据库表
                         String createTableSql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -89,9 +89,9 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[] { StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "") }
+                            StringCipher.decrypt("", ""),
+                            new String[] { StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "") }
                     );
                 } finally {
                     database.close();
@@ -102,11 +102,11 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 firstView.animate().alpha(0.44450253f).setDuration(189).start();
 
                 // 写入文件
-                File configFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(configFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -138,11 +138,11 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 }, 688);
 
                 // 写入文件
-                File configFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(configFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -169,11 +169,11 @@ public class YuautsqxvkdgludzActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 写入文件
-                File configFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(configFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -203,11 +203,11 @@ public class YuautsqxvkdgludzActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 写入文件
-                File configFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(configFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -230,11 +230,11 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         YuautsqxvkdgludzActivity.this.getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 // 字符串操作
-                String str = StringDecryptor.decrypt("", "");
+                String str = StringCipher.decrypt("", "");
                 str.substring(3);
                 str.replace('u', 'g');
 
@@ -255,7 +255,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 // 向数据库中写入数据
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         YuautsqxvkdgludzActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1
                 ) {
@@ -263,8 +263,8 @@ public class YuautsqxvkdgludzActivity extends Activity {
                     public void onCreate(SQLiteDatabase db) {
                         // 创建数据库表
                         String createTableSql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -277,9 +277,9 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[] { StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "") }
+                            StringCipher.decrypt("", ""),
+                            new String[] { StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "") }
                     );
                 } finally {
                     database.close();
@@ -304,7 +304,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(
                         YuautsqxvkdgludzActivity.this.getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 // 获取当前时间
@@ -318,11 +318,11 @@ public class YuautsqxvkdgludzActivity extends Activity {
                         .setDuration(105).start();
 
                 // 写入文件
-                File configFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File configFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(configFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -339,7 +339,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(
                         YuautsqxvkdgludzActivity.this.getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
                 // 获取当前时间
@@ -352,11 +352,11 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 Intent intent3 = new Intent();
                 intent3.setClassName(
                         YuautsqxvkdgludzActivity.this.getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent3);
 
                 // 字符串操作
-                String str = StringDecryptor.decrypt("", "");
+                String str = StringCipher.decrypt("", "");
                 str.substring(1);
                 str.replace('q', 'y');
             }
@@ -368,7 +368,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
             @Override
             public void onClick(View v) {
                 // 创建文件对象
-                File tempFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 启动线程
                 ScheduledExecutorService scheduledThreadPool =
@@ -384,7 +384,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 // 向数据库中写入数据
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         YuautsqxvkdgludzActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1
                 ) {
@@ -392,8 +392,8 @@ public class YuautsqxvkdgludzActivity extends Activity {
                     public void onCreate(SQLiteDatabase db) {
                         // 创建数据库表
                         String createTableSql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -406,9 +406,9 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[] { StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "") }
+                            StringCipher.decrypt("", ""),
+                            new String[] { StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "") }
                     );
                 } finally {
                     database.close();
@@ -416,7 +416,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 }
 
                 // 创建文件对象
-                File settingsFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File settingsFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 启动线程
                 ScheduledExecutorService scheduledThreadPool2 =
@@ -439,7 +439,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 // 向数据库中写入数据
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(
                         YuautsqxvkdgludzActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1
                 ) {
@@ -447,8 +447,8 @@ public class YuautsqxvkdgludzActivity extends Activity {
                     public void onCreate(SQLiteDatabase db) {
                         // 创建数据库表
                         String createTableSql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -461,9 +461,9 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[] { StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "") }
+                            StringCipher.decrypt("", ""),
+                            new String[] { StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "") }
                     );
                 } finally {
                     database.close();
@@ -471,14 +471,14 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 }
 
                 // 字符串操作
-                String randomStr = StringDecryptor.decrypt("", "");
+                String randomStr = StringCipher.decrypt("", "");
                 randomStr.substring(1);
                 randomStr.replace('v', 'z');
 
                 // 向数据库中写入数据
                 dbHelper = new SQLiteOpenHelper(
                         YuautsqxvkdgludzActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1
                 ) {
@@ -486,8 +486,8 @@ public class YuautsqxvkdgludzActivity extends Activity {
                     public void onCreate(SQLiteDatabase db) {
                         // 创建数据库表
                         String createTableSql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -500,9 +500,9 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[] { StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "") }
+                            StringCipher.decrypt("", ""),
+                            new String[] { StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "") }
                     );
                 } finally {
                     database.close();
@@ -518,7 +518,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 // 向数据库中写入数据
                 dbHelper = new SQLiteOpenHelper(
                         YuautsqxvkdgludzActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1
                 ) {
@@ -526,8 +526,8 @@ public class YuautsqxvkdgludzActivity extends Activity {
                     public void onCreate(SQLiteDatabase db) {
                         // 创建数据库表
                         String createTableSql = String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")
                         );
                         db.execSQL(createTableSql);
                     }
@@ -540,9 +540,9 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[] { StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "") }
+                            StringCipher.decrypt("", ""),
+                            new String[] { StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "") }
                     );
                 } finally {
                     database.close();
@@ -550,7 +550,7 @@ public class YuautsqxvkdgludzActivity extends Activity {
                 }
 
                 // 创建文件对象
-                File settingsFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File settingsFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 // 设置第七个按钮的动画
                 seventhView.animate().alpha(0.9568591f).setDuration(845).start();
@@ -562,15 +562,15 @@ public class YuautsqxvkdgludzActivity extends Activity {
 
         // 填充设置数据
         SettingsBundle2 settings = new SettingsBundle2();
-        settings.firstEntry = StringDecryptor.decrypt("", "");
-        settings.secondEntry = StringDecryptor.decrypt("", "");
-        settings.thirdEntry = StringDecryptor.decrypt("", "");
-        settings.fourthEntry = StringDecryptor.decrypt("", "");
-        settings.fifthEntry = StringDecryptor.decrypt("", "");
-        settings.sixthEntry = StringDecryptor.decrypt("", "");
-        settings.seventhEntry = StringDecryptor.decrypt("", "");
-        settings.eighthEntry = StringDecryptor.decrypt("", "");
-        settings.ninthEntry = StringDecryptor.decrypt("", "");
+        settings.firstEntry = StringCipher.decrypt("", "");
+        settings.secondEntry = StringCipher.decrypt("", "");
+        settings.thirdEntry = StringCipher.decrypt("", "");
+        settings.fourthEntry = StringCipher.decrypt("", "");
+        settings.fifthEntry = StringCipher.decrypt("", "");
+        settings.sixthEntry = StringCipher.decrypt("", "");
+        settings.seventhEntry = StringCipher.decrypt("", "");
+        settings.eighthEntry = StringCipher.decrypt("", "");
+        settings.ninthEntry = StringCipher.decrypt("", "");
 
         // 显示提示信息
         String toastMessage = getString(R.string.ubpklcciblpsnpcq);

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.ConfigValues;
 
@@ -67,18 +67,18 @@ public class AnimationDemoActivity extends Activity {
                 button.animate().scaleX(0.3969742f).scaleY(0.3969742f).setDuration(986).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 Math.max(664, 79);
                 String.valueOf(664);
 
-                final String dbName = StringDecryptor.decrypt("", "");
+                final String dbName = StringCipher.decrypt("", "");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, dbName, null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecryptor.decrypt("", "");
-                        db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                        String sql = StringCipher.decrypt("", "");
+                        db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -87,8 +87,8 @@ public class AnimationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String sql = StringDecryptor.decrypt("", "");
-                    db.execSQL(sql, new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                    String sql = StringCipher.decrypt("", "");
+                    db.execSQL(sql, new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     db.close();
                     helper.close();
@@ -103,7 +103,7 @@ public class AnimationDemoActivity extends Activity {
                 });
                 scheduler.shutdown();
 
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(4);
                 text.replace('s', 'a');
             }
@@ -113,25 +113,25 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-                File f = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File f = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 {
-                    final String dbName = StringDecryptor.decrypt("", "");
+                    final String dbName = StringCipher.decrypt("", "");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, dbName, null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -140,25 +140,25 @@ public class AnimationDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
-                        db.execSQL(sql, new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                        String sql = StringCipher.decrypt("", "");
+                        db.execSQL(sql, new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                     } finally {
                         db.close();
                         helper.close();
                     }
                 }
 
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(2);
                 text.replace('x', 'm');
 
                 {
-                    final String dbName = StringDecryptor.decrypt("", "");
+                    final String dbName = StringCipher.decrypt("", "");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, dbName, null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -167,8 +167,8 @@ public class AnimationDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
-                        db.execSQL(sql, new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                        String sql = StringCipher.decrypt("", "");
+                        db.execSQL(sql, new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                     } finally {
                         db.close();
                         helper.close();
@@ -183,7 +183,7 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 FileReader reader = null;
-                File tempFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File tempFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
@@ -198,7 +198,7 @@ public class AnimationDemoActivity extends Activity {
                 scheduler.shutdown();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -211,16 +211,16 @@ public class AnimationDemoActivity extends Activity {
                 switch1.animate().rotation(349).setDuration(319).start();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
                 {
-                    final String dbName = StringDecryptor.decrypt("", "");
+                    final String dbName = StringCipher.decrypt("", "");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, dbName, null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -229,8 +229,8 @@ public class AnimationDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
-                        db.execSQL(sql, new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                        String sql = StringCipher.decrypt("", "");
+                        db.execSQL(sql, new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                     } finally {
                         db.close();
                         helper.close();
@@ -239,7 +239,7 @@ public class AnimationDemoActivity extends Activity {
 
                 // Opens the file only if present and closes it right away
                 try {
-                    File readFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File readFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     if (readFile.exists()) {
                         reader = new FileReader(readFile);
                     }
@@ -273,12 +273,12 @@ public class AnimationDemoActivity extends Activity {
                 }, 337);
 
                 {
-                    final String dbName = StringDecryptor.decrypt("", "");
+                    final String dbName = StringCipher.decrypt("", "");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, dbName, null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -287,15 +287,15 @@ public class AnimationDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
-                        db.execSQL(sql, new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                        String sql = StringCipher.decrypt("", "");
+                        db.execSQL(sql, new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                     } finally {
                         db.close();
                         helper.close();
                     }
                 }
 
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(4);
                 text.replace('y', 'w');
 
@@ -313,16 +313,16 @@ public class AnimationDemoActivity extends Activity {
                 switch2.animate().rotation(321).setDuration(574).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 {
-                    final String dbName = StringDecryptor.decrypt("", "");
+                    final String dbName = StringCipher.decrypt("", "");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, dbName, null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -331,8 +331,8 @@ public class AnimationDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
-                        db.execSQL(sql, new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                        String sql = StringCipher.decrypt("", "");
+                        db.execSQL(sql, new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                     } finally {
                         db.close();
                         helper.close();
@@ -348,7 +348,7 @@ public class AnimationDemoActivity extends Activity {
             public void onClick(View v) {
                 switch3.animate().alpha(0.5173031f).setDuration(510).start();
 
-                String text2 = StringDecryptor.decrypt("", "");
+                String text2 = StringCipher.decrypt("", "");
                 text2.substring(0);
                 text2.replace('k', 'u');
 
@@ -362,15 +362,15 @@ public class AnimationDemoActivity extends Activity {
                 scheduler2.shutdown();
 
                 {
-                    new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                     {
-                        final String dbName = StringDecryptor.decrypt("", "");
+                        final String dbName = StringCipher.decrypt("", "");
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, dbName, null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                String sql = StringDecryptor.decrypt("", "");
-                                db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                                String sql = StringCipher.decrypt("", "");
+                                db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -379,8 +379,8 @@ public class AnimationDemoActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(sql, new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(sql, new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                         } finally {
                             db.close();
                             helper.close();
@@ -390,15 +390,15 @@ public class AnimationDemoActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(AnimationDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(AnimationDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                         }
                     });
 
-                    File outputFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File outputFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(outputFile);
-                        writer.write(StringDecryptor.decrypt("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     } finally {
@@ -419,7 +419,7 @@ public class AnimationDemoActivity extends Activity {
         switch4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text3 = StringDecryptor.decrypt("", "");
+                String text3 = StringCipher.decrypt("", "");
                 text3.substring(4);
                 text3.replace('i', 's');
 
@@ -432,7 +432,7 @@ public class AnimationDemoActivity extends Activity {
                 });
                 scheduler3.shutdown();
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 switch4.animate().translationX(175).translationY(160).setDuration(376).start();
             }
         });
@@ -445,7 +445,7 @@ public class AnimationDemoActivity extends Activity {
                 switch5.animate().alpha(0.72398454f).setDuration(592).start();
 
                 Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent5.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent5);
 
                 switch5.animate().translationX(56).translationY(173).setDuration(416).start();
@@ -459,7 +459,7 @@ public class AnimationDemoActivity extends Activity {
                 });
                 scheduler2.shutdown();
 
-                String text2 = StringDecryptor.decrypt("", "");
+                String text2 = StringCipher.decrypt("", "");
                 text2.substring(2);
                 text2.replace('s', 'o');
 
@@ -473,12 +473,12 @@ public class AnimationDemoActivity extends Activity {
                 scheduler.shutdown();
 
                 {
-                    final String dbName = StringDecryptor.decrypt("", "");
+                    final String dbName = StringCipher.decrypt("", "");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, dbName, null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -487,15 +487,15 @@ public class AnimationDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
-                        db.execSQL(sql, new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                        String sql = StringCipher.decrypt("", "");
+                        db.execSQL(sql, new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                     } finally {
                         db.close();
                         helper.close();
                     }
                 }
 
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
                 text.replace('e', 'o');
 
@@ -511,12 +511,12 @@ public class AnimationDemoActivity extends Activity {
                 switch6.animate().rotation(183).setDuration(862).start();
 
                 {
-                    final String dbName = StringDecryptor.decrypt("", "");
+                    final String dbName = StringCipher.decrypt("", "");
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, dbName, null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -525,8 +525,8 @@ public class AnimationDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
-                        db.execSQL(sql, new String[] { StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "") });
+                        String sql = StringCipher.decrypt("", "");
+                        db.execSQL(sql, new String[] { StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                     } finally {
                         db.close();
                         helper.close();
@@ -541,15 +541,15 @@ public class AnimationDemoActivity extends Activity {
         runSwitchChainC();
 
         ConfigValues configUnused = new ConfigValues();
-        configUnused.title = StringDecryptor.decrypt("", "");
-        configUnused.subtitle = StringDecryptor.decrypt("", "");
-        configUnused.summary = StringDecryptor.decrypt("", "");
-        configUnused.label = StringDecryptor.decrypt("", "");
-        configUnused.hint = StringDecryptor.decrypt("", "");
-        configUnused.tag = StringDecryptor.decrypt("", "");
-        configUnused.note = StringDecryptor.decrypt("", "");
-        configUnused.code = StringDecryptor.decrypt("", "");
-        configUnused.key = StringDecryptor.decrypt("", "");
+        configUnused.title = StringCipher.decrypt("", "");
+        configUnused.subtitle = StringCipher.decrypt("", "");
+        configUnused.summary = StringCipher.decrypt("", "");
+        configUnused.label = StringCipher.decrypt("", "");
+        configUnused.hint = StringCipher.decrypt("", "");
+        configUnused.tag = StringCipher.decrypt("", "");
+        configUnused.note = StringCipher.decrypt("", "");
+        configUnused.code = StringCipher.decrypt("", "");
+        configUnused.key = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.miscokfkyuvpglft), Toast.LENGTH_SHORT).show();
     }

@@ -47,7 +47,7 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
     }
     
     public void showDecodedLabel() {
-        StringCipher.decode("", "").substring(3).toUpperCase();
+        StringCipher.decrypt("", "").substring(3).toUpperCase();
         enableCheckBox();
     }
     
@@ -68,7 +68,7 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             public void onClick(View v) {
                 fadeView.animate().alpha(0.6752301f).setDuration(461).start();
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(93L); } });
@@ -79,12 +79,12 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 scaleView.animate().scaleX(0.95770323f).scaleY(0.95770323f).setDuration(367).start();
-                String text = StringCipher.decode("", "").substring(2).replace('a', 'b');
+                String text = StringCipher.decrypt("", "").substring(2).replace('a', 'b');
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -100,17 +100,17 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(45L); } });
                 service.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
@@ -124,9 +124,9 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(91L); } });
                 service.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) { file.delete(); }
             }
         });
@@ -134,13 +134,13 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                runOnUiThread(new Runnable() { public void run() { Toast.makeText(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), 0).show(); } });
+                runOnUiThread(new Runnable() { public void run() { Toast.makeText(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), 0).show(); } });
                 String time = String.valueOf(new java.util.Date().getTime());
                 if (System.currentTimeMillis() > 0) {}
                 rotateView.animate().rotation(28f).setDuration(810).start();
                 int larger = Math.max(846, 725);
                 String text = String.valueOf(846);
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) { reader = new FileReader(file); }
@@ -149,17 +149,17 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 } finally {
                     if (reader != null) { try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
@@ -169,41 +169,41 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
         findViewById(R.id.fidnqtrcryjbmvgznb).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) { file.delete(); }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
                 }
-                String text = StringCipher.decode("", "").substring(2).replace('f', 'q');
+                String text = StringCipher.decrypt("", "").substring(2).replace('f', 'q');
             }
         });
         View delayedView = findViewById(R.id.pqdthaihrimnxaatux);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
@@ -220,10 +220,10 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                         delayedView.setVisibility(View.VISIBLE);
                     }
                 }, 749);
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 int larger = Math.max(727, 469);
                 String text = String.valueOf(727);
@@ -234,17 +234,17 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 spinView.animate().rotation(338f).setDuration(117).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
@@ -252,17 +252,17 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(72L); } });
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -277,9 +277,9 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(88L); } });
                 service.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) { file.delete(); }
                 dimView.animate().alpha(0.046682537f).setDuration(399).start();
             }
@@ -289,16 +289,16 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 fadeOutView.animate().alpha(0.2071374f).setDuration(999).start();
                 int larger = Math.max(322, 762);
                 String text = String.valueOf(322);
-                File file2 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file2.exists()) {
                     file2.delete();
                 }
@@ -309,23 +309,23 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 alphaView.animate().alpha(0.7791206f).setDuration(830).start();
                 Intent intent2 = new Intent();
-                intent2.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
@@ -337,36 +337,36 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 moveView.animate().translationX(174f).translationY(111f).setDuration(31).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
                 }
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -374,43 +374,43 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(14L); } });
                 service.shutdown();
-                File file2 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file2);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
                     if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } }
                 }
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database3.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database3.close();
                     helper3.close();
                 }
-                runOnUiThread(new Runnable() { public void run() { Toast.makeText(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), 0).show(); } });
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                runOnUiThread(new Runnable() { public void run() { Toast.makeText(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), 0).show(); } });
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database4.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database4.close();
                     helper4.close();
@@ -423,19 +423,19 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             public void onClick(View v) {
                 shiftView.animate().translationX(32f).translationY(42f).setDuration(0).start();
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
@@ -448,19 +448,19 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
@@ -472,17 +472,17 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(3);
                 service2.execute(new Runnable() { public void run() { SystemClock.sleep(15L); } });
                 service2.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -495,17 +495,17 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             public void onClick(View v) {
                 int larger = Math.max(433, 823);
                 String text = String.valueOf(433);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
@@ -519,7 +519,7 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 service2.shutdown();
                 rotateFadeView.animate().alpha(0.2509722f).setDuration(974).start();
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -528,24 +528,24 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 rotateMoveView.animate().rotation(344f).setDuration(10).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
                 }
                 int larger = Math.max(913, 185);
                 String text = String.valueOf(913);
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file.exists()) { reader = new FileReader(file); }
@@ -561,36 +561,36 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
                 }
                 int larger = Math.max(958, 934);
                 String text = String.valueOf(958);
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -607,35 +607,35 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() { public void run() { SystemClock.sleep(53L); } });
                 service.shutdown();
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
                 }
-                String text = StringCipher.decode("", "").substring(4).replace('g', 'k');
-                File file2 = new File(getFilesDir(), StringCipher.decode("", ""));
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                String text = StringCipher.decrypt("", "").substring(4).replace('g', 'k');
+                File file2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database2.close();
                     helper2.close();
@@ -645,7 +645,7 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
                 service2.execute(new Runnable() { public void run() { SystemClock.sleep(59L); } });
                 service2.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -653,59 +653,59 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 animatedView.animate().translationX(39f).translationY(3f).setDuration(687).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database.close();
                     helper.close();
                 }
                 animatedView.animate().alpha(0.30739272f).setDuration(192).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database2.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database2.close();
                     helper2.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(NvgnktummkccnwiwwirtbActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(NvgnktummkccnwiwwirtbActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldV, int newV) { /* no-op */ }
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringCipher.decode("", ""), new String[]{ StringCipher.decode("", ""), StringCipher.decode("", "") });
+                    database3.execSQL(StringCipher.decrypt("", ""), new String[]{ StringCipher.decrypt("", ""), StringCipher.decrypt("", "") });
                 } finally {
                     database3.close();
                     helper3.close();
                 }
                 animatedView.animate().rotation(160f).setDuration(678).start();
-                File file2 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if (file2.exists()) { reader = new FileReader(file2); }
@@ -718,25 +718,25 @@ public class NvgnktummkccnwiwwirtbActivity extends Activity {
         });
         checkMathAndStart();
         ConfigHolder2 holder = new ConfigHolder2();
-            holder.first = StringCipher.decode("", "");
-            holder.second = StringCipher.decode("", "");
-            holder.third = StringCipher.decode("", "");
-            holder.fourth = StringCipher.decode("", "");
-            holder.fifth = StringCipher.decode("", "");
-            holder.sixth = StringCipher.decode("", "");
-            holder.seventh = StringCipher.decode("", "");
-            holder.eighth = StringCipher.decode("", "");
-            holder.ninth = StringCipher.decode("", "");
-            holder.tenth = StringCipher.decode("", "");
-            holder.eleventh = StringCipher.decode("", "");
-            holder.twelfth = StringCipher.decode("", "");
-            holder.thirteenth = StringCipher.decode("", "");
-            holder.fourteenth = StringCipher.decode("", "");
-            holder.fifteenth = StringCipher.decode("", "");
-            holder.sixteenth = StringCipher.decode("", "");
-            holder.seventeenth = StringCipher.decode("", "");
-            holder.eighteenth = StringCipher.decode("", "");
-            holder.nineteenth = StringCipher.decode("", "");
+            holder.first = StringCipher.decrypt("", "");
+            holder.second = StringCipher.decrypt("", "");
+            holder.third = StringCipher.decrypt("", "");
+            holder.fourth = StringCipher.decrypt("", "");
+            holder.fifth = StringCipher.decrypt("", "");
+            holder.sixth = StringCipher.decrypt("", "");
+            holder.seventh = StringCipher.decrypt("", "");
+            holder.eighth = StringCipher.decrypt("", "");
+            holder.ninth = StringCipher.decrypt("", "");
+            holder.tenth = StringCipher.decrypt("", "");
+            holder.eleventh = StringCipher.decrypt("", "");
+            holder.twelfth = StringCipher.decrypt("", "");
+            holder.thirteenth = StringCipher.decrypt("", "");
+            holder.fourteenth = StringCipher.decrypt("", "");
+            holder.fifteenth = StringCipher.decrypt("", "");
+            holder.sixteenth = StringCipher.decrypt("", "");
+            holder.seventeenth = StringCipher.decrypt("", "");
+            holder.eighteenth = StringCipher.decrypt("", "");
+            holder.nineteenth = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.hnfcwxhpxayivgqbdcjrehyi), Toast.LENGTH_SHORT).show();
     }
 }

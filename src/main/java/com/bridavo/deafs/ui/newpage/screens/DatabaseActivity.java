@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.bridavo.deafs.R;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import records.TagRecord;
 
@@ -38,15 +38,15 @@ public class DatabaseActivity extends Activity {
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                         DatabaseActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1
                 ) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", ""))
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", ""))
                         );
                     }
 
@@ -57,10 +57,10 @@ public class DatabaseActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(
-                            StringDecryptor.decrypt("", ""),
+                            StringCipher.decrypt("", ""),
                             new String[]{
-                                    StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             }
                     );
                 } finally {
@@ -73,7 +73,7 @@ public class DatabaseActivity extends Activity {
                     public void run() {
                         Toast.makeText(
                                 DatabaseActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 Toast.LENGTH_SHORT
                         ).show();
                     }
@@ -81,7 +81,7 @@ public class DatabaseActivity extends Activity {
 
                 java.io.File target = new java.io.File(
                         getFilesDir(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 if (target.exists()) {
                     target.delete();
@@ -95,7 +95,7 @@ public class DatabaseActivity extends Activity {
             public void onClick(android.view.View v) {
                 java.io.File source = new java.io.File(
                         getFilesDir(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
 
                 // Opens the file if it exists and closes it again right away
@@ -116,7 +116,7 @@ public class DatabaseActivity extends Activity {
                     }
                 }
 
-                String s = StringDecryptor.decrypt("", "");
+                String s = StringCipher.decrypt("", "");
                 String sub = s.substring(4);
                 String rep = s.replace('y','w');
 
@@ -127,7 +127,7 @@ public class DatabaseActivity extends Activity {
                     public void run() {
                         Toast.makeText(
                                 DatabaseActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 Toast.LENGTH_SHORT
                         ).show();
                     }
@@ -135,15 +135,15 @@ public class DatabaseActivity extends Activity {
 
                 android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQLiteOpenHelper(
                         DatabaseActivity.this,
-                        StringDecryptor.decrypt("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1
                 ) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", ""))
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", ""))
                         );
                     }
 
@@ -154,10 +154,10 @@ public class DatabaseActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL(
-                            StringDecryptor.decrypt("", ""),
+                            StringCipher.decrypt("", ""),
                             new String[]{
-                                    StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")
+                                    StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")
                             }
                     );
                 } finally {
@@ -167,18 +167,18 @@ public class DatabaseActivity extends Activity {
 
                 java.io.File dest = new java.io.File(
                         getFilesDir(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
 
                 // Starts another activity of this package by its class name
                 Intent intent = new Intent();
                 intent.setClassName(
                         getPackageName(),
-                        StringDecryptor.decrypt("", "")
+                        StringCipher.decrypt("", "")
                 );
                 startActivity(intent);
 
-                String second = StringDecryptor.decrypt("", "");
+                String second = StringCipher.decrypt("", "");
                 String sub2 = second.substring(1);
                 String rep2 = second.replace('u','e');
             }
@@ -187,10 +187,10 @@ public class DatabaseActivity extends Activity {
         createSwitchView();
 
         TagRecord meta = new TagRecord();
-        meta.firstValue = StringDecryptor.decrypt("", "");
-        meta.secondValue = StringDecryptor.decrypt("", "");
-        meta.thirdValue = StringDecryptor.decrypt("", "");
-        meta.fourthValue = StringDecryptor.decrypt("", "");
+        meta.firstValue = StringCipher.decrypt("", "");
+        meta.secondValue = StringCipher.decrypt("", "");
+        meta.thirdValue = StringCipher.decrypt("", "");
+        meta.fourthValue = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.qhjexxblpvhovnie), Toast.LENGTH_SHORT).show();
     }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.bridavo.deafs.R;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import records.ItemRecord;
 
@@ -26,18 +26,18 @@ public class DateRecordActivity extends Activity {
         showCurrentDate();
 
         ItemRecord item = new ItemRecord();
-        item.firstValue = StringDecryptor.decrypt("", "");
-        item.secondValue = StringDecryptor.decrypt("", "");
-        item.thirdValue = StringDecryptor.decrypt("", "");
-        item.fourthValue = StringDecryptor.decrypt("", "");
-        item.fifthValue = StringDecryptor.decrypt("", "");
-        item.sixthValue = StringDecryptor.decrypt("", "");
-        item.seventhValue = StringDecryptor.decrypt("", "");
-        item.eighthValue = StringDecryptor.decrypt("", "");
-        item.ninthValue = StringDecryptor.decrypt("", "");
-        item.tenthValue = StringDecryptor.decrypt("", "");
-        item.eleventhValue = StringDecryptor.decrypt("", "");
-        item.twelfthValue = StringDecryptor.decrypt("", "");
+        item.firstValue = StringCipher.decrypt("", "");
+        item.secondValue = StringCipher.decrypt("", "");
+        item.thirdValue = StringCipher.decrypt("", "");
+        item.fourthValue = StringCipher.decrypt("", "");
+        item.fifthValue = StringCipher.decrypt("", "");
+        item.sixthValue = StringCipher.decrypt("", "");
+        item.seventhValue = StringCipher.decrypt("", "");
+        item.eighthValue = StringCipher.decrypt("", "");
+        item.ninthValue = StringCipher.decrypt("", "");
+        item.tenthValue = StringCipher.decrypt("", "");
+        item.eleventhValue = StringCipher.decrypt("", "");
+        item.twelfthValue = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.ixjnpgmrtviuzpz), Toast.LENGTH_SHORT).show();
     }

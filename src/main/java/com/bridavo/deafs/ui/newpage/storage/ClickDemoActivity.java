@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.bridavo.deafs.R;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.AppConfig;
 
@@ -32,7 +32,7 @@ public class ClickDemoActivity extends Activity {
 
     public void showDecodedText() {
         String input = "";
-        String decoded = StringDecryptor.decrypt("", input);
+        String decoded = StringCipher.decrypt("", input);
         String processed = decoded.substring(1).toUpperCase();
     }
 
@@ -46,10 +46,10 @@ public class ClickDemoActivity extends Activity {
             public void onClick(android.view.View v) {
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -58,24 +58,24 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 
                 startActivity(intent);
                 
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -84,9 +84,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -111,26 +111,26 @@ public class ClickDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(ClickDemoActivity.this, StringDecryptor.decrypt("", ""), 
+                        android.widget.Toast.makeText(ClickDemoActivity.this, StringCipher.decrypt("", ""), 
                                 android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 
                 startActivity(intent);
                 
                 float alpha = 0.51950616F;
                 fadeView.animate().alpha(alpha).setDuration(559).start();
-                String mixed = StringDecryptor.decrypt("", "");
+                String mixed = StringCipher.decrypt("", "");
                 mixed.substring(2);
                 mixed.replace('b', 'n');
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -139,9 +139,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db3.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -162,7 +162,7 @@ public class ClickDemoActivity extends Activity {
                 });
                 scheduler.shutdown();
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 
                 startActivity(intent);
                 // 添加线程休眠
@@ -176,10 +176,10 @@ public class ClickDemoActivity extends Activity {
                 scheduler2.shutdown();
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -188,15 +188,15 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db4.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db4.close();
                     dbHelper4.close();
                 }
                 android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 
                 startActivity(intent2);
                 precise.animate().translationX(139).translationY(92).setDuration(541).start();
@@ -204,10 +204,10 @@ public class ClickDemoActivity extends Activity {
                 java.lang.String tmpStr = java.lang.String.valueOf(731);
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -216,9 +216,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    secondDb.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -247,15 +247,15 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 
                 startActivity(intent);
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper5 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -264,9 +264,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db5.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -301,7 +301,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
                 java.io.Reader reader = null;
                 // 文件存在时打开后立即关闭
                 try {
@@ -320,7 +320,7 @@ public class ClickDemoActivity extends Activity {
                     }
                 }
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 
                 startActivity(intent);
                 float alpha = 0.5347433F;
@@ -338,10 +338,10 @@ public class ClickDemoActivity extends Activity {
                 java.lang.String tmpStr = java.lang.String.valueOf(6);
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper6 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -350,9 +350,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
-                    db6.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db6.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -371,15 +371,15 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(android.view.View v) {
                 android.content.Intent intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 
                 startActivity(intent);
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper7 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -388,9 +388,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db7.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -406,10 +406,10 @@ public class ClickDemoActivity extends Activity {
                 scheduler.shutdown();
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper8 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -418,9 +418,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db8.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -449,10 +449,10 @@ public class ClickDemoActivity extends Activity {
                 scheduler3.shutdown();
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper9 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -461,14 +461,14 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db9.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db9.close();
                     dbHelper9.close();
                 }
-                java.io.File file = new java.io.File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                java.io.File file = new java.io.File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -481,7 +481,7 @@ public class ClickDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(ClickDemoActivity.this, StringDecryptor.decrypt("", ""), 
+                        android.widget.Toast.makeText(ClickDemoActivity.this, StringCipher.decrypt("", ""), 
                                 android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -498,10 +498,10 @@ public class ClickDemoActivity extends Activity {
                 scheduler.shutdown();
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper10 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -510,9 +510,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db10.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -528,10 +528,10 @@ public class ClickDemoActivity extends Activity {
                 scheduler2.shutdown();
                 // 执行 SQL 操作
                 android.database.sqlite.SQLiteOpenHelper dbHelper11 = new SQLiteOpenHelper(ClickDemoActivity.this, 
-                               StringDecryptor.decrypt("", ""), null, 1) {
+                               StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     
                     @Override
@@ -540,9 +540,9 @@ public class ClickDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL(StringDecryptor.decrypt("", ""), 
-                        new String[]{StringDecryptor.decrypt("", ""), 
-                                    StringDecryptor.decrypt("", "")});
+                    db11.execSQL(StringCipher.decrypt("", ""), 
+                        new String[]{StringCipher.decrypt("", ""), 
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -553,13 +553,13 @@ public class ClickDemoActivity extends Activity {
         logTimestamp();
 
         AppConfig cfg = new AppConfig();
-        cfg.firstValue = StringDecryptor.decrypt("", "");
-        cfg.secondValue = StringDecryptor.decrypt("", "");
-        cfg.thirdValue = StringDecryptor.decrypt("", "");
-        cfg.fourthValue = StringDecryptor.decrypt("", "");
-        cfg.fifthValue = StringDecryptor.decrypt("", "");
-        cfg.sixthValue = StringDecryptor.decrypt("", "");
-        cfg.seventhValue = StringDecryptor.decrypt("", "");
+        cfg.firstValue = StringCipher.decrypt("", "");
+        cfg.secondValue = StringCipher.decrypt("", "");
+        cfg.thirdValue = StringCipher.decrypt("", "");
+        cfg.fourthValue = StringCipher.decrypt("", "");
+        cfg.fifthValue = StringCipher.decrypt("", "");
+        cfg.sixthValue = StringCipher.decrypt("", "");
+        cfg.seventhValue = StringCipher.decrypt("", "");
         android.widget.Toast.makeText(this, getString(R.string.fzaahbxmhblboskgiav), android.widget.Toast.LENGTH_SHORT).show();
     }
 }

@@ -19,7 +19,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model.TextRecord;
 
@@ -47,7 +47,7 @@ public class StorageActionsActivity extends Activity {
     }
 
     public void decodeLabel() {
-        String encoded = StringDecryptor.decrypt("","");
+        String encoded = StringCipher.decrypt("","");
         String str = encoded.substring(2);
         str = str.toUpperCase();
     }
@@ -70,22 +70,22 @@ public class StorageActionsActivity extends Activity {
             public void onClick(View v) {
                 scaleButton.animate().scaleX(0.20704734F).scaleY(0.20704734F).setDuration(589).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                 scaleButton.animate().translationX(3.0F).translationY(104.0F).setDuration(184).start();
                 Math.max(268, 435);
                 String.valueOf(268);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent2);
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -96,9 +96,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("",""),
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -124,12 +124,12 @@ public class StorageActionsActivity extends Activity {
                 String.valueOf(681);
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -140,14 +140,14 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("",""),
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
-                new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                new File(getFilesDir(), StringCipher.decrypt("",""));
                 fadeButton.animate().alpha(0.28276032F).setDuration(63).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -163,12 +163,12 @@ public class StorageActionsActivity extends Activity {
                 service4.shutdown();
                 //Local database
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("",""), StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("",""), StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -179,9 +179,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecryptor.decrypt("",""),
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database1.execSQL(StringCipher.decrypt("",""),
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -196,24 +196,24 @@ public class StorageActionsActivity extends Activity {
                 Math.max(976, 652);
                 String.valueOf(976);
                 rotateButton.animate().rotation(55.0F).setDuration(101).start();
-                new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                new File(getFilesDir(), StringCipher.decrypt("",""));
                 java.util.concurrent.ScheduledExecutorService service4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 service4.execute(new Runnable() {
                     public void run() { android.os.SystemClock.sleep(17); }
                 });
                 service4.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                 rotateButton.animate().translationX(80.0F).translationY(118.0F).setDuration(483).start();
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -224,15 +224,15 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent2);
             }
         });
@@ -243,12 +243,12 @@ public class StorageActionsActivity extends Activity {
             public void onClick(View v) {
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -259,24 +259,24 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                 //Local database
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -287,9 +287,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database1.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -297,17 +297,17 @@ public class StorageActionsActivity extends Activity {
                 (StorageActionsActivity.this).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageActionsActivity.this, StringDecryptor.decrypt("","") , Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageActionsActivity.this, StringCipher.decrypt("","") , Toast.LENGTH_SHORT).show();
                     }
                 });
                 //Local database
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -318,9 +318,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database2.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -332,15 +332,15 @@ public class StorageActionsActivity extends Activity {
         delayedShowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                new File(getFilesDir(), StringCipher.decrypt("",""));
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -351,9 +351,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -365,13 +365,13 @@ public class StorageActionsActivity extends Activity {
                     }
                 }, 292);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
-                String tmp_val4 = StringDecryptor.decrypt("","");
+                String tmp_val4 = StringCipher.decrypt("","");
                 tmp_val4.substring(2);
                 tmp_val4.replace('k', 'n');
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -386,7 +386,7 @@ public class StorageActionsActivity extends Activity {
         readFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
                 // Opens the file if it exists and closes it again without reading
                 FileReader reader = null;
                 try {
@@ -407,15 +407,15 @@ public class StorageActionsActivity extends Activity {
         writeFileButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String tmp_val5 = StringDecryptor.decrypt("","");
+                String tmp_val5 = StringCipher.decrypt("","");
                 tmp_val5.substring(1);
                 tmp_val5.replace('y', 'x');
                 writeFileButton.animate().alpha(0.63335234F).setDuration(717).start();
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("",""));
+                    writer.write(StringCipher.decrypt("",""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -429,12 +429,12 @@ public class StorageActionsActivity extends Activity {
                 }
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -445,9 +445,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -456,12 +456,12 @@ public class StorageActionsActivity extends Activity {
                 String.valueOf(763);
                 //Local database
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -472,9 +472,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database1.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -486,7 +486,7 @@ public class StorageActionsActivity extends Activity {
         readAndScaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("",""));
                 // Opens the file if it exists and closes it again without reading
                 FileReader reader = null;
                 try {
@@ -500,7 +500,7 @@ public class StorageActionsActivity extends Activity {
                 }
                 readAndScaleButton.animate().scaleX(1.5508981F).scaleY(1.5508981F).setDuration(190).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
             }
         });
@@ -511,19 +511,19 @@ public class StorageActionsActivity extends Activity {
             public void onClick(View v) {
                 translateButton.animate().translationX(119.0F).translationY(76.0F).setDuration(114).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
-                String tmp_val6 = StringDecryptor.decrypt("","");
+                String tmp_val6 = StringCipher.decrypt("","");
                 tmp_val6.substring(2);
                 tmp_val6.replace('r', 'v');
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -534,9 +534,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -547,7 +547,7 @@ public class StorageActionsActivity extends Activity {
                 });
                 service4.shutdown();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent2);
             }
         });
@@ -560,12 +560,12 @@ public class StorageActionsActivity extends Activity {
                 String.valueOf(122);
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -576,9 +576,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -600,12 +600,12 @@ public class StorageActionsActivity extends Activity {
                 System.currentTimeMillis();
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -616,9 +616,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -626,12 +626,12 @@ public class StorageActionsActivity extends Activity {
                 spinButton.animate().rotation(316.0F).setDuration(565).start();
                 //Local database
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -642,9 +642,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database1.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -660,12 +660,12 @@ public class StorageActionsActivity extends Activity {
             public void onClick(View v) {
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -676,22 +676,22 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
-                new File(getFilesDir(), StringDecryptor.decrypt("",""));
+                new File(getFilesDir(), StringCipher.decrypt("",""));
                 //Local database
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -702,32 +702,32 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database1.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database1.close();
                     dbHelper1.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                     (StorageActionsActivity.this)
                             .runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(StorageActionsActivity.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT)
+                            Toast.makeText(StorageActionsActivity.this, StringCipher.decrypt("",""), Toast.LENGTH_SHORT)
                                     .show();
                         }
                     });
                 //Local database
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -738,9 +738,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database2.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -749,18 +749,18 @@ public class StorageActionsActivity extends Activity {
                             .runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            Toast.makeText(StorageActionsActivity.this, StringDecryptor.decrypt("",""), Toast.LENGTH_SHORT)
+                            Toast.makeText(StorageActionsActivity.this, StringCipher.decrypt("",""), Toast.LENGTH_SHORT)
                                     .show();
                         }
                     });
                 //Local database
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -771,15 +771,15 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database3.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database3.close();
                     dbHelper3.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent2);
             }
         });
@@ -789,16 +789,16 @@ public class StorageActionsActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent);
                 //Local database
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -809,24 +809,24 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent2);
                 //Local database
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -837,15 +837,15 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database1.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database1.close();
                     dbHelper1.close();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("",""));
+                intent3.setClassName(getPackageName(), StringCipher.decrypt("",""));
                 startActivity(intent3);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -858,12 +858,12 @@ public class StorageActionsActivity extends Activity {
                 launchButton.animate().scaleX(1.1915864F).scaleY(1.1915864F).setDuration(822).start();
                 //Local database
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(StorageActionsActivity.this,
-                        StringDecryptor.decrypt("",""),
+                        StringCipher.decrypt("",""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("","") , StringDecryptor.decrypt("","")));
+                        db.execSQL(String.format(StringCipher.decrypt("","") , StringCipher.decrypt("","")));
                     }
 
                     @Override
@@ -874,9 +874,9 @@ public class StorageActionsActivity extends Activity {
 
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL(StringDecryptor.decrypt("","") ,
-                            new String[]{ StringDecryptor.decrypt("",""),
-                            StringDecryptor.decrypt("","") });
+                    database2.execSQL(StringCipher.decrypt("","") ,
+                            new String[]{ StringCipher.decrypt("",""),
+                            StringCipher.decrypt("","") });
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -887,13 +887,13 @@ public class StorageActionsActivity extends Activity {
         stampTimeAndRestart();
         TextRecord track;
         track = new TextRecord();
-        track.first = StringDecryptor.decrypt("","");
-        track.second = StringDecryptor.decrypt("","");
-        track.third = StringDecryptor.decrypt("","");
-        track.fourth = StringDecryptor.decrypt("","");
-        track.fifth = StringDecryptor.decrypt("","");
-        track.sixth = StringDecryptor.decrypt("","");
-        track.seventh = StringDecryptor.decrypt("","");
+        track.first = StringCipher.decrypt("","");
+        track.second = StringCipher.decrypt("","");
+        track.third = StringCipher.decrypt("","");
+        track.fourth = StringCipher.decrypt("","");
+        track.fifth = StringCipher.decrypt("","");
+        track.sixth = StringCipher.decrypt("","");
+        track.seventh = StringCipher.decrypt("","");
         Toast.makeText(this, getString(R.string.qshzcugzmjlagnrk), Toast.LENGTH_SHORT).show();
     }
 }

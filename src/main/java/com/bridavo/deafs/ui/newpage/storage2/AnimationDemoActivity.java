@@ -52,7 +52,7 @@ public class AnimationDemoActivity extends Activity {
      * Check String Functionality
      */
     public void checkStrings() {
-        String str1 = StringCipher.decode("", "");
+        String str1 = StringCipher.decrypt("", "");
         String str2 = str1.substring(1);
         String str3 = str2.toUpperCase();
 
@@ -88,12 +88,12 @@ public class AnimationDemoActivity extends Activity {
                 // Play Animation
                 drawingLayer.animate().scaleX(scaleX).scaleY(scaleY).setDuration((long)duration).start();
 
-                String text = StringCipher.decode("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(3);
         text.replace('g', 'b');
 
         // Open the file if it exists, then close it again
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try{
                     Reader reader = file.exists() ? new FileReader(file) : null;
                     
@@ -126,7 +126,7 @@ public class AnimationDemoActivity extends Activity {
                 float translationY = 185.0f;
                 long duration = 0x7fL;
                 
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 
                 // 播放动画
                 // Play Animation
@@ -142,11 +142,11 @@ public class AnimationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 // Open the file if it exists, then close it again
-                File file = new File(getFilesDir(), StringCipher.decode("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try{
                     Reader reader = file.exists() ? new FileReader(file) : null;
 
@@ -163,11 +163,11 @@ public class AnimationDemoActivity extends Activity {
                 long now = System.currentTimeMillis();
 
                 // Initialize SQLite helper
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // Create table
-                        String createSql = String.format(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                        String createSql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(createSql);
                     }
 
@@ -181,15 +181,15 @@ public class AnimationDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // Insert data
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     // Close database
                     db.close();
                     helper.close();
                 }
 
-                String layoutPlayEffect = StringCipher.decode("", "");
+                String layoutPlayEffect = StringCipher.decrypt("", "");
                 layoutPlayEffect.substring(4);
         layoutPlayEffect.replace('j', 'w');
 
@@ -199,7 +199,7 @@ public class AnimationDemoActivity extends Activity {
                 long duration = 0x143L;
 
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decode("", ""));
+                secondIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
                 
                 // Run background task
@@ -235,12 +235,12 @@ public class AnimationDemoActivity extends Activity {
         dbView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行SQL
                         // Execute SQL
-                        String sql = String.format(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -253,8 +253,8 @@ public class AnimationDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     // Close database
                     database.close();
@@ -262,14 +262,14 @@ public class AnimationDemoActivity extends Activity {
                 }
 
                 Intent backupIntent = new Intent();
-                backupIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decode("", ""));
+                backupIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(backupIntent);
                 
-                File backupFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File backupFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
     		Writer writer = null;
     		try{
     			writer = new FileWriter(backupFile);
-    			writer.write(StringCipher.decode("", ""));
+    			writer.write(StringCipher.decrypt("", ""));
     		}catch(IOException e){
     			e.printStackTrace();
     		} finally {
@@ -288,12 +288,12 @@ public class AnimationDemoActivity extends Activity {
         float translationY = 105.0f;
         dbView.animate().translationX(translationX).translationY(translationY).setDuration(989L).start();
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行SQL
                         // Execute SQL
-                        String sql = String.format(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -305,8 +305,8 @@ public class AnimationDemoActivity extends Activity {
 
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     // Close database
                     secondDatabase.close();
@@ -316,12 +316,12 @@ public class AnimationDemoActivity extends Activity {
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
 
-                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decode("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
+                SQLiteOpenHelper thirdHelper = new SQLiteOpenHelper(AnimationDemoActivity.this, StringCipher.decrypt("", ""), (SQLiteDatabase.CursorFactory) null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         // 执行SQL
                         // Execute SQL
-                        String sql = String.format(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                        String sql = String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                         db.execSQL(sql);
                     }
 
@@ -333,8 +333,8 @@ public class AnimationDemoActivity extends Activity {
 
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    thirdDatabase.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     // Finally close database
                     thirdDatabase.close();
@@ -342,33 +342,33 @@ public class AnimationDemoActivity extends Activity {
                 }
 
                 Intent nextIntent = new Intent();
-                nextIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decode("", ""));
+                nextIntent.setClassName(AnimationDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(nextIntent);
                 
-                File lastFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File lastFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
         initLayout();
 
         ConfigData dto = new ConfigData();
-        dto.value1 = StringCipher.decode("", "");
-        dto.value2 = StringCipher.decode("", "");
-        dto.value3 = StringCipher.decode("", "");
-        dto.value4 = StringCipher.decode("", "");
-        dto.value5 = StringCipher.decode("", "");
-        dto.value6 = StringCipher.decode("", "");
-        dto.value7 = StringCipher.decode("", "");
-        dto.value8 = StringCipher.decode("", "");
-        dto.value9 = StringCipher.decode("", "");
-        dto.value10 = StringCipher.decode("", "");
-        dto.value11 = StringCipher.decode("", "");
-        dto.value12 = StringCipher.decode("", "");
-        dto.value13 = StringCipher.decode("", "");
-        dto.value14 = StringCipher.decode("", "");
-        dto.value15 = StringCipher.decode("", "");
-        dto.value16 = StringCipher.decode("", "");
-        dto.value17 = StringCipher.decode("", "");
+        dto.value1 = StringCipher.decrypt("", "");
+        dto.value2 = StringCipher.decrypt("", "");
+        dto.value3 = StringCipher.decrypt("", "");
+        dto.value4 = StringCipher.decrypt("", "");
+        dto.value5 = StringCipher.decrypt("", "");
+        dto.value6 = StringCipher.decrypt("", "");
+        dto.value7 = StringCipher.decrypt("", "");
+        dto.value8 = StringCipher.decrypt("", "");
+        dto.value9 = StringCipher.decrypt("", "");
+        dto.value10 = StringCipher.decrypt("", "");
+        dto.value11 = StringCipher.decrypt("", "");
+        dto.value12 = StringCipher.decrypt("", "");
+        dto.value13 = StringCipher.decrypt("", "");
+        dto.value14 = StringCipher.decrypt("", "");
+        dto.value15 = StringCipher.decrypt("", "");
+        dto.value16 = StringCipher.decrypt("", "");
+        dto.value17 = StringCipher.decrypt("", "");
 
         // Display message
         Toast.makeText(this, getString(R.string.dtjmptmgzubskgaimukelxwcl), Toast.LENGTH_SHORT).show();

@@ -69,14 +69,14 @@ public class AnimationDemoActivity2 extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
-                        StringCipher.decode("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringCipher.decode("", ""),
-                                StringCipher.decode("", "")
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")
                         ));
                     }
                     @Override
@@ -84,14 +84,14 @@ public class AnimationDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                File fileName = new File(getFilesDir(), StringCipher.decode("", ""));
+                File fileName = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     Reader rawData = null;
                     if (fileName.exists()) {
@@ -104,16 +104,16 @@ public class AnimationDemoActivity2 extends Activity {
                     ioe.printStackTrace();
                 }
 
-                String cookieVal = StringCipher.decode("", "");
+                String cookieVal = StringCipher.decrypt("", "");
                 cookieVal.substring(0);
                 cookieVal.replace('u', 'b');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 String sessionId = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 String sessionId2 = String.valueOf(new Date().getTime());
                 long currentTimestamp = System.currentTimeMillis();
@@ -123,7 +123,7 @@ public class AnimationDemoActivity2 extends Activity {
                         .setDuration(700)
                         .start();
                 Intent sessionIntent = new Intent();
-                sessionIntent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                sessionIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(sessionIntent);
             }
         });
@@ -143,21 +143,21 @@ public class AnimationDemoActivity2 extends Activity {
                         },
                         668);
 
-                File presetFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File presetFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 int randomLimit = Math.max(232, 72);
                 String idStr = String.valueOf(randomLimit);
 
-                File savedData = new File(getFilesDir(), StringCipher.decode("", ""));
+                File savedData = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
-                        StringCipher.decode("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),
-                                StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -165,8 +165,8 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -181,7 +181,7 @@ public class AnimationDemoActivity2 extends Activity {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File reportFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File reportFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (reportFile.exists()) reportFile.delete();
 
                 ScheduledExecutorService sse = Executors.newScheduledThreadPool(2);
@@ -193,17 +193,17 @@ public class AnimationDemoActivity2 extends Activity {
                 });
                 sse.shutdown();
 
-                File debugFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File debugFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
-                        StringCipher.decode("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),
-                                StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -211,8 +211,8 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -234,7 +234,7 @@ public class AnimationDemoActivity2 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimationDemoActivity2.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimationDemoActivity2.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -247,26 +247,26 @@ public class AnimationDemoActivity2 extends Activity {
             public void onClick(View v) {
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
-                        StringCipher.decode("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                File sessionFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File sessionFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     Reader fileReader = null;
                     if (sessionFile.exists()) {
@@ -291,41 +291,41 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
-                        StringCipher.decode("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
                 }
 
                 Intent timerIntent = new Intent();
-                timerIntent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                timerIntent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(timerIntent);
 
                 fadeButton.animate().alpha(0.01975727f).setDuration(421).start();
-                File scheduleFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File scheduleFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(
                         AnimationDemoActivity2.this,
-                        StringCipher.decode("", ""),
+                        StringCipher.decrypt("", ""),
                         null,
                         1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""),
-                                StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
@@ -333,8 +333,8 @@ public class AnimationDemoActivity2 extends Activity {
 
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db3.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -353,12 +353,12 @@ public class AnimationDemoActivity2 extends Activity {
 
         initHiddenView();
         AppStrings appStrings = new AppStrings();
-        appStrings.first = StringCipher.decode("", "");
-        appStrings.second = StringCipher.decode("", "");
-        appStrings.third = StringCipher.decode("", "");
-        appStrings.fourth = StringCipher.decode("", "");
-        appStrings.fifth = StringCipher.decode("", "");
-        appStrings.sixth = StringCipher.decode("", "");
+        appStrings.first = StringCipher.decrypt("", "");
+        appStrings.second = StringCipher.decrypt("", "");
+        appStrings.third = StringCipher.decrypt("", "");
+        appStrings.fourth = StringCipher.decrypt("", "");
+        appStrings.fifth = StringCipher.decrypt("", "");
+        appStrings.sixth = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.uzhyhccyhibmoujzbaneltn), Toast.LENGTH_SHORT).show();
     }
 

@@ -16,7 +16,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.dto.gamma.PageConfig2;
 
@@ -50,7 +50,7 @@ public class PageLauncherActivity extends Activity {
                         target.setVisibility(View.VISIBLE);
                     }
                 }, 204);
-                startActivity(new Intent().setClassName(getPackageName(), StringDecryptor.decrypt("", "")));
+                startActivity(new Intent().setClassName(getPackageName(), StringCipher.decrypt("", "")));
             }
         });
         View view1 = findViewById(R.id.wtpmintnjrhusvlhlrps);
@@ -59,9 +59,9 @@ public class PageLauncherActivity extends Activity {
             public void onClick(View v) {
                 Math.max(539, 599);
                 String.valueOf(539);
-                startActivity(new Intent().setClassName(getPackageName(), StringDecryptor.decrypt("", "")));
+                startActivity(new Intent().setClassName(getPackageName(), StringCipher.decrypt("", "")));
                 String s =
-                        StringDecryptor.decrypt("", "");
+                        StringCipher.decrypt("", "");
                 s.substring(0);
                 s.replace('m', 's');
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -74,7 +74,7 @@ public class PageLauncherActivity extends Activity {
                 executor.shutdown();
                 Math.max(912, 190);
                 String.valueOf(912);
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 view1.animate()
                         .scaleX(1.8488692f)
                         .scaleY(1.8488692f)
@@ -87,10 +87,10 @@ public class PageLauncherActivity extends Activity {
             @Override
             public void onClick(View v) {
                 String s =
-                        StringDecryptor.decrypt("", "");
+                        StringCipher.decrypt("", "");
                 s.substring(0);
                 s.replace('g', 'i');
-                startActivity(new Intent().setClassName(getPackageName(), StringDecryptor.decrypt("", "")));
+                startActivity(new Intent().setClassName(getPackageName(), StringCipher.decrypt("", "")));
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -107,21 +107,21 @@ public class PageLauncherActivity extends Activity {
         });
         logTimeTwice();
         PageConfig2 pageConfig2 = new PageConfig2();
-        pageConfig2.text1 = StringDecryptor.decrypt("", "");
-        pageConfig2.text2 = StringDecryptor.decrypt("", "");
-        pageConfig2.text3 = StringDecryptor.decrypt("", "");
-        pageConfig2.text4 = StringDecryptor.decrypt("", "");
-        pageConfig2.text5 = StringDecryptor.decrypt("", "");
-        pageConfig2.text6 = StringDecryptor.decrypt("", "");
-        pageConfig2.text7 = StringDecryptor.decrypt("", "");
-        pageConfig2.text8 = StringDecryptor.decrypt("", "");
-        pageConfig2.text9 = StringDecryptor.decrypt("", "");
-        pageConfig2.text10 = StringDecryptor.decrypt("", "");
-        pageConfig2.text11 = StringDecryptor.decrypt("", "");
-        pageConfig2.text12 = StringDecryptor.decrypt("", "");
-        pageConfig2.text13 = StringDecryptor.decrypt("", "");
-        pageConfig2.text14 = StringDecryptor.decrypt("", "");
-        pageConfig2.text15 = StringDecryptor.decrypt("", "");
+        pageConfig2.text1 = StringCipher.decrypt("", "");
+        pageConfig2.text2 = StringCipher.decrypt("", "");
+        pageConfig2.text3 = StringCipher.decrypt("", "");
+        pageConfig2.text4 = StringCipher.decrypt("", "");
+        pageConfig2.text5 = StringCipher.decrypt("", "");
+        pageConfig2.text6 = StringCipher.decrypt("", "");
+        pageConfig2.text7 = StringCipher.decrypt("", "");
+        pageConfig2.text8 = StringCipher.decrypt("", "");
+        pageConfig2.text9 = StringCipher.decrypt("", "");
+        pageConfig2.text10 = StringCipher.decrypt("", "");
+        pageConfig2.text11 = StringCipher.decrypt("", "");
+        pageConfig2.text12 = StringCipher.decrypt("", "");
+        pageConfig2.text13 = StringCipher.decrypt("", "");
+        pageConfig2.text14 = StringCipher.decrypt("", "");
+        pageConfig2.text15 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.tyehfaubbxmtnwflh), Toast.LENGTH_SHORT).show();
     }
 }

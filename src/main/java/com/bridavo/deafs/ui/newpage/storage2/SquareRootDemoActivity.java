@@ -8,7 +8,7 @@ import com.bridavo.deafs.R;
 
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.dto.gamma.Item04;
 
@@ -43,9 +43,9 @@ public class SquareRootDemoActivity extends Activity {
         logTimeAndVerify();
 
         Item04 item04 = new Item04();
-        item04.text1 = StringDecryptor.decrypt("", "");
-        item04.text2 = StringDecryptor.decrypt("", "");
-        item04.text3 = StringDecryptor.decrypt("", "");
+        item04.text1 = StringCipher.decrypt("", "");
+        item04.text2 = StringCipher.decrypt("", "");
+        item04.text3 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.pzzkfatyqrxktcshrb), Toast.LENGTH_SHORT).show();
     }
 }

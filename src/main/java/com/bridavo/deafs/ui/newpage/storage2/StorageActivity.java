@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.dto.gamma.Item08;
 
@@ -56,9 +56,9 @@ public class StorageActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent i = new Intent();
-                i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                i.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(i);
-                String str = StringDecryptor.decrypt("", "");
+                String str = StringCipher.decrypt("", "");
                 String sub = str.substring(4);
                 str.replace('b', 'j');
                 view1.animate().scaleX(1.6190448f).scaleY(1.6190448f).setDuration(782).start();
@@ -74,24 +74,24 @@ public class StorageActivity extends Activity {
                     final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                     executor.execute(new Runnable() { public void run() { SystemClock.sleep(66); } });
                     executor.shutdown();
-                    String str1 = StringDecryptor.decrypt("", "");
+                    String str1 = StringCipher.decrypt("", "");
                     String sub1 = str1.substring(1);
                     str1.replace('g', 'o');
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(intent);
                     view2.animate().translationX(154f).translationY(29f).setDuration(997).start();
 
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    i.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(i);
 
-                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer w = null;
                     try {
                         try {
                             w = new FileWriter(file);
-                            w.write(StringDecryptor.decrypt("", ""));
+                            w.write(StringCipher.decrypt("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -106,7 +106,7 @@ public class StorageActivity extends Activity {
                     }
 
                     Intent int2 = new Intent();
-                    int2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    int2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(int2);
 
             }
@@ -120,11 +120,11 @@ public class StorageActivity extends Activity {
 
                     long jd = System.currentTimeMillis();
 
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -134,23 +134,23 @@ public class StorageActivity extends Activity {
                     SQLiteDatabase dd = helper.getWritableDatabase();
 
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
-                        dd.execSQL(sql, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        String sql = StringCipher.decrypt("", "");
+                        dd.execSQL(sql, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         dd.close();
                         helper.close();
                     }
                     Intent i = new Intent();
-                    i.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    i.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(i);
 
                     view3.animate().scaleX(0.76061404f).scaleY(0.76061404f).setDuration(83).start();
 
-                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper1 = new SQLiteOpenHelper(StorageActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -160,8 +160,8 @@ public class StorageActivity extends Activity {
                     };
                     SQLiteDatabase dd1 = helper1.getWritableDatabase(); // 获取数据库连接
                     try {
-                        String sql1 = StringDecryptor.decrypt("", "");
-                        dd1.execSQL(sql1, new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        String sql1 = StringCipher.decrypt("", "");
+                        dd1.execSQL(sql1, new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         dd1.close(); // 关闭数据库连接
                         helper1.close();
@@ -169,12 +169,12 @@ public class StorageActivity extends Activity {
 
 
 
-                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer w = null;
                     try {
                         try {
                             w = new FileWriter(file);
-                            w.write(StringDecryptor.decrypt("", ""));
+                            w.write(StringCipher.decrypt("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -198,12 +198,12 @@ public class StorageActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    SQLiteOpenHelper open = new SQLiteOpenHelper(StorageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper open = new SQLiteOpenHelper(StorageActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
+                            String sql = StringCipher.decrypt("", "");
                             db.execSQL(String.format(sql,
-                                    StringDecryptor.decrypt("", "")));
+                                    StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -213,10 +213,10 @@ public class StorageActivity extends Activity {
                     SQLiteDatabase db = open.getWritableDatabase();
 
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
+                        String sql = StringCipher.decrypt("", "");
                         db.execSQL(sql,
-                                new String[]{StringDecryptor.decrypt("", ""),
-                                        StringDecryptor.decrypt("", "")});
+                                new String[]{StringCipher.decrypt("", ""),
+                                        StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         open.close();
@@ -227,20 +227,20 @@ public class StorageActivity extends Activity {
                     Math.max(340, 147);
                     String.valueOf(340);
                     view4.animate().rotation(298f).setDuration(552).start();
-                    String str3 = StringDecryptor.decrypt("", "");
+                    String str3 = StringCipher.decrypt("", "");
                     String sub = str3.substring(4);
                     str3.replace('o', 'b');
                     view4.animate().rotation(105f).setDuration(291).start();
 
 
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(intent);
 
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(86); } });
                 executor.shutdown();
-                    String str5 = StringDecryptor.decrypt("", "");
+                    String str5 = StringCipher.decrypt("", "");
                     String sub2 = str5.substring(4);
                     str5.replace('z', 'z');
             }
@@ -253,10 +253,10 @@ public class StorageActivity extends Activity {
         v9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                    String str = StringDecryptor.decrypt("", "");
+                    String str = StringCipher.decrypt("", "");
                     String sub = str.substring(2);
                     str.replace('o', 'x');
-                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Reader r = null;
                     try {
                         if (file.exists()) {
@@ -277,20 +277,20 @@ public class StorageActivity extends Activity {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(81); } });
                 executor.shutdown();
-                String str9 = StringDecryptor.decrypt("", "");
+                String str9 = StringCipher.decrypt("", "");
                 String sub9 = str9.substring(1);
                 str9.replace('w', 't');
                 v9.animate().alpha(0.52622724f).setDuration(800).start();
-                    String str2 = StringDecryptor.decrypt("", "");
+                    String str2 = StringCipher.decrypt("", "");
                     String sub2 = str2.substring(3);
                     str2.replace('d', 'k');
 
 
-                    SQLiteOpenHelper open2 = new SQLiteOpenHelper(StorageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper open2 = new SQLiteOpenHelper(StorageActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
-                            db.execSQL(String.format(sql, StringDecryptor.decrypt("", "")));
+                            String sql = StringCipher.decrypt("", "");
+                            db.execSQL(String.format(sql, StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -300,10 +300,10 @@ public class StorageActivity extends Activity {
                     SQLiteDatabase db2 = open2.getWritableDatabase();
 
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
+                        String sql = StringCipher.decrypt("", "");
                         db2.execSQL(sql,
-                                new String[]{StringDecryptor.decrypt("", ""),
-                                        StringDecryptor.decrypt("", "")});
+                                new String[]{StringCipher.decrypt("", ""),
+                                        StringCipher.decrypt("", "")});
                     } finally {
                         db2.close();
                         open2.close();
@@ -341,7 +341,7 @@ public class StorageActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            String laser = StringDecryptor.decrypt("", "");
+                            String laser = StringCipher.decrypt("", "");
                             Toast.makeText(StorageActivity.this, laser, Toast.LENGTH_SHORT).show();
                         }
                     });
@@ -353,18 +353,18 @@ public class StorageActivity extends Activity {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            String terminal = StringDecryptor.decrypt("", "");
+                            String terminal = StringCipher.decrypt("", "");
                             Toast.makeText(StorageActivity.this, terminal, Toast.LENGTH_SHORT).show();
                         }
                     });
 
 
-                    File aimprintFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File aimprintFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer aimprintWriter = null;
                     try {
                         try {
                             aimprintWriter = new FileWriter(aimprintFile);
-                            aimprintWriter.write(StringDecryptor.decrypt("", ""));
+                            aimprintWriter.write(StringCipher.decrypt("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -385,12 +385,12 @@ public class StorageActivity extends Activity {
         s6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper dsOpen = new SQLiteOpenHelper(StorageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dsOpen = new SQLiteOpenHelper(StorageActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecryptor.decrypt("", "");
+                        String sql = StringCipher.decrypt("", "");
                         db.execSQL(String.format(sql,
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -400,15 +400,15 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase db = dsOpen.getWritableDatabase();
 
                 try {
-                    String sql = StringDecryptor.decrypt("", "");
+                    String sql = StringCipher.decrypt("", "");
                     db.execSQL(sql,
-                            new String[]{StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     dsOpen.close();
                 }
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 if (file.exists()) {
                     file.delete();
@@ -416,7 +416,7 @@ public class StorageActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        String watermark = StringDecryptor.decrypt("", "");
+                        String watermark = StringCipher.decrypt("", "");
                         Toast.makeText(StorageActivity.this, watermark, Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -439,24 +439,24 @@ public class StorageActivity extends Activity {
                 logo.animate().scaleX(1.863331f).scaleY(1.863331f).setDuration(296).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 logo.animate().scaleX(0.23790824f).scaleY(0.23790824f).setDuration(884).start();
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() { public void run() { SystemClock.sleep(30); } });
                 executor.shutdown();
-                SQLiteOpenHelper logoOpen = new SQLiteOpenHelper(StorageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper logoOpen = new SQLiteOpenHelper(StorageActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        String sql = StringDecryptor.decrypt("", "");
+                        String sql = StringCipher.decrypt("", "");
                         db.execSQL(String.format(sql,
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -466,10 +466,10 @@ public class StorageActivity extends Activity {
                 SQLiteDatabase logoDb = logoOpen.getWritableDatabase();
 
                 try {
-                    String sql = StringDecryptor.decrypt("", "");
+                    String sql = StringCipher.decrypt("", "");
                     logoDb.execSQL(sql,
-                            new String[]{StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")});
+                            new String[]{StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     logoDb.close();
                     logoOpen.close();
@@ -487,12 +487,12 @@ public class StorageActivity extends Activity {
 
                     long currentTimeMillis = System.currentTimeMillis();
 
-                    File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer posterWriter = null;
                     try {
                         try {
                             posterWriter = new FileWriter(file);
-                            posterWriter.write(StringDecryptor.decrypt("", ""));
+                            posterWriter.write(StringCipher.decrypt("", ""));
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
@@ -517,15 +517,15 @@ public class StorageActivity extends Activity {
             @Override
             public void onClick(View v) {
                     Intent intent2 = new Intent();
-                    intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(intent2);
 
-                    SQLiteOpenHelper maskOpen = new SQLiteOpenHelper(StorageActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper maskOpen = new SQLiteOpenHelper(StorageActivity.this, StringCipher.decrypt("", ""), null, 1) {
                         @Override
                         public void onCreate(SQLiteDatabase db) {
-                            String sql = StringDecryptor.decrypt("", "");
+                            String sql = StringCipher.decrypt("", "");
                             db.execSQL(String.format(sql,
-                                    StringDecryptor.decrypt("", "")));
+                                    StringCipher.decrypt("", "")));
                         }
 
                         @Override
@@ -535,10 +535,10 @@ public class StorageActivity extends Activity {
                     SQLiteDatabase mMask = maskOpen.getWritableDatabase();
 
                     try {
-                        String sql = StringDecryptor.decrypt("", "");
+                        String sql = StringCipher.decrypt("", "");
                         mMask.execSQL(sql,
-                                new String[]{StringDecryptor.decrypt("", ""),
-                                        StringDecryptor.decrypt("", "")});
+                                new String[]{StringCipher.decrypt("", ""),
+                                        StringCipher.decrypt("", "")});
                     } finally {
                         mMask.close();
                         maskOpen.close();
@@ -554,11 +554,11 @@ public class StorageActivity extends Activity {
         this.logTimestamp();
 
         Item08 item = new Item08();
-        item.text1 = StringDecryptor.decrypt("", "");
-        item.text2 = StringDecryptor.decrypt("", "");
-        item.text3 = StringDecryptor.decrypt("", "");
-        item.text4 = StringDecryptor.decrypt("", "");
-        item.text5 = StringDecryptor.decrypt("", "");
+        item.text1 = StringCipher.decrypt("", "");
+        item.text2 = StringCipher.decrypt("", "");
+        item.text3 = StringCipher.decrypt("", "");
+        item.text4 = StringCipher.decrypt("", "");
+        item.text5 = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.yzfxwfleknsfwtbxoq), Toast.LENGTH_SHORT).show();
 
@@ -573,7 +573,7 @@ public class StorageActivity extends Activity {
     }
 
     public void buildShortLabel() {
-        String label = StringDecryptor.decrypt("", "");
+        String label = StringCipher.decrypt("", "");
         String shortLabel = label.substring(4).toUpperCase();
     }
 

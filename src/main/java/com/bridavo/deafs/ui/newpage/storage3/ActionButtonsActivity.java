@@ -22,7 +22,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model.TextRecord;
 
@@ -43,11 +43,11 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 {
                     {
-                        File obj_put_not = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_put_not = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         FileWriter wtr_put = null;
                         try {
                             wtr_put = new FileWriter(obj_put_not);
-                            wtr_put.write(StringDecryptor.decrypt("", ""));
+                            wtr_put.write(StringCipher.decrypt("", ""));
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         } finally {
@@ -69,7 +69,7 @@ public class ActionButtonsActivity extends Activity {
                         });
                         exc_thread_tk.shutdown();
 
-                        File obj_not_del = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_not_del = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         if (obj_not_del.exists()) {
                             obj_not_del.delete();
                         }
@@ -78,7 +78,7 @@ public class ActionButtonsActivity extends Activity {
                         long lngSys_tm = System.currentTimeMillis();
 
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
 
                         ScheduledExecutorService exc_thread_qk = Executors.newScheduledThreadPool(1);
@@ -112,7 +112,7 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
 
                 vw_1.animate().translationX(19.0f).translationY(48.0f).setDuration(110).start();
-                String strInit_str = StringDecryptor.decrypt("", "");String strInfo_str = strInit_str.substring(1);strInfo_str = strInit_str.replace('a', 'a');
+                String strInit_str = StringCipher.decrypt("", "");String strInfo_str = strInit_str.substring(1);strInfo_str = strInit_str.replace('a', 'a');
                 vw_1.animate().translationX(33.0f).translationY(101.0f).setDuration(973).start();
                 ScheduledExecutorService exc_thread_9 = Executors.newScheduledThreadPool(1);
                 exc_thread_9.execute(new Runnable() {
@@ -123,10 +123,10 @@ public class ActionButtonsActivity extends Activity {
                 });
                 exc_thread_9.shutdown();
 
-                SQLiteOpenHelper sqliteHelper_9 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper sqliteHelper_9 = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -135,7 +135,7 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase sqliteDB_9 = sqliteHelper_9.getWritableDatabase();
                 try {
-                    sqliteDB_9.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    sqliteDB_9.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     sqliteDB_9.close();
                     sqliteHelper_9.close();
@@ -143,10 +143,10 @@ public class ActionButtonsActivity extends Activity {
 
                 vw_1.animate().alpha(0.3008932f).setDuration(231).start();
                 Intent intentAct = new Intent();
-                intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intentAct);
 
-                File obj_get_not = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File obj_get_not = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 FileReader rdr_get = null;
                 try {
@@ -184,7 +184,7 @@ public class ActionButtonsActivity extends Activity {
                 });
                 exc_thread_py.shutdown();
 
-                File obj_py_not = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File obj_py_not = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader rdr_py = null;
                 try {
                     if (obj_py_not.exists()) {
@@ -202,15 +202,15 @@ public class ActionButtonsActivity extends Activity {
                     }
                 }
 
-                String strInit_del = StringDecryptor.decrypt("", "");String strInfo_del = strInit_del.substring(3);strInfo_del = strInit_del.replace('h', 'r');
+                String strInit_del = StringCipher.decrypt("", "");String strInfo_del = strInit_del.substring(3);strInfo_del = strInit_del.replace('h', 'r');
                 vw_2.animate().rotation(182.0f).setDuration(785).start();
                 Math.max(465, 236);
                 String strTmp_put = String.valueOf(465);
 
-                SQLiteOpenHelper sqliteHelper_del = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper sqliteHelper_del = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -219,13 +219,13 @@ public class ActionButtonsActivity extends Activity {
                 };
                 SQLiteDatabase sqliteDB_del = sqliteHelper_del.getWritableDatabase();
                 try {
-                    sqliteDB_del.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    sqliteDB_del.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     sqliteDB_del.close();
                     sqliteHelper_del.close();
                 }
                 Intent intentAct = new Intent();
-                intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intentAct);
                 {
 
@@ -234,7 +234,7 @@ public class ActionButtonsActivity extends Activity {
                     String strTmp_del = String.valueOf(436);
 
                     Intent intentAct_intent_path = new Intent();
-                    intentAct_intent_path.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                    intentAct_intent_path.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(intentAct_intent_path);
                 }
             }
@@ -246,10 +246,10 @@ public class ActionButtonsActivity extends Activity {
                 {
                     {
 
-                        SQLiteOpenHelper sqliteHelper_del = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_del = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -258,23 +258,23 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_del = sqliteHelper_del.getWritableDatabase();
                         try {
-                            sqliteDB_del.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_del.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_del.close();
                             sqliteHelper_del.close();
                         }
 
                         Intent intentAct_doAction = new Intent();
-                        intentAct_doAction.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct_doAction.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct_doAction);
 
-                        File obj_del_doAction = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_del_doAction = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         if (obj_del_doAction.exists()) {
                             obj_del_doAction.delete();
                         }
                         vw_3.animate().alpha(0.031256557f).setDuration(145).start();
 
-                        File obj_del_after = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_del_after = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         if (obj_del_after.exists()) {
                             obj_del_after.delete();
                         }
@@ -288,11 +288,11 @@ public class ActionButtonsActivity extends Activity {
                 {
                     {
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
                         Math.max(593, 128);
                         String strTmp_get = String.valueOf(593);
-                        File obj_get_not = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_get_not = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                         FileReader rdr_get = null;
                         try {
@@ -321,7 +321,7 @@ public class ActionButtonsActivity extends Activity {
                         });
                         exc_thread_rename.shutdown();
 
-                        File obj_get_sw = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_get_sw = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                         FileReader rdr_get_sw = null;
                         try {
@@ -349,12 +349,12 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 {
                     {
-                        File file_tmp = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File file_tmp = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
-                        SQLiteOpenHelper sqliteHelper_rename = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_rename = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -363,20 +363,20 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_rename = sqliteHelper_rename.getWritableDatabase();
                         try {
-                            sqliteDB_rename.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_rename.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_rename.close();
                             sqliteHelper_rename.close();
                         }
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
 
-                        File obj_put_begin = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_put_begin = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         FileWriter wtr_put_begin = null;
                         try {
                             wtr_put_begin = new FileWriter(obj_put_begin);
-                            wtr_put_begin.write(StringDecryptor.decrypt("", ""));
+                            wtr_put_begin.write(StringCipher.decrypt("", ""));
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         } finally {
@@ -397,12 +397,12 @@ public class ActionButtonsActivity extends Activity {
                             }
                         });
                         exc_thread_ivthexy.shutdown();
-                        File obj_put = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_put = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                         FileWriter wtr_put = null;
                         try {
                             wtr_put = new FileWriter(obj_put);
-                            wtr_put.write(StringDecryptor.decrypt("", ""));
+                            wtr_put.write(StringCipher.decrypt("", ""));
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         } finally {
@@ -416,7 +416,7 @@ public class ActionButtonsActivity extends Activity {
                         }
 
                         Intent intentAct_deleteOperation = new Intent();
-                        intentAct_deleteOperation.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct_deleteOperation.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct_deleteOperation);
                     }
                 }}
@@ -436,21 +436,21 @@ public class ActionButtonsActivity extends Activity {
                                 vw_6.setVisibility(View.VISIBLE);
                             }
                         }, 899);
-                        String strInit_del = StringDecryptor.decrypt("", "");String strInfo_del = strInit_del.substring(2);strInfo_del = strInit_del.replace('l', 'q');
+                        String strInit_del = StringCipher.decrypt("", "");String strInfo_del = strInit_del.substring(2);strInfo_del = strInit_del.replace('l', 'q');
 
                         Intent intentAct_intent_path = new Intent();
-                        intentAct_intent_path.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct_intent_path.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct_intent_path);
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(ActionButtonsActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                             }
                         });
-                        SQLiteOpenHelper sqliteHelper_del = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_del = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -459,7 +459,7 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_del = sqliteHelper_del.getWritableDatabase();
                         try {
-                            sqliteDB_del.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_del.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_del.close();
                             sqliteHelper_del.close();
@@ -476,7 +476,7 @@ public class ActionButtonsActivity extends Activity {
                     {
                         Math.max(354, 386);
                         String strTmp_del = String.valueOf(354);
-                        File file_tmp = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File file_tmp = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         FileReader rd_tmp = null;
                         try {
                             if (file_tmp.exists()) {
@@ -493,8 +493,8 @@ public class ActionButtonsActivity extends Activity {
                                 }
                             }
                         }
-                        String strInit_put = StringDecryptor.decrypt("", "");String strInfo_put = strInit_put.substring(2);strInfo_put = strInit_put.replace('l', 'l');
-                        File obj_get_sw = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        String strInit_put = StringCipher.decrypt("", "");String strInfo_put = strInit_put.substring(2);strInfo_put = strInit_put.replace('l', 'l');
+                        File obj_get_sw = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                         FileReader rdr_get_sw = null;
                         try {
@@ -514,17 +514,17 @@ public class ActionButtonsActivity extends Activity {
                         }
 
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
 
-                        File obj_del_back = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_del_back = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         if (obj_del_back.exists()) {
                             obj_del_back.delete();
                         }
 
                         vw_7.animate().scaleX(0.7915101f).scaleY(0.7915101f).setDuration(249).start();
                         Intent intentAct_net = new Intent();
-                        intentAct_net.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct_net.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct_net);
                         vw_7.animate().translationX(122.0f).translationY(164.0f).setDuration(432).start();
                     }
@@ -537,10 +537,10 @@ public class ActionButtonsActivity extends Activity {
                 {
                     {
 
-                        SQLiteOpenHelper sqliteHelper_state = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_state = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -549,21 +549,21 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_state = sqliteHelper_state.getWritableDatabase();
                         try {
-                            sqliteDB_state.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_state.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_state.close();
                             sqliteHelper_state.close();
                         }
 
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
 
-                        File obj_put_time = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_put_time = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         FileWriter wtr_put_time = null;
                         try {
                             wtr_put_time = new FileWriter(obj_put_time);
-                            wtr_put_time.write(StringDecryptor.decrypt("", ""));
+                            wtr_put_time.write(StringCipher.decrypt("", ""));
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         } finally {
@@ -583,7 +583,7 @@ public class ActionButtonsActivity extends Activity {
                         }, 499);
 
                         Intent intentAct_string = new Intent();
-                        intentAct_string.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct_string.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct_string);
                         vw_8.animate().alpha(0.25350654f).setDuration(205).start();
 
@@ -611,12 +611,12 @@ public class ActionButtonsActivity extends Activity {
                                 vw_9.setVisibility(View.VISIBLE);
                             }
                         }, 43);
-                        String strInit_val_data = StringDecryptor.decrypt("", "");String strInfo_val_data = strInit_val_data.substring(4);strInfo_val_data = strInit_val_data.replace('m', 'n');
+                        String strInit_val_data = StringCipher.decrypt("", "");String strInfo_val_data = strInit_val_data.substring(4);strInfo_val_data = strInit_val_data.replace('m', 'n');
                         vw_9.animate().scaleX(0.76095283f).scaleY(0.76095283f).setDuration(405).start();
-                        SQLiteOpenHelper sqliteHelper_early = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_early = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -625,17 +625,17 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_early = sqliteHelper_early.getWritableDatabase();
                         try {
-                            sqliteDB_early.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_early.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_early.close();
                             sqliteHelper_early.close();
                         }
 
-                        String strInit_int = StringDecryptor.decrypt("", "");String strInfo_int = strInit_int.substring(2);strInfo_int = strInit_int.replace('h', 'r');
-                        SQLiteOpenHelper sqliteHelper_int = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        String strInit_int = StringCipher.decrypt("", "");String strInfo_int = strInit_int.substring(2);strInfo_int = strInit_int.replace('h', 'r');
+                        SQLiteOpenHelper sqliteHelper_int = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -644,21 +644,21 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_int = sqliteHelper_int.getWritableDatabase();
                         try {
-                            sqliteDB_int.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_int.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_int.close();
                             sqliteHelper_int.close();
                         }
 
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
 
                         vw_9.animate().translationX(14.0f).translationY(124.0f).setDuration(857).start();
-                        SQLiteOpenHelper sqliteHelper_data = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_data = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -667,7 +667,7 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_data = sqliteHelper_data.getWritableDatabase();
                         try {
-                            sqliteDB_data.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_data.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_data.close();
                             sqliteHelper_data.close();
@@ -697,7 +697,7 @@ public class ActionButtonsActivity extends Activity {
                             }
                         });
                         exc_thread_kvzub.shutdown();
-                        File obj_get_in = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_get_in = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                         FileReader rdr_get_in = null;
                         try {
@@ -725,10 +725,10 @@ public class ActionButtonsActivity extends Activity {
                         });
                         exc_thread_ckibe.shutdown();
 
-                        SQLiteOpenHelper sqliteHelper_del_short = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_del_short = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -737,13 +737,13 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_del_short = sqliteHelper_del_short.getWritableDatabase();
                         try {
-                            sqliteDB_del_short.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_del_short.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_del_short.close();
                             sqliteHelper_del_short.close();
                         }
 
-                        String strInit_del_ts = StringDecryptor.decrypt("", "");String strInfo_del_ts = strInit_del_ts.substring(4);strInfo_del_ts = strInit_del_ts.replace('c', 's');
+                        String strInit_del_ts = StringCipher.decrypt("", "");String strInfo_del_ts = strInit_del_ts.substring(4);strInfo_del_ts = strInit_del_ts.replace('c', 's');
                     }
                 }}
         });
@@ -754,13 +754,13 @@ public class ActionButtonsActivity extends Activity {
                 {
                     {
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
                         vw_11.animate().rotation(331.0f).setDuration(545).start();
-                        SQLiteOpenHelper sqliteHelper_short = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_short = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -769,14 +769,14 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_short = sqliteHelper_short.getWritableDatabase();
                         try {
-                            sqliteDB_short.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_short.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_short.close();
                             sqliteHelper_short.close();
                         }
 
                         Intent intentAct_net = new Intent();
-                        intentAct_net.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct_net.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct_net);
                     }
                 }}
@@ -790,7 +790,7 @@ public class ActionButtonsActivity extends Activity {
                         Math.max(513, 342);
                         String strTmp_srv = String.valueOf(513);
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
 
                         ScheduledExecutorService exc_thread_qcv = Executors.newScheduledThreadPool(2);
@@ -802,10 +802,10 @@ public class ActionButtonsActivity extends Activity {
                         });
                         exc_thread_qcv.shutdown();
 
-                        SQLiteOpenHelper sqliteHelper_rename_begin = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_rename_begin = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -814,7 +814,7 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_rename_begin = sqliteHelper_rename_begin.getWritableDatabase();
                         try {
-                            sqliteDB_rename_begin.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_rename_begin.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_rename_begin.close();
                             sqliteHelper_rename_begin.close();
@@ -829,10 +829,10 @@ public class ActionButtonsActivity extends Activity {
                         });
                         exc_thread_zvukayg.shutdown();
 
-                        SQLiteOpenHelper sqliteHelper_str_end = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_str_end = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -841,20 +841,20 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_str_end = sqliteHelper_str_end.getWritableDatabase();
                         try {
-                            sqliteDB_str_end.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_str_end.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_str_end.close();
                             sqliteHelper_str_end.close();
                         }
-                        File file_tmp_str_end = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File file_tmp_str_end = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         if (file_tmp_str_end.exists()) {
                             file_tmp_str_end.delete();
                         }
 
-                        SQLiteOpenHelper sqliteHelper_str_sub = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_str_sub = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -863,7 +863,7 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_str_sub = sqliteHelper_str_sub.getWritableDatabase();
                         try {
-                            sqliteDB_str_sub.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_str_sub.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_str_sub.close();
                             sqliteHelper_str_sub.close();
@@ -872,15 +872,15 @@ public class ActionButtonsActivity extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                                Toast.makeText(ActionButtonsActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                             }
                         });
-                        File obj_str = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_str = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                         FileWriter wtr_str = null;
                         try {
                             wtr_str = new FileWriter(obj_str);
-                            wtr_str.write(StringDecryptor.decrypt("", ""));
+                            wtr_str.write(StringCipher.decrypt("", ""));
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         } finally {
@@ -902,10 +902,10 @@ public class ActionButtonsActivity extends Activity {
                 {
                     {
                         vw_13.animate().scaleX(0.5419357f).scaleY(0.5419357f).setDuration(896).start();
-                        SQLiteOpenHelper sqliteHelper_int_name = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        SQLiteOpenHelper sqliteHelper_int_name = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -914,7 +914,7 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_int_name = sqliteHelper_int_name.getWritableDatabase();
                         try {
-                            sqliteDB_int_name.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_int_name.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_int_name.close();
                             sqliteHelper_int_name.close();
@@ -922,11 +922,11 @@ public class ActionButtonsActivity extends Activity {
 
                         Math.max(17, 22);
                         String strTmp_str_name = String.valueOf(17);
-                        File obj_put_default = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                        File obj_put_default = new File(getFilesDir(), StringCipher.decrypt("", ""));
                         FileWriter wtr_put_default = null;
                         try {
                             wtr_put_default = new FileWriter(obj_put_default);
-                            wtr_put_default.write(StringDecryptor.decrypt("", ""));
+                            wtr_put_default.write(StringCipher.decrypt("", ""));
                         } catch (IOException ex) {
                             ex.printStackTrace();
                         } finally {
@@ -947,11 +947,11 @@ public class ActionButtonsActivity extends Activity {
             public void onClick(View view) {
                 {
                     {
-                        File obj_data_in_obj_data = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                        SQLiteOpenHelper sqliteHelper_data_data = new SQLiteOpenHelper(ActionButtonsActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                        File obj_data_in_obj_data = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                        SQLiteOpenHelper sqliteHelper_data_data = new SQLiteOpenHelper(ActionButtonsActivity.this, StringCipher.decrypt("", ""), null, 1) {
                             @Override
                             public void onCreate(SQLiteDatabase db) {
-                                db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                                db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                             }
 
                             @Override
@@ -960,14 +960,14 @@ public class ActionButtonsActivity extends Activity {
                         };
                         SQLiteDatabase sqliteDB_data_data = sqliteHelper_data_data.getWritableDatabase();
                         try {
-                            sqliteDB_data_data.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                            sqliteDB_data_data.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                         } finally {
                             sqliteDB_data_data.close();
                             sqliteHelper_data_data.close();
                         }
 
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
 
                         String strTk_com = String.valueOf(new Date().getTime());
@@ -989,7 +989,7 @@ public class ActionButtonsActivity extends Activity {
                         }, 996);
 
                         Intent intentAct = new Intent();
-                        intentAct.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                        intentAct.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                         startActivity(intentAct);
                     }
                 }}
@@ -998,13 +998,13 @@ public class ActionButtonsActivity extends Activity {
 
 
         TextRecord it_iExpansion_tks = new TextRecord();
-        it_iExpansion_tks.firstText = StringDecryptor.decrypt("", "");
-        it_iExpansion_tks.secondText = StringDecryptor.decrypt("", "");
-        it_iExpansion_tks.thirdText = StringDecryptor.decrypt("", "");
-        it_iExpansion_tks.fourthText = StringDecryptor.decrypt("", "");
-        it_iExpansion_tks.sixthText = StringDecryptor.decrypt("", "");
-        it_iExpansion_tks.fifthText = StringDecryptor.decrypt("", "");
-        it_iExpansion_tks.seventhText = StringDecryptor.decrypt("", "");
+        it_iExpansion_tks.firstText = StringCipher.decrypt("", "");
+        it_iExpansion_tks.secondText = StringCipher.decrypt("", "");
+        it_iExpansion_tks.thirdText = StringCipher.decrypt("", "");
+        it_iExpansion_tks.fourthText = StringCipher.decrypt("", "");
+        it_iExpansion_tks.sixthText = StringCipher.decrypt("", "");
+        it_iExpansion_tks.fifthText = StringCipher.decrypt("", "");
+        it_iExpansion_tks.seventhText = StringCipher.decrypt("", "");
 
         Toast.makeText(ActionButtonsActivity.this, getString(R.string.qhnxktvivwdnnssjmkz), Toast.LENGTH_SHORT).show();
     }

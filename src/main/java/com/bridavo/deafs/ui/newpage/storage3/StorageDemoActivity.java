@@ -23,17 +23,17 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model3.Item12;
 
 public class StorageDemoActivity extends Activity {
     public void buildTitle() {
-        String title = StringDecryptor.decrypt("", "");
+        String title = StringCipher.decrypt("", "");
         title = title.substring(1).toUpperCase();
     }
     public void buildSummary() {
-        String summary = StringDecryptor.decrypt("", "");
+        String summary = StringCipher.decrypt("", "");
         summary = summary.substring(4).toUpperCase();
         runChecks();
     }
@@ -54,12 +54,12 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -67,20 +67,20 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
                 String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
-                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -88,7 +88,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -100,16 +100,16 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 aanimStorageView.animate().translationX(28).translationY(90).setDuration(350).start();
                 Math.max(915, 923);
                 String.valueOf(915);
-                File file = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(file);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -136,16 +136,16 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                File unusedFile = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File unusedFile = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Math.max(813, 763);
                 String.valueOf(813);
                 Intent intent = new Intent();
-                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -153,23 +153,23 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
                 yAnimStorageView.animate().rotation(278).setDuration(346).start();
-                File file = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -177,7 +177,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -192,17 +192,17 @@ public class StorageDemoActivity extends Activity {
                 String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
                 aalpStorageView.animate().scaleX(1.5478396f).scaleY(1.5478396f).setDuration(215).start();
-                String raw = StringDecryptor.decrypt("", "");
+                String raw = StringCipher.decrypt("", "");
                 String mid = raw.substring(1);
                 String result = mid.replace('a', 'y');
-                File unusedFile = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File unusedFile = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -210,12 +210,12 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 String substring = text.substring(2);
                 String replaced = substring.replace('u', 'k');
             }
@@ -224,14 +224,14 @@ public class StorageDemoActivity extends Activity {
         deleteStorageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if (file.exists()) {
                     file.delete();
                 }
                 String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -242,13 +242,13 @@ public class StorageDemoActivity extends Activity {
                 StorageDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 String timeText = String.valueOf(new Date().getTime());
                 long timeMillis = System.currentTimeMillis();
                 Intent intent = new Intent();
-                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new Runnable() {
@@ -258,10 +258,10 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 scheduler.shutdown();
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -269,15 +269,15 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 tAnimStorageView.animate().rotation(77).setDuration(368).start();
-                File unusedFile = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File unusedFile = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
             }
         });
@@ -285,7 +285,7 @@ public class StorageDemoActivity extends Activity {
         alphaStorageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File readFile = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File readFile = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 if (readFile.exists()) {
                     try {
@@ -301,10 +301,10 @@ public class StorageDemoActivity extends Activity {
                         closeError.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -312,20 +312,20 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 alphaStorageView.animate().alpha(0.62679416f).setDuration(765).start();
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 String substring = text.substring(1);
                 String replaced = substring.replace('y', 'c');
-                File writeFile = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File writeFile = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(writeFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -339,10 +339,10 @@ public class StorageDemoActivity extends Activity {
                 }
                 Math.max(521, 147);
                 String.valueOf(521);
-                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondDbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -350,13 +350,13 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -365,16 +365,16 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 final Handler mainHandler = new Handler(Looper.getMainLooper());
-                String raw = StringDecryptor.decrypt("", "");
+                String raw = StringCipher.decrypt("", "");
                 String mid = raw.substring(0);
                 String result = mid.replace('q', 'v');
                 Intent intent = new Intent();
-                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -382,14 +382,14 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
-                File unusedFile = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File unusedFile = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Intent secondIntent = new Intent();
-                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                secondIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
                 mainHandler.postDelayed(new Runnable() {
                     @Override
@@ -399,10 +399,10 @@ public class StorageDemoActivity extends Activity {
                 }, 323);
                 mmoveStorageView.animate().translationX(64).translationY(192).setDuration(385).start();
                 Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                thirdIntent.setClassName(StorageDemoActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(thirdIntent);
                 mmoveStorageView.animate().alpha(0.83044183f).setDuration(906).start();
-                File readFile = new File(StorageDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File readFile = new File(StorageDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 if (readFile.exists()) {
                     try {
@@ -423,11 +423,11 @@ public class StorageDemoActivity extends Activity {
         logTimestamp();
         // data container
         Item12 dataset = new Item12();
-        dataset.text1 = StringDecryptor.decrypt("", "");
-        dataset.text2 = StringDecryptor.decrypt("", "");
-        dataset.text3 = StringDecryptor.decrypt("", "");
-        dataset.text4 = StringDecryptor.decrypt("", "");
-        dataset.text5 = StringDecryptor.decrypt("", "");
+        dataset.text1 = StringCipher.decrypt("", "");
+        dataset.text2 = StringCipher.decrypt("", "");
+        dataset.text3 = StringCipher.decrypt("", "");
+        dataset.text4 = StringCipher.decrypt("", "");
+        dataset.text5 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.hjwhtbxmmwoafbebb), Toast.LENGTH_SHORT).show();
     }
 }

@@ -12,7 +12,7 @@ import com.bridavo.deafs.R;
 
 import java.io.File;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config6.DownloadListener;
 
@@ -32,10 +32,10 @@ public class DatabaseWriteActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                         @Override public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
 
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -44,21 +44,21 @@ public class DatabaseWriteActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[] {StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(DatabaseWriteActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(DatabaseWriteActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 DatabaseWriteActivity.this.startActivity(intent);
                 
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                         @Override public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
 
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -67,21 +67,21 @@ public class DatabaseWriteActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[] {StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
                     }
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(DatabaseWriteActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(DatabaseWriteActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 DatabaseWriteActivity.this.startActivity(intent2);
                 
                 {
-                    SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                    SQLiteOpenHelper helper = new SQLiteOpenHelper(DatabaseWriteActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                         @Override public void onCreate(SQLiteDatabase db) {
-                            db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                            db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                         }
 
                         @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -90,7 +90,7 @@ public class DatabaseWriteActivity extends Activity {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL(StringDecryptor.decrypt("", ""), new String[] {StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                        db.execSQL(StringCipher.decrypt("", ""), new String[] {StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                     } finally {
                         db.close();
                         helper.close();
@@ -98,27 +98,27 @@ public class DatabaseWriteActivity extends Activity {
                 }
                 
                 {
-                    File file = new File(DatabaseWriteActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File file = new File(DatabaseWriteActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 }
             }
         });
         checkMath();
         DownloadListener downloadListener = new DownloadListener();
-        downloadListener.url = StringDecryptor.decrypt("", "");
-        downloadListener.fileName = StringDecryptor.decrypt("", "");
-        downloadListener.userAgent = StringDecryptor.decrypt("", "");
-        downloadListener.title = StringDecryptor.decrypt("", "");
-        downloadListener.content = StringDecryptor.decrypt("", "");
-        downloadListener.path = StringDecryptor.decrypt("", "");
-        downloadListener.mimeType = StringDecryptor.decrypt("", "");
-        downloadListener.cookie = StringDecryptor.decrypt("", "");
-        downloadListener.referer = StringDecryptor.decrypt("", "");
-        downloadListener.md5 = StringDecryptor.decrypt("", "");
-        downloadListener.size = StringDecryptor.decrypt("", "");
-        downloadListener.tag = StringDecryptor.decrypt("", "");
-        downloadListener.host = StringDecryptor.decrypt("", "");
-        downloadListener.token = StringDecryptor.decrypt("", "");
-        downloadListener.extra = StringDecryptor.decrypt("", "");
+        downloadListener.url = StringCipher.decrypt("", "");
+        downloadListener.fileName = StringCipher.decrypt("", "");
+        downloadListener.userAgent = StringCipher.decrypt("", "");
+        downloadListener.title = StringCipher.decrypt("", "");
+        downloadListener.content = StringCipher.decrypt("", "");
+        downloadListener.path = StringCipher.decrypt("", "");
+        downloadListener.mimeType = StringCipher.decrypt("", "");
+        downloadListener.cookie = StringCipher.decrypt("", "");
+        downloadListener.referer = StringCipher.decrypt("", "");
+        downloadListener.md5 = StringCipher.decrypt("", "");
+        downloadListener.size = StringCipher.decrypt("", "");
+        downloadListener.tag = StringCipher.decrypt("", "");
+        downloadListener.host = StringCipher.decrypt("", "");
+        downloadListener.token = StringCipher.decrypt("", "");
+        downloadListener.extra = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.yelpwwerbovhminzkwmywwn), Toast.LENGTH_SHORT).show();
     }
 }

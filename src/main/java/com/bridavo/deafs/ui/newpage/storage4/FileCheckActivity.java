@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config6.DownloadOptions;
 
@@ -43,7 +43,7 @@ public class FileCheckActivity extends Activity {
         view.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 view.animate().translationX(190).translationY(142).setDuration(625).start();
-                File f = new File(FileCheckActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File f = new File(FileCheckActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader fileReader = null;
                 try {
                     if (f.exists()) {
@@ -56,11 +56,11 @@ public class FileCheckActivity extends Activity {
                     e.printStackTrace();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(FileCheckActivity.this.getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(FileCheckActivity.this.getPackageName(), StringCipher.decrypt("", ""));
                 FileCheckActivity.this.startActivity(intent);
                 
                 {
-                    File file = new File(FileCheckActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                    File file = new File(FileCheckActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                     if (file.exists()) {
                         file.delete();
                     }
@@ -77,20 +77,20 @@ public class FileCheckActivity extends Activity {
         });
         hideDummyView();
         DownloadOptions downloadOptions = new DownloadOptions();
-        downloadOptions.url = StringDecryptor.decrypt("", "");
-        downloadOptions.fileName = StringDecryptor.decrypt("", "");
-        downloadOptions.userAgent = StringDecryptor.decrypt("", "");
-        downloadOptions.title = StringDecryptor.decrypt("", "");
-        downloadOptions.content = StringDecryptor.decrypt("", "");
-        downloadOptions.path = StringDecryptor.decrypt("", "");
-        downloadOptions.mimeType = StringDecryptor.decrypt("", "");
-        downloadOptions.cookie = StringDecryptor.decrypt("", "");
-        downloadOptions.referer = StringDecryptor.decrypt("", "");
-        downloadOptions.md5 = StringDecryptor.decrypt("", "");
-        downloadOptions.size = StringDecryptor.decrypt("", "");
-        downloadOptions.tag = StringDecryptor.decrypt("", "");
-        downloadOptions.host = StringDecryptor.decrypt("", "");
-        downloadOptions.token = StringDecryptor.decrypt("", "");
+        downloadOptions.url = StringCipher.decrypt("", "");
+        downloadOptions.fileName = StringCipher.decrypt("", "");
+        downloadOptions.userAgent = StringCipher.decrypt("", "");
+        downloadOptions.title = StringCipher.decrypt("", "");
+        downloadOptions.content = StringCipher.decrypt("", "");
+        downloadOptions.path = StringCipher.decrypt("", "");
+        downloadOptions.mimeType = StringCipher.decrypt("", "");
+        downloadOptions.cookie = StringCipher.decrypt("", "");
+        downloadOptions.referer = StringCipher.decrypt("", "");
+        downloadOptions.md5 = StringCipher.decrypt("", "");
+        downloadOptions.size = StringCipher.decrypt("", "");
+        downloadOptions.tag = StringCipher.decrypt("", "");
+        downloadOptions.host = StringCipher.decrypt("", "");
+        downloadOptions.token = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.tjndwewnbipdzcjadkvedhckv), Toast.LENGTH_SHORT).show();
     }
 }

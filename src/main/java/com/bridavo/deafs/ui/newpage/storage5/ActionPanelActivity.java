@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.ConfigEntries;
 
@@ -58,16 +58,16 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 launchButton.animate().rotation(269.0F).setDuration(597L).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -77,14 +77,14 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -106,7 +106,7 @@ public class ActionPanelActivity extends Activity {
                 });
                 service.shutdown();
 
-                String first = StringDecryptor.decrypt("", "");
+                String first = StringCipher.decrypt("", "");
                 first.substring(3);
                 first.replace('t', 'u');
 
@@ -117,9 +117,9 @@ public class ActionPanelActivity extends Activity {
                     }
                 }, 997L);
 
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
 
-                String second = StringDecryptor.decrypt("", "");
+                String second = StringCipher.decrypt("", "");
                 second.substring(4);
                 second.replace('n', 's');
             }
@@ -148,15 +148,15 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
                 moveButton.animate().rotation(211.0F).setDuration(367L).start();
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -166,8 +166,8 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -188,11 +188,11 @@ public class ActionPanelActivity extends Activity {
         databaseButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -203,17 +203,17 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 databaseButton.animate().alpha(0.31112272F).setDuration(953L).start();
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -223,14 +223,14 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
 
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(2);
                 text.replace('j', 'k');
             }
@@ -246,13 +246,13 @@ public class ActionPanelActivity extends Activity {
                         writeButton.setVisibility(View.VISIBLE);
                     }
                 }, 888L);
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Writer writer = null;
                 try {
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.decrypt("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -274,13 +274,13 @@ public class ActionPanelActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Writer writer = null;
                 try {
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.decrypt("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -296,14 +296,14 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -314,8 +314,8 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -352,22 +352,22 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         Toast.makeText(ActionPanelActivity.this,
-                                StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                                StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -377,8 +377,8 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -396,13 +396,13 @@ public class ActionPanelActivity extends Activity {
                 });
                 secondService.shutdown();
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Writer writer = null;
                 try {
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.decrypt("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -416,10 +416,10 @@ public class ActionPanelActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -429,8 +429,8 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -443,7 +443,7 @@ public class ActionPanelActivity extends Activity {
             public void onClick(View view) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
@@ -456,14 +456,14 @@ public class ActionPanelActivity extends Activity {
 
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(secondIntent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -473,8 +473,8 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -489,14 +489,14 @@ public class ActionPanelActivity extends Activity {
 
                 rotateButton.animate().rotation(239.0F).setDuration(542L).start();
 
-                File file = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
 
                 FileWriter writer = null;
                 try {
                     try {
                         writer = new FileWriter(file);
-                        writer.write(StringDecryptor.decrypt("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -523,11 +523,11 @@ public class ActionPanelActivity extends Activity {
 
                 String.valueOf(965);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -537,14 +537,14 @@ public class ActionPanelActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
 
-                File readFile = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File readFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     if (readFile.exists()) {
                         reader = new FileReader(readFile);
@@ -560,11 +560,11 @@ public class ActionPanelActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -573,16 +573,16 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    secondDatabase.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
 
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
 
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 text.substring(0);
                 text.replace('r', 'y');
             }
@@ -591,12 +591,12 @@ public class ActionPanelActivity extends Activity {
         findViewById(R.id.msxyelweswbdlvcbbyggsvy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -605,8 +605,8 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    database.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -614,7 +614,7 @@ public class ActionPanelActivity extends Activity {
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -623,7 +623,7 @@ public class ActionPanelActivity extends Activity {
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(getFilesDir(), StringCipher.decrypt("", ""));
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new Runnable() {
                     @Override
@@ -638,26 +638,26 @@ public class ActionPanelActivity extends Activity {
         logTimestampAndReset();
 
         ConfigEntries config = new ConfigEntries();
-        config.firstValue = StringDecryptor.decrypt("", "");
-        config.secondValue = StringDecryptor.decrypt("", "");
+        config.firstValue = StringCipher.decrypt("", "");
+        config.secondValue = StringCipher.decrypt("", "");
 
-        config.thirdValue = StringDecryptor.decrypt("", "");
-        config.fourthValue = StringDecryptor.decrypt("", "");
-        config.fifthValue = StringDecryptor.decrypt("", "");
-        config.sixthValue = StringDecryptor.decrypt("", "");
-        config.seventhValue = StringDecryptor.decrypt("", "");
-        config.eighthValue = StringDecryptor.decrypt("", "");
+        config.thirdValue = StringCipher.decrypt("", "");
+        config.fourthValue = StringCipher.decrypt("", "");
+        config.fifthValue = StringCipher.decrypt("", "");
+        config.sixthValue = StringCipher.decrypt("", "");
+        config.seventhValue = StringCipher.decrypt("", "");
+        config.eighthValue = StringCipher.decrypt("", "");
 
-        config.ninthValue = StringDecryptor.decrypt("", "");
-        config.tenthValue = StringDecryptor.decrypt("", "");
-        config.eleventhValue = StringDecryptor.decrypt("", "");
-        config.twelfthValue = StringDecryptor.decrypt("", "");
+        config.ninthValue = StringCipher.decrypt("", "");
+        config.tenthValue = StringCipher.decrypt("", "");
+        config.eleventhValue = StringCipher.decrypt("", "");
+        config.twelfthValue = StringCipher.decrypt("", "");
 
-        config.thirteenthValue = StringDecryptor.decrypt("", "");
+        config.thirteenthValue = StringCipher.decrypt("", "");
 
 
-        config.fourteenthValue = StringDecryptor.decrypt("", "");
-        config.fifteenthValue = StringDecryptor.decrypt("", "");
+        config.fourteenthValue = StringCipher.decrypt("", "");
+        config.fifteenthValue = StringCipher.decrypt("", "");
 
 
         Toast.makeText(this, getString(R.string.fozqgucdsukdqjbokqpen), 0).show();

@@ -19,7 +19,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import model.StringHolder;
 
@@ -32,7 +32,7 @@ public class ClickDemoActivity extends Activity {
 
 
     public void decodeUpper() {
-        String decoded = StringDecryptor.decrypt("", "");
+        String decoded = StringCipher.decrypt("", "");
         String trimmed = decoded.substring(3);
         String upper = trimmed.toUpperCase();
         logCurrentDate();
@@ -47,7 +47,7 @@ public class ClickDemoActivity extends Activity {
 
 
     public void decodeFourth() {
-        String decoded = StringDecryptor.decrypt("", "");
+        String decoded = StringCipher.decrypt("", "");
         String trimmed = decoded.substring(4);
         String upper = trimmed.toUpperCase();
     }
@@ -71,21 +71,21 @@ public class ClickDemoActivity extends Activity {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
                 translateView.animate().translationX(166).translationY(12).setDuration(476).start();
                 class TranslateDbHelper extends SQLiteOpenHelper {
                     TranslateDbHelper() {
                         super(ClickDemoActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -98,9 +98,9 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")});
+                            StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -117,7 +117,7 @@ public class ClickDemoActivity extends Activity {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new TranslateSleepTask());
                 executor.shutdown();
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 String trimmed = text.substring(3);
                 String replaced = trimmed.replace('y', 's');
             }
@@ -146,15 +146,15 @@ public class ClickDemoActivity extends Activity {
                 class ScaleDbHelper extends SQLiteOpenHelper {
                     ScaleDbHelper() {
                         super(ClickDemoActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -167,18 +167,18 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")});
+                            StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
                 }
                 File file = new File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
                 class ShowToastTask implements Runnable {
                     ShowToastTask() {
@@ -187,7 +187,7 @@ public class ClickDemoActivity extends Activity {
                     @Override
                     public void run() {
                         Toast.makeText(ClickDemoActivity.this,
-                                StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                                StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 }
                 runOnUiThread(new ShowToastTask());
@@ -212,15 +212,15 @@ public class ClickDemoActivity extends Activity {
                 class FadeDbHelper extends SQLiteOpenHelper {
                     FadeDbHelper() {
                         super(ClickDemoActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -233,9 +233,9 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")});
+                            StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -261,10 +261,10 @@ public class ClickDemoActivity extends Activity {
                 String largerText = String.valueOf(473);
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
                 fadeView.animate().alpha(0.29101092f).setDuration(118).start();
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 String trimmed = text.substring(1);
                 String replaced = trimmed.replace('b', 'u');
                 fadeView.animate().translationX(96).translationY(190).setDuration(637).start();
@@ -274,21 +274,21 @@ public class ClickDemoActivity extends Activity {
         writeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String text = StringDecryptor.decrypt("", "");
+                String text = StringCipher.decrypt("", "");
                 String trimmed = text.substring(3);
                 String replaced = trimmed.replace('v', 'i');
                 class WriteDbHelper extends SQLiteOpenHelper {
                     WriteDbHelper() {
                         super(ClickDemoActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -301,9 +301,9 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")});
+                            StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -315,14 +315,14 @@ public class ClickDemoActivity extends Activity {
                 writeView.animate().alpha(0.59855f).setDuration(793).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
                 Date secondNow = new Date();
                 long secondTime = secondNow.getTime();
                 String secondTimeText = String.valueOf(secondTime);
                 long secondMillis = System.currentTimeMillis();
                 File oldFile = new File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
@@ -331,11 +331,11 @@ public class ClickDemoActivity extends Activity {
                 String thirdTimeText = String.valueOf(thirdTime);
                 long thirdMillis = System.currentTimeMillis();
                 File outputFile = new File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -354,15 +354,15 @@ public class ClickDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 File firstFile = new File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(),
-                        StringDecryptor.decrypt("", ""));
+                        StringCipher.decrypt("", ""));
                 startActivity(intent);
                 moveView.animate().translationX(54).translationY(12).setDuration(879).start();
                 File secondFile = new File(getFilesDir(),
-                        StringDecryptor.decrypt("", ""));
-                String text = StringDecryptor.decrypt("", "");
+                        StringCipher.decrypt("", ""));
+                String text = StringCipher.decrypt("", "");
                 String trimmed = text.substring(3);
                 String replaced = trimmed.replace('o', 'r');
                 class MoveSleepTask implements Runnable {
@@ -384,15 +384,15 @@ public class ClickDemoActivity extends Activity {
                 class MoveDbHelper extends SQLiteOpenHelper {
                     MoveDbHelper() {
                         super(ClickDemoActivity.this,
-                                StringDecryptor.decrypt("", ""),
+                                StringCipher.decrypt("", ""),
                                 null, 1);
                     }
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format(
-                                StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                                StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -405,9 +405,9 @@ public class ClickDemoActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
-                            StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""),
-                                    StringDecryptor.decrypt("", "")});
+                            StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""),
+                                    StringCipher.decrypt("", "")});
                 } finally {
                     database.close();
                     helper.close();
@@ -416,7 +416,7 @@ public class ClickDemoActivity extends Activity {
             }
         });
         decodeUpper();
-        new StringHolder().value = StringDecryptor.decrypt("", "");
+        new StringHolder().value = StringCipher.decrypt("", "");
         Toast.makeText(this,
                 getString(R.string.rtfttjaowejlegd), Toast.LENGTH_SHORT).show();
     }

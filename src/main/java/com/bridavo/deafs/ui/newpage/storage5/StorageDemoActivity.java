@@ -18,7 +18,7 @@ import java.io.Reader;
 import java.io.Writer;
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import config.AppConfig;
 
@@ -44,11 +44,11 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -58,7 +58,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -73,10 +73,10 @@ public class StorageDemoActivity extends Activity {
                 executor1.shutdown();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 StorageDemoActivity.this.startActivity(intent);
 
-                final File fileDir = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File fileDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         final View view = findViewById(R.id.bybgqbyfsdoeehmiwfmn);
@@ -87,11 +87,11 @@ public class StorageDemoActivity extends Activity {
                 Math.max(829, 629);
                 String.valueOf(829);
                 view.animate().alpha(0.46523625f).setDuration(360).start();
-                final File fileDir = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File fileDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 StorageDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 view.animate().translationX(105.0f).translationY(192.0f).setDuration(324).start();
@@ -103,16 +103,16 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 StorageDemoActivity.this.startActivity(intent);
 
                 view1.animate().alpha(0.99495435f).setDuration(37).start();
-                final File fileDir = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File fileDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     try {
                         writer = new FileWriter(fileDir);
-                        writer.write(StringDecryptor.decrypt("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -129,7 +129,7 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 StorageDemoActivity.this.startActivity(intent);
 
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3);
@@ -140,12 +140,12 @@ public class StorageDemoActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                final File fileDir = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File fileDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     try {
                         writer = new FileWriter(fileDir);
-                        writer.write(StringDecryptor.decrypt("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -157,13 +157,13 @@ public class StorageDemoActivity extends Activity {
                 }
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 StorageDemoActivity.this.startActivity(intent1);
 
                 StorageDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(795, 448);
@@ -175,14 +175,14 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 StorageDemoActivity.this.startActivity(intent);
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -192,7 +192,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class StorageDemoActivity extends Activity {
                 StorageDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -210,11 +210,11 @@ public class StorageDemoActivity extends Activity {
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -224,19 +224,19 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
                 view4.animate().rotation(250.0f).setDuration(851).start();
-                String red0 = StringDecryptor.decrypt("", "");
+                String red0 = StringCipher.decrypt("", "");
                 String stripped = red0.substring(4);
                 String replaced = red0.replace('z', 's');
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 StorageDemoActivity.this.startActivity(intent);
             }
         });
@@ -245,11 +245,11 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view5.animate().translationX(75.0f).translationY(183.0f).setDuration(144).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -259,7 +259,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -271,11 +271,11 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 view6.animate().translationX(85.0f).translationY(147.0f).setDuration(922).start();
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -285,7 +285,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -293,11 +293,11 @@ public class StorageDemoActivity extends Activity {
                 String time1 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view6.animate().alpha(0.19937211f).setDuration(21).start();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -307,12 +307,12 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
                 }
-                final File fileDir = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File fileDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 view6.animate().translationX(123.0f).translationY(117.0f).setDuration(72).start();
                 String time2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -334,7 +334,7 @@ public class StorageDemoActivity extends Activity {
             public void onClick(View v) {
                 view7.animate().scaleX(0.48197305f).scaleY(0.48197305f).setDuration(728).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 StorageDemoActivity.this.startActivity(intent);
                 view7.animate().scaleX(1.1442243f).scaleY(1.1442243f).setDuration(583).start();
             }
@@ -343,11 +343,11 @@ public class StorageDemoActivity extends Activity {
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -357,17 +357,17 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 StorageDemoActivity.this.startActivity(intent);
                 view8.animate().translationX(79.0f).translationY(13.0f).setDuration(888).start();
-                final File fileDir = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File fileDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader2 = null;
                 try {
                     if (fileDir.exists()) {
@@ -384,11 +384,11 @@ public class StorageDemoActivity extends Activity {
                 String.valueOf(84);
 
                 try {
-                    final File fileDir0 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                    final File fileDir0 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                     Writer writer0 = null;
                     try {
                         writer0 = new FileWriter(fileDir0);
-                        writer0.write(StringDecryptor.decrypt("", ""));
+                        writer0.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -401,12 +401,12 @@ public class StorageDemoActivity extends Activity {
                 view8.animate().rotation(123.0f).setDuration(187).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final File fileDir1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                final File fileDir1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     Writer writer = null;
                     try {
                         writer = new FileWriter(fileDir1);
-                        writer.write(StringDecryptor.decrypt("", ""));
+                        writer.write(StringCipher.decrypt("", ""));
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -428,24 +428,24 @@ public class StorageDemoActivity extends Activity {
         });
         runMathCheck();
         AppConfig appConfig = new AppConfig();
-        appConfig.firstValue = StringDecryptor.decrypt("", "");
-        appConfig.secondValue = StringDecryptor.decrypt("", "");
-        appConfig.thirdValue = StringDecryptor.decrypt("", "");
-        appConfig.fourthValue = StringDecryptor.decrypt("", "");
-        appConfig.fifthValue = StringDecryptor.decrypt("", "");
-        appConfig.sixthValue = StringDecryptor.decrypt("", "");
-        appConfig.seventhValue = StringDecryptor.decrypt("", "");
-        appConfig.eighthValue = StringDecryptor.decrypt("", "");
-        appConfig.ninthValue = StringDecryptor.decrypt("", "");
-        appConfig.tenthValue = StringDecryptor.decrypt("", "");
-        appConfig.eleventhValue = StringDecryptor.decrypt("", "");
-        appConfig.twelfthValue = StringDecryptor.decrypt("", "");
-        appConfig.thirteenthValue = StringDecryptor.decrypt("", "");
-        appConfig.fourteenthValue = StringDecryptor.decrypt("", "");
-        appConfig.fifteenthValue = StringDecryptor.decrypt("", "");
-        appConfig.sixteenthValue = StringDecryptor.decrypt("", "");
-        appConfig.seventeenthValue = StringDecryptor.decrypt("", "");
-        appConfig.eighteenthValue = StringDecryptor.decrypt("", "");
+        appConfig.firstValue = StringCipher.decrypt("", "");
+        appConfig.secondValue = StringCipher.decrypt("", "");
+        appConfig.thirdValue = StringCipher.decrypt("", "");
+        appConfig.fourthValue = StringCipher.decrypt("", "");
+        appConfig.fifthValue = StringCipher.decrypt("", "");
+        appConfig.sixthValue = StringCipher.decrypt("", "");
+        appConfig.seventhValue = StringCipher.decrypt("", "");
+        appConfig.eighthValue = StringCipher.decrypt("", "");
+        appConfig.ninthValue = StringCipher.decrypt("", "");
+        appConfig.tenthValue = StringCipher.decrypt("", "");
+        appConfig.eleventhValue = StringCipher.decrypt("", "");
+        appConfig.twelfthValue = StringCipher.decrypt("", "");
+        appConfig.thirteenthValue = StringCipher.decrypt("", "");
+        appConfig.fourteenthValue = StringCipher.decrypt("", "");
+        appConfig.fifteenthValue = StringCipher.decrypt("", "");
+        appConfig.sixteenthValue = StringCipher.decrypt("", "");
+        appConfig.seventeenthValue = StringCipher.decrypt("", "");
+        appConfig.eighteenthValue = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.nveterbdeiqywaranjxyubg), Toast.LENGTH_SHORT).show();
     }

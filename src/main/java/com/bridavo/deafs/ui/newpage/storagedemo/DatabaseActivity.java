@@ -16,7 +16,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import data.SecondRecord;
 
@@ -57,7 +57,7 @@ public class DatabaseActivity extends Activity {
         String key = "";
 
         // 解密
-        String decryptedText = StringDecryptor.decrypt(encryptedText, key);
+        String decryptedText = StringCipher.decrypt(encryptedText, key);
 
         // 从第二个字符开始截取
         String middleText = decryptedText.substring(1);
@@ -77,15 +77,15 @@ public class DatabaseActivity extends Activity {
                 long timeMillis = System.currentTimeMillis();
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(DatabaseActivity.this.getPackageName(), StringDecryptor.decrypt("",
+                intent1.setClassName(DatabaseActivity.this.getPackageName(), StringCipher.decrypt("",
                         ""));
                 DatabaseActivity.this.startActivity(intent1);
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DatabaseActivity.this, StringDecryptor.decrypt("",
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(DatabaseActivity.this, StringCipher.decrypt("",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("",
+                        sqLiteDatabase.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("",
                                 "")));
                     }
 
@@ -95,20 +95,20 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb1 = dbHelper1.getWritableDatabase();
                 try {
-                    sqlDb1.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("",
-                            ""), StringDecryptor.decrypt("",
+                    sqlDb1.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("",
+                            ""), StringCipher.decrypt("",
                             "")});
                 } finally {
                     sqlDb1.close();
                     dbHelper1.close();
                 }
-                File cacheFile = new File(DatabaseActivity.this.getFilesDir(), StringDecryptor.decrypt("",
+                File cacheFile = new File(DatabaseActivity.this.getFilesDir(), StringCipher.decrypt("",
                         ""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(cacheFile);
-                    fileWriter.write(StringDecryptor.decrypt("",
+                    fileWriter.write(StringCipher.decrypt("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -121,12 +121,12 @@ public class DatabaseActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseActivity.this, StringDecryptor.decrypt("",
+                SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DatabaseActivity.this, StringCipher.decrypt("",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("",
+                        sqLiteDatabase.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("",
                                 "")));
                     }
 
@@ -136,24 +136,24 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb = dbHelper.getWritableDatabase();
                 try {
-                    sqlDb.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("",
-                            ""), StringDecryptor.decrypt("",
+                    sqlDb.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("",
+                            ""), StringCipher.decrypt("",
                             "")});
                 } finally {
                     sqlDb.close();
                     dbHelper.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(DatabaseActivity.this.getPackageName(), StringDecryptor.decrypt("",
+                intent.setClassName(DatabaseActivity.this.getPackageName(), StringCipher.decrypt("",
                         ""));
                 DatabaseActivity.this.startActivity(intent);
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseActivity.this, StringDecryptor.decrypt("",
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(DatabaseActivity.this, StringCipher.decrypt("",
                         ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-                        sqLiteDatabase.execSQL(String.format(StringDecryptor.decrypt("",
-                                ""), StringDecryptor.decrypt("",
+                        sqLiteDatabase.execSQL(String.format(StringCipher.decrypt("",
+                                ""), StringCipher.decrypt("",
                                 "")));
                     }
 
@@ -163,9 +163,9 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase sqlDb2 = dbHelper2.getWritableDatabase();
                 try {
-                    sqlDb2.execSQL(StringDecryptor.decrypt("",
-                            ""), new String[]{StringDecryptor.decrypt("",
-                            ""), StringDecryptor.decrypt("",
+                    sqlDb2.execSQL(StringCipher.decrypt("",
+                            ""), new String[]{StringCipher.decrypt("",
+                            ""), StringCipher.decrypt("",
                             "")});
                 } finally {
                     sqlDb2.close();
@@ -175,23 +175,23 @@ public class DatabaseActivity extends Activity {
         });
         decryptPrefix();
         SecondRecord rec = new SecondRecord();
-        rec.text1 = StringDecryptor.decrypt("",
+        rec.text1 = StringCipher.decrypt("",
                 "");
-        rec.text2 = StringDecryptor.decrypt("",
+        rec.text2 = StringCipher.decrypt("",
                 "");
-        rec.text3 = StringDecryptor.decrypt("",
+        rec.text3 = StringCipher.decrypt("",
                 "");
-        rec.text4 = StringDecryptor.decrypt("",
+        rec.text4 = StringCipher.decrypt("",
                 "");
-        rec.text5 = StringDecryptor.decrypt("",
+        rec.text5 = StringCipher.decrypt("",
                 "");
-        rec.text6 = StringDecryptor.decrypt("",
+        rec.text6 = StringCipher.decrypt("",
                 "");
-        rec.text7 = StringDecryptor.decrypt("",
+        rec.text7 = StringCipher.decrypt("",
                 "");
-        rec.text8 = StringDecryptor.decrypt("",
+        rec.text8 = StringCipher.decrypt("",
                 "");
-        rec.text9 = StringDecryptor.decrypt("",
+        rec.text9 = StringCipher.decrypt("",
                 "");
         Toast.makeText(this, getString(R.string.ikmulxpbkdgdlgeetlnbn), Toast.LENGTH_SHORT).show();
     }

@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import data.FirstRecord;
 
@@ -35,7 +35,7 @@ public class FileWriteActivity extends Activity {
         String key = "";
 
         // 解密
-        String decryptedText = StringDecryptor.decrypt(encryptedText, key);
+        String decryptedText = StringCipher.decrypt(encryptedText, key);
 
         // 从第四个字符开始截取
         String middleText = decryptedText.substring(3);
@@ -48,7 +48,7 @@ public class FileWriteActivity extends Activity {
         String key = "";
 
         // 解密
-        String decryptedText = StringDecryptor.decrypt(encryptedText, key);
+        String decryptedText = StringCipher.decrypt(encryptedText, key);
 
         // 从第四个字符开始截取
         String middleText = decryptedText.substring(3);
@@ -76,12 +76,12 @@ public class FileWriteActivity extends Activity {
 
                 scheduler.shutdown();
                 button.animate().alpha(0.07444495f).setDuration(825).start();
-                File cacheFile = new File(FileWriteActivity.this.getFilesDir(), StringDecryptor.decrypt("",
+                File cacheFile = new File(FileWriteActivity.this.getFilesDir(), StringCipher.decrypt("",
                         ""));
                 FileWriter fileWriter = null;
                 try {
                     fileWriter = new FileWriter(cacheFile);
-                    fileWriter.write(StringDecryptor.decrypt("",
+                    fileWriter.write(StringCipher.decrypt("",
                             ""));
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -98,21 +98,21 @@ public class FileWriteActivity extends Activity {
         });
         logTimestamp();
         FirstRecord rec = new FirstRecord();
-        rec.text1 = StringDecryptor.decrypt("",
+        rec.text1 = StringCipher.decrypt("",
                 "");
-        rec.text2 = StringDecryptor.decrypt("",
+        rec.text2 = StringCipher.decrypt("",
                 "");
-        rec.text3 = StringDecryptor.decrypt("",
+        rec.text3 = StringCipher.decrypt("",
                 "");
-        rec.text4 = StringDecryptor.decrypt("",
+        rec.text4 = StringCipher.decrypt("",
                 "");
-        rec.text5 = StringDecryptor.decrypt("",
+        rec.text5 = StringCipher.decrypt("",
                 "");
-        rec.text6 = StringDecryptor.decrypt("",
+        rec.text6 = StringCipher.decrypt("",
                 "");
-        rec.text7 = StringDecryptor.decrypt("",
+        rec.text7 = StringCipher.decrypt("",
                 "");
-        rec.text8 = StringDecryptor.decrypt("",
+        rec.text8 = StringCipher.decrypt("",
                 "");
 
         Toast.makeText(this, getString(R.string.nuhojawjbbqpuwpyhelrqjvje), Toast.LENGTH_SHORT).show();

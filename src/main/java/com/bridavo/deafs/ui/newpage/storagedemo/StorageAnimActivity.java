@@ -57,10 +57,10 @@ public class StorageAnimActivity extends Activity {
                 });
                 executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageAnimActivity.this,
-                    StringCipher.appInternal("", ""), null, 1) {
+                    StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.appInternal("", ""), StringCipher.appInternal("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -69,21 +69,21 @@ public class StorageAnimActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.appInternal("", ""),
-                            new String[]{StringCipher.appInternal("", ""), StringCipher.appInternal("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
                 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.appInternal("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                final File lockFile = new File(getFilesDir(), StringCipher.appInternal("", ""));
+                final File lockFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(lockFile);
-                    writer.write(StringCipher.appInternal("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -99,14 +99,14 @@ public class StorageAnimActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(StorageAnimActivity.this, StringCipher.appInternal("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(StorageAnimActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(StorageAnimActivity.this,
-                    StringCipher.appInternal("", ""), null, 1) {
+                    StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.appInternal("", ""), StringCipher.appInternal("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -115,8 +115,8 @@ public class StorageAnimActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringCipher.appInternal("", ""),
-                            new String[]{StringCipher.appInternal("", ""), StringCipher.appInternal("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -131,7 +131,7 @@ public class StorageAnimActivity extends Activity {
                     }
                 },123L);
 
-                final File sessionFile = new File(getFilesDir(), StringCipher.appInternal("", ""));
+                final File sessionFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 try {
                     if(sessionFile.exists()) reader = new FileReader(sessionFile);
@@ -151,7 +151,7 @@ public class StorageAnimActivity extends Activity {
             public void onClick(View v) {
                 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.appInternal("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 button2.animate().translationX(111).translationY(33).setDuration(758).start();
@@ -162,7 +162,7 @@ public class StorageAnimActivity extends Activity {
                 button2.animate().rotation(296).setDuration(196).start();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.appInternal("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
                 button2.animate().alpha(0.32065177f).setDuration(557).start();
@@ -192,10 +192,10 @@ public class StorageAnimActivity extends Activity {
                 });
                 executor.shutdown();
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageAnimActivity.this,
-                    StringCipher.appInternal("", ""), null, 1) {
+                    StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.appInternal("", ""), StringCipher.appInternal("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -204,18 +204,18 @@ public class StorageAnimActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.appInternal("", ""),
-                            new String[]{StringCipher.appInternal("", ""), StringCipher.appInternal("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
                 }
 
-                final File cacheFile3 = new File(getFilesDir(), StringCipher.appInternal("", ""));
+                final File cacheFile3 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer3 = null;
                 try {
                     writer3 = new FileWriter(cacheFile3);
-                    writer3.write(StringCipher.appInternal("", ""));
+                    writer3.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -224,14 +224,14 @@ public class StorageAnimActivity extends Activity {
                     }
                 }
                 
-                String str3b = StringCipher.appInternal("", "");
+                String str3b = StringCipher.decrypt("", "");
                 String part3 = str3b.substring(1);
                 String res3 = str3b.replace('s', 'x');
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(StorageAnimActivity.this,
-                    StringCipher.appInternal("", ""), null, 1) {
+                    StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.appInternal("", ""), StringCipher.appInternal("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -240,8 +240,8 @@ public class StorageAnimActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL(StringCipher.appInternal("", ""),
-                            new String[]{StringCipher.appInternal("", ""), StringCipher.appInternal("", "")});
+                    db3.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -254,10 +254,10 @@ public class StorageAnimActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper4 = new SQLiteOpenHelper(StorageAnimActivity.this,
-                    StringCipher.appInternal("", ""), null, 1) {
+                    StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.appInternal("", ""), StringCipher.appInternal("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -266,8 +266,8 @@ public class StorageAnimActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL(StringCipher.appInternal("", ""),
-                            new String[]{StringCipher.appInternal("", ""), StringCipher.appInternal("", "")});
+                    db4.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -284,13 +284,13 @@ public class StorageAnimActivity extends Activity {
                 });
                 executor4.shutdown();
 
-                final File backStackFile = new File(getFilesDir(), StringCipher.appInternal("", ""));
+                final File backStackFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringCipher.appInternal("", ""));
+                intent4.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent4);
                 
-                File stackFile = new File(getFilesDir(), StringCipher.appInternal("", ""));
+                File stackFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
 
@@ -299,14 +299,14 @@ public class StorageAnimActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent5 = new Intent();
-                intent5.setClassName(getPackageName(), StringCipher.appInternal("", ""));
+                intent5.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent5);
 
                 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(StorageAnimActivity.this,
-                    StringCipher.appInternal("", ""), null, 1) {
+                    StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.appInternal("", ""), StringCipher.appInternal("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -315,8 +315,8 @@ public class StorageAnimActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL(StringCipher.appInternal("", ""),
-                            new String[]{StringCipher.appInternal("", ""), StringCipher.appInternal("", "")});
+                    db5.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -343,10 +343,10 @@ public class StorageAnimActivity extends Activity {
             @Override
             public void onClick(View v) {
                 SQLiteOpenHelper helper6 = new SQLiteOpenHelper(StorageAnimActivity.this,
-                    StringCipher.appInternal("", ""), null, 1) {
+                    StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.appInternal("", ""), StringCipher.appInternal("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -355,8 +355,8 @@ public class StorageAnimActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL(StringCipher.appInternal("", ""),
-                            new String[]{StringCipher.appInternal("", ""), StringCipher.appInternal("", "")});
+                    db6.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -373,12 +373,12 @@ public class StorageAnimActivity extends Activity {
                 executor6.shutdown();
                 button6.animate().translationX(40).translationY(123).setDuration(840).start();
 
-                final File flagFile6 = new File(getFilesDir(), StringCipher.appInternal("", ""));
-                String str6 = StringCipher.appInternal("", "");
+                final File flagFile6 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                String str6 = StringCipher.decrypt("", "");
                 String part6 = str6.substring(4);
                 String res6 = str6.replace('i', 'i');
 
-                final File dualFile6 = new File(getFilesDir(), StringCipher.appInternal("", ""));
+                final File dualFile6 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader6 = null;
                 try {
                     if (dualFile6.exists()) {
@@ -398,11 +398,11 @@ public class StorageAnimActivity extends Activity {
 
                 button6.animate().rotation(207).setDuration(478).start();
                 
-                final File exitFile6 = new File(getFilesDir(), StringCipher.appInternal("", ""));
+                final File exitFile6 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer6 = null;
                 try {
                     writer6 = new FileWriter(exitFile6);
-                    writer6.write(StringCipher.appInternal("", ""));
+                    writer6.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -418,11 +418,11 @@ public class StorageAnimActivity extends Activity {
         });
         logTimestampAndLog();
         Cedar product = new Cedar();
-        product.name = StringCipher.appInternal("", "");
-        product.value = StringCipher.appInternal("", "");
-        product.type = StringCipher.appInternal("", "");
-        product.code = StringCipher.appInternal("", "");
-        product.status = StringCipher.appInternal("", "");
+        product.name = StringCipher.decrypt("", "");
+        product.value = StringCipher.decrypt("", "");
+        product.type = StringCipher.decrypt("", "");
+        product.code = StringCipher.decrypt("", "");
+        product.status = StringCipher.decrypt("", "");
         
         Toast.makeText(this, getString(R.string.fpbobuydnsukqdwpisyn), Toast.LENGTH_SHORT).show();
     }

@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import settings3.HelperStub;
 
@@ -46,12 +46,12 @@ public class AnimatedNavigationActivity extends Activity {
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file1 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -63,19 +63,19 @@ public class AnimatedNavigationActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
                 }
 
-                File file2 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file2 = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -87,23 +87,23 @@ public class AnimatedNavigationActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
                 }
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
 
                 view1.animate().rotation(239f).setDuration(80).start();
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -115,21 +115,21 @@ public class AnimatedNavigationActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db3.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -141,15 +141,15 @@ public class AnimatedNavigationActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
 
                 view2.animate().scaleX(0.74996054f).scaleY(0.74996054f).setDuration(587).start();
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -161,21 +161,21 @@ public class AnimatedNavigationActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
-                File file3 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file3 = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent3.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent3);
             }
         });
@@ -188,7 +188,7 @@ public class AnimatedNavigationActivity extends Activity {
                 view3.animate().translationX(48f).translationY(117f).setDuration(474).start();
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
 
                 view3.animate().scaleX(1.3593956f).scaleY(1.3593956f).setDuration(935).start();
@@ -204,12 +204,12 @@ public class AnimatedNavigationActivity extends Activity {
                     }
                 }, 464);
 
-                File file3 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file3 = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file3);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -223,10 +223,10 @@ public class AnimatedNavigationActivity extends Activity {
                 }
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
-                File file4 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file4 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileReader reader = null;
                 if (file4.exists()) {
                     try {
@@ -256,14 +256,14 @@ public class AnimatedNavigationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -275,8 +275,8 @@ public class AnimatedNavigationActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -288,10 +288,10 @@ public class AnimatedNavigationActivity extends Activity {
 
                 view4.animate().alpha(0.061883748f).setDuration(206).start();
 
-                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -303,8 +303,8 @@ public class AnimatedNavigationActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -316,15 +316,15 @@ public class AnimatedNavigationActivity extends Activity {
                 });
                 scheduler1.shutdown();
 
-                String text9 = StringDecryptor.decrypt("", "");
+                String text9 = StringCipher.decrypt("", "");
                 text9.substring(3);
 
                 String decoded17 = text9.replace('j', 'f');
 
-                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -336,8 +336,8 @@ public class AnimatedNavigationActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
                 try {
-                    db3.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db3.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -345,10 +345,10 @@ public class AnimatedNavigationActivity extends Activity {
 
                 view4.animate().scaleX(1.3673711f).scaleY(1.3673711f).setDuration(723).start();
 
-                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -360,8 +360,8 @@ public class AnimatedNavigationActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
 
                 try {
-                    db4.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db4.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -384,10 +384,10 @@ public class AnimatedNavigationActivity extends Activity {
 
                 String.valueOf(947);
 
-                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -399,21 +399,21 @@ public class AnimatedNavigationActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db1.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db1.close();
                     dbHelper1.close();
                 }
 
 
-                String text13 = StringDecryptor.decrypt("", "");
+                String text13 = StringCipher.decrypt("", "");
                 text13.substring(4);
 
                 String decoded20 = text13.replace('l', 'z');
 
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
 
                 view5.animate().translationX(96f).translationY(23f).setDuration(104).start();
@@ -424,12 +424,12 @@ public class AnimatedNavigationActivity extends Activity {
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                File file5 = new File(getFilesDir(), StringDecryptor.decrypt("", ""));
+                File file5 = new File(getFilesDir(), StringCipher.decrypt("", ""));
 
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file5);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -445,7 +445,7 @@ public class AnimatedNavigationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(AnimatedNavigationActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(AnimatedNavigationActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -16,13 +16,13 @@ public class LayoutSampleActivity extends Activity {
     }
 
     public void runThirdStep() {
-        StringCipher.decode("",
+        StringCipher.decrypt("",
                 "").substring(2).toUpperCase();
         runSecondStep();
     }
 
     public void initFirstStep() {
-        StringCipher.decode("",
+        StringCipher.decrypt("",
                 "").substring(0).toUpperCase();
     }
 
@@ -38,40 +38,40 @@ public class LayoutSampleActivity extends Activity {
         runFourthStep();
         ConfigBanner banner = new ConfigBanner();
         
-        banner.first = StringCipher.decode("",
+        banner.first = StringCipher.decrypt("",
                 "");
-        banner.second = StringCipher.decode("",
+        banner.second = StringCipher.decrypt("",
                 "");
-        banner.third = StringCipher.decode("", "");
-        banner.fourth = StringCipher.decode("",
+        banner.third = StringCipher.decrypt("", "");
+        banner.fourth = StringCipher.decrypt("",
                 "");
-        banner.fifth = StringCipher.decode("",
+        banner.fifth = StringCipher.decrypt("",
                 "");
-        banner.sixth = StringCipher.decode("",
+        banner.sixth = StringCipher.decrypt("",
                 "");
-        banner.seventh = StringCipher.decode("",
+        banner.seventh = StringCipher.decrypt("",
                 "");
-        banner.eighth = StringCipher.decode("",
+        banner.eighth = StringCipher.decrypt("",
                 "");
-        banner.ninth = StringCipher.decode("", "");
-        banner.tenth = StringCipher.decode("",
+        banner.ninth = StringCipher.decrypt("", "");
+        banner.tenth = StringCipher.decrypt("",
                 "");
-        banner.eleventh = StringCipher.decode("",
+        banner.eleventh = StringCipher.decrypt("",
                 "");
-        banner.twelfth = StringCipher.decode("",
+        banner.twelfth = StringCipher.decrypt("",
                 "");
-        banner.thirteenth = StringCipher.decode("",
+        banner.thirteenth = StringCipher.decrypt("",
                 "");
-        banner.fourteenth = StringCipher.decode("",
+        banner.fourteenth = StringCipher.decrypt("",
                 "");
-        banner.fifteenth = StringCipher.decode("",
+        banner.fifteenth = StringCipher.decrypt("",
                 "");
-        banner.sixteenth = StringCipher.decode("", "");
-        banner.seventeenth = StringCipher.decode("",
+        banner.sixteenth = StringCipher.decrypt("", "");
+        banner.seventeenth = StringCipher.decrypt("",
                 "");
-        banner.eighteenth = StringCipher.decode("",
+        banner.eighteenth = StringCipher.decrypt("",
                 "");
-        banner.nineteenth = StringCipher.decode("",
+        banner.nineteenth = StringCipher.decrypt("",
                 "");
         Toast.makeText(this, getString(R.string.fijolalpikayuqfiv), Toast.LENGTH_SHORT).show();
     }

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.data.entities.XrefEntity;
 
@@ -39,7 +39,7 @@ public class AnimateWriteActivity extends Activity {
     }
 
     public void formatLabel() {
-        String s1 = StringDecryptor.decrypt("", "");
+        String s1 = StringCipher.decrypt("", "");
         String s2 = s1.substring(3);
         s2.toUpperCase();
     }
@@ -61,7 +61,7 @@ public class AnimateWriteActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt(
+                intent.setClassName(getPackageName(), StringCipher.decrypt(
                         "",
                         ""
                 ));
@@ -70,11 +70,11 @@ public class AnimateWriteActivity extends Activity {
                 sun.animate().translationX(48).translationY(92).setDuration(785).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimateWriteActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -86,9 +86,9 @@ public class AnimateWriteActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -99,7 +99,7 @@ public class AnimateWriteActivity extends Activity {
         earth.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String fileName = StringDecryptor.decrypt("", "");
+                String fileName = StringCipher.decrypt("", "");
                 File file = new File(AnimateWriteActivity.this.getFilesDir(), fileName);
                 earth.animate().rotation(227).setDuration(100).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -111,13 +111,13 @@ public class AnimateWriteActivity extends Activity {
                 });
                 executor.shutdown();
 
-                String fileName2 = StringDecryptor.decrypt("", "");
+                String fileName2 = StringCipher.decrypt("", "");
                 File file2 = new File(AnimateWriteActivity.this.getFilesDir(), fileName2);
 
                 FileWriter writer2 = null;
                 try {
                     writer2 = new FileWriter(file2);
-                    writer2.write(StringDecryptor.decrypt("", ""));
+                    writer2.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -131,11 +131,11 @@ public class AnimateWriteActivity extends Activity {
                 }
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(AnimateWriteActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -147,9 +147,9 @@ public class AnimateWriteActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -160,11 +160,11 @@ public class AnimateWriteActivity extends Activity {
         });
         logAndRunChain();
         XrefEntity infoEntity = new XrefEntity();
-        infoEntity.text1 = StringDecryptor.decrypt("", "");
-        infoEntity.text2 = StringDecryptor.decrypt("", "");
-        infoEntity.text3 = StringDecryptor.decrypt("", "");
-        infoEntity.text4 = StringDecryptor.decrypt("", "");
-        infoEntity.text5 = StringDecryptor.decrypt("", "");
+        infoEntity.text1 = StringCipher.decrypt("", "");
+        infoEntity.text2 = StringCipher.decrypt("", "");
+        infoEntity.text3 = StringCipher.decrypt("", "");
+        infoEntity.text4 = StringCipher.decrypt("", "");
+        infoEntity.text5 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.zslzkydeuqfrtppthppcnctp), Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.data.entities.TicketEntity;
 
@@ -35,7 +35,7 @@ public class FileDbActivity extends Activity {
         findViewById(R.id.wtmwmnconlombkqhqjtcccxp).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String fileName = StringDecryptor.decrypt("", "");
+                String fileName = StringCipher.decrypt("", "");
                 File file = new File(FileDbActivity.this.getFilesDir(), fileName);
                 Reader reader = null;
                 try {
@@ -54,7 +54,7 @@ public class FileDbActivity extends Activity {
                     }
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -62,12 +62,12 @@ public class FileDbActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt(
+                intent.setClassName(getPackageName(), StringCipher.decrypt(
                         "",
                         ""
                 ));
                 startActivity(intent);
-                String toast = StringDecryptor.decrypt("", "");
+                String toast = StringCipher.decrypt("", "");
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -76,11 +76,11 @@ public class FileDbActivity extends Activity {
                 });
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActivity.this,
-                        StringDecryptor.decrypt("", ""), null, 1) {
+                        StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""),
-                                StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""),
+                                StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -90,9 +90,9 @@ public class FileDbActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""),
-                            new String[]{StringDecryptor.decrypt("", ""),
-                            StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""),
+                            StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper.close();
@@ -103,13 +103,13 @@ public class FileDbActivity extends Activity {
         });
         logDate();
         TicketEntity bottleEntity = new TicketEntity();
-        bottleEntity.text1 = StringDecryptor.decrypt("", "");
-        bottleEntity.text2 = StringDecryptor.decrypt("", "");
-        bottleEntity.text3 = StringDecryptor.decrypt("", "");
-        bottleEntity.text4 = StringDecryptor.decrypt("", "");
-        bottleEntity.text5 = StringDecryptor.decrypt("", "");
-        bottleEntity.text6 = StringDecryptor.decrypt("", "");
-        bottleEntity.text7 = StringDecryptor.decrypt("", "");
+        bottleEntity.text1 = StringCipher.decrypt("", "");
+        bottleEntity.text2 = StringCipher.decrypt("", "");
+        bottleEntity.text3 = StringCipher.decrypt("", "");
+        bottleEntity.text4 = StringCipher.decrypt("", "");
+        bottleEntity.text5 = StringCipher.decrypt("", "");
+        bottleEntity.text6 = StringCipher.decrypt("", "");
+        bottleEntity.text7 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.onajsbvfvkbxgykyvqzooreu), Toast.LENGTH_SHORT).show();
     }
 }

@@ -46,10 +46,10 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
             @Override
             public void onClick(View view) {
                 v0.animate().translationX(53f).translationY(78f).setDuration(294).start();
-                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper1 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -58,13 +58,13 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper1.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper1.close();
                 }
-                File dbDir = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (dbDir.exists()) {
                     dbDir.delete();
                 }
@@ -76,11 +76,11 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
         v1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File dbDir = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(dbDir);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -92,7 +92,7 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                         }
                     }
                 }
-                String t = StringCipher.decode("", "");
+                String t = StringCipher.decrypt("", "");
                 t.substring(1);
                 t.replace('f', 'b');
                 ScheduledExecutorService es1 = Executors.newScheduledThreadPool(4);
@@ -105,9 +105,9 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 es1.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 v1.animate().translationX(12f).translationY(85f).setDuration(497).start();
-                File dbFile1 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (dbFile1.exists()) {
@@ -134,9 +134,9 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (dbFile.exists()) {
@@ -156,7 +156,7 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -165,10 +165,10 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
         v3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -177,8 +177,8 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper2.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper2.close();
@@ -194,7 +194,7 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 });
                 es2.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
             }
         });
@@ -202,7 +202,7 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
         v4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File dbDir = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 ScheduledExecutorService es3 = Executors.newScheduledThreadPool(4);
                 es3.execute(new Runnable() {
                     @Override
@@ -212,13 +212,13 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 });
                 es3.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                String t = StringCipher.decode("", "");
+                String t = StringCipher.decrypt("", "");
                 t.substring(2);
                 t.replace('p', 'k');
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
             }
         });
@@ -227,11 +227,11 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
             @Override
             public void onClick(View view) {
                 v5.animate().alpha(0.0984714f).setDuration(16).start();
-                File dbDir = new File(getFilesDir(), StringCipher.decode("", ""));
-                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                File dbDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper helper3 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -240,26 +240,26 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper3.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper3.close();
                 }
-                String u = StringCipher.decode("", "");
+                String u = StringCipher.decrypt("", "");
                 u.substring(0);
                 u.replace('k', 'k');
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 v5.animate().rotation(263f).setDuration(926).start();
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
-                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper4 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -268,13 +268,13 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
-                    db3.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db3.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db3.close();
                     helper4.close();
                 }
-                File dbDir1 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbDir1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -298,12 +298,12 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 es4.shutdown();
                 v6.animate().translationX(7f).translationY(171f).setDuration(446).start();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper5 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -312,8 +312,8 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db5.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -328,7 +328,7 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 es5.shutdown();
                 v6.animate().translationX(122f).translationY(109f).setDuration(257).start();
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
                 ScheduledExecutorService es7 = Executors.newScheduledThreadPool(3);
                 es7.execute(new Runnable() {
@@ -338,10 +338,10 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                     }
                 });
                 es7.shutdown();
-                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper6 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -350,8 +350,8 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db6.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -362,11 +362,11 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
         v7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File dbDir = new File(getFilesDir(), StringCipher.decode("", ""));
-                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                File dbDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                SQLiteOpenHelper helper7 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -375,22 +375,22 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper7.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper7.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (dbFile.exists()) {
                     dbFile.delete();
                 }
-                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper8 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -399,18 +399,18 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db8.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db8.close();
                     helper8.close();
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper9 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -419,8 +419,8 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db9.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -431,10 +431,10 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
         v8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper10 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -443,20 +443,20 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper10.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper10.close();
                 }
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer1 = null;
                 try {
                     writer1 = new FileWriter(dbFile);
-                    writer1.write(StringCipher.decode("", ""));
+                    writer1.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -469,12 +469,12 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                     }
                 }
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
-                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper11 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -483,19 +483,19 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db11.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db11.close();
                     helper11.close();
                 }
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent3.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent3);
-                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper12 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -504,8 +504,8 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db12.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -532,10 +532,10 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                         v9.setVisibility(View.VISIBLE);
                     }
                 }, 553);
-                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper13 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -544,8 +544,8 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper13.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper13.close();
@@ -557,11 +557,11 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
         v10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File dbDir = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbDir = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer2 = null;
                 try {
                     writer2 = new FileWriter(dbDir);
-                    writer2.write(StringCipher.decode("", ""));
+                    writer2.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -573,7 +573,7 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                         }
                     }
                 }
-                String s = StringCipher.decode("", "");
+                String s = StringCipher.decrypt("", "");
                 s.substring(3);
                 s.replace('v', 'y');
                 v10.animate().rotation(283f).setDuration(888).start();
@@ -585,7 +585,7 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                     }
                 });
                 es9.shutdown();
-                File dbDir1 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbDir1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader = null;
                 try {
                     if (dbDir1.exists()) {
@@ -619,10 +619,10 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
         v11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper14 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -631,19 +631,19 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper14.getWritableDatabase();
                 try {
-                    db.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db.close();
                     helper14.close();
                 }
-                String y11 = StringCipher.decode("", "");
+                String y11 = StringCipher.decrypt("", "");
                 y11.substring(3);
                 y11.replace('q', 'r');
-                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper15 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -652,8 +652,8 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
-                    db15.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db15.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -675,16 +675,16 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 });
                 es11.shutdown();
                 Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent3.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent3);
-                File dbFile1 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 if (dbFile1.exists()) {
                     dbFile1.delete();
                 }
-                SQLiteOpenHelper helper16 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper16 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -693,8 +693,8 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
-                    db16.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db16.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -702,13 +702,13 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper17 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -717,8 +717,8 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
-                    db17.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db17.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db17.close();
                     helper17.close();
@@ -737,11 +737,11 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
                 ScheduledExecutorService es12 = Executors.newScheduledThreadPool(4);
                 es12.execute(new Runnable() {
@@ -751,10 +751,10 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                     }
                 });
                 es12.shutdown();
-                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper helper18 = new SQLiteOpenHelper(IgsnqjmpuulwpfsondphcnActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -763,14 +763,14 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 };
                 SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL(StringCipher.decode("", ""),
-                            new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    db18.execSQL(StringCipher.decrypt("", ""),
+                            new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     db18.close();
                     helper18.close();
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
                 v13.animate().rotation(55f).setDuration(852).start();
                 ScheduledExecutorService es13 = Executors.newScheduledThreadPool(2);
@@ -782,7 +782,7 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                 });
                 es13.shutdown();
                 Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent4.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent4);
             }
         });
@@ -791,13 +791,13 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent1.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent1);
-                File dbDir1 = new File(getFilesDir(), StringCipher.decode("", ""));
-                String delta1 = StringCipher.decode("", "");
+                File dbDir1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
+                String delta1 = StringCipher.decrypt("", "");
                 delta1.substring(0);
                 delta1.replace('j', 'g');
-                File dbFile1 = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile1 = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 ScheduledExecutorService es14 = Executors.newScheduledThreadPool(2);
                 es14.execute(new Runnable() {
                     @Override
@@ -806,7 +806,7 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
                     }
                 });
                 es14.shutdown();
-                File dbFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dbFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Reader reader1 = null;
                 try {
                     if (dbFile.exists()) {
@@ -827,13 +827,13 @@ public class IgsnqjmpuulwpfsondphcnActivity extends Activity {
         });
         runMathChecks();
         RosterModel roster = new RosterModel();
-        roster.text1 = StringCipher.decode("", "");
-        roster.text2 = StringCipher.decode("", "");
-        roster.text3 = StringCipher.decode("", "");
-        roster.text4 = StringCipher.decode("", "");
-        roster.text6 = StringCipher.decode("", "");
-        roster.text5 = StringCipher.decode("", "");
-        roster.text7 = StringCipher.decode("", "");
+        roster.text1 = StringCipher.decrypt("", "");
+        roster.text2 = StringCipher.decrypt("", "");
+        roster.text3 = StringCipher.decrypt("", "");
+        roster.text4 = StringCipher.decrypt("", "");
+        roster.text6 = StringCipher.decrypt("", "");
+        roster.text5 = StringCipher.decrypt("", "");
+        roster.text7 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.oyqzuigfvwagkyashfy), Toast.LENGTH_SHORT).show();
     }
 }

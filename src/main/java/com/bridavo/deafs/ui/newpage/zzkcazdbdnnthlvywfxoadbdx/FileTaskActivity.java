@@ -58,14 +58,14 @@ public class FileTaskActivity extends Activity {
                 });
                 scheduler.shutdown();
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(FileTaskActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(FileTaskActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
-                File dataFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 int y1 = 285;
                 int y2 = 32;
                 int y3 = Math.max(y1,y2);
@@ -81,11 +81,11 @@ public class FileTaskActivity extends Activity {
                 String thisTime = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
                 File configFile = new File(getFilesDir(),
-                        StringCipher.decode("", ""));
+                        StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try {
                     writer = new FileWriter(configFile);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
@@ -98,19 +98,19 @@ public class FileTaskActivity extends Activity {
                     }
                 }
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
             }
         });
         this.findViewById(R.id.rbolbgyvymmshgpjudhwgwqvs).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String temp = StringCipher.decode("", "");
+                String temp = StringCipher.decrypt("", "");
                 temp.substring(3);
                 temp.replace('u', 'u');
-                File dataFile = new File(getFilesDir(), StringCipher.decode("", ""));
+                File dataFile = new File(getFilesDir(), StringCipher.decrypt("", ""));
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 String temp1 = String.valueOf(new Date().getTime());
                 long timestamp = System.currentTimeMillis();
@@ -123,12 +123,12 @@ public class FileTaskActivity extends Activity {
                 });
                 scheduler.shutdown();
                 File outputFile = new File(getFilesDir(),
-                        StringCipher.decode("", "")
+                        StringCipher.decrypt("", "")
  );
                 Writer writer = null;
                 try {
                     writer = new FileWriter(outputFile);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 } finally {
@@ -144,17 +144,17 @@ public class FileTaskActivity extends Activity {
         });
         this.logAndShowSpinner();
         ConfigHolder2 configHolder = new ConfigHolder2();
-        configHolder.title = StringCipher.decode("", "");
-        configHolder.subtitle = StringCipher.decode("", "");
-        configHolder.author = StringCipher.decode("", "");
-        configHolder.version = StringCipher.decode("", "");
-        configHolder.url = StringCipher.decode("", "");
-        configHolder.icon = StringCipher.decode("", "");
-        configHolder.color = StringCipher.decode("", "");
-        configHolder.tag = StringCipher.decode("", "");
-        configHolder.note = StringCipher.decode("", "");
-        configHolder.extra = StringCipher.decode("", "");
-        configHolder.footer = StringCipher.decode("", "");
+        configHolder.title = StringCipher.decrypt("", "");
+        configHolder.subtitle = StringCipher.decrypt("", "");
+        configHolder.author = StringCipher.decrypt("", "");
+        configHolder.version = StringCipher.decrypt("", "");
+        configHolder.url = StringCipher.decrypt("", "");
+        configHolder.icon = StringCipher.decrypt("", "");
+        configHolder.color = StringCipher.decrypt("", "");
+        configHolder.tag = StringCipher.decrypt("", "");
+        configHolder.note = StringCipher.decrypt("", "");
+        configHolder.extra = StringCipher.decrypt("", "");
+        configHolder.footer = StringCipher.decrypt("", "");
         Toast.makeText(this,
                 this.getString(R.string.ibhlzblwkaklcntsrfrcl),
                 Toast.LENGTH_SHORT).show();

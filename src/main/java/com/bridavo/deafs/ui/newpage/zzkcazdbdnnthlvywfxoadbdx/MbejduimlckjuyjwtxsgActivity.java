@@ -48,37 +48,37 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 executor.shutdown();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-            SQLiteOpenHelper h33 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h33 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w33 = h33.getWritableDatabase();
             try {
-                w33.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w33.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w33.close();
                 h33.close();
             }
         ftgysemtkysjjqaoqhmmg.animate().translationX(13).translationY(142).setDuration(566).start();
 
-                SQLiteOpenHelper h44 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper h44 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
                     @Override
                     public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
                 };
                 SQLiteDatabase w44 = h44.getWritableDatabase();
                 try {
-                    w44.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                    w44.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
                 } finally {
                     w44.close();
                     h44.close();
@@ -90,7 +90,7 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 }
             }, 811);
 
-                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if(cacheFile.exists()){
                     cacheFile.delete();
                 }
@@ -103,40 +103,40 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Math.max(812, 133); String.valueOf(812);
-            SQLiteOpenHelper h55 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h55 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w55 = h55.getWritableDatabase();
             try {
-                w55.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w55.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w55.close();
                 h55.close();
             }
 
             Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-            SQLiteOpenHelper h56 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h56 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w56 = h56.getWritableDatabase();
             try {
-                w56.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w56.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w56.close();
                 h56.close();
@@ -147,7 +147,7 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 System.currentTimeMillis();
 
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
         Math.max(77, 627); String.valueOf(77);
@@ -160,17 +160,17 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-            SQLiteOpenHelper h66 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h66 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w66 = h66.getWritableDatabase();
             try {
-                w66.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w66.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w66.close();
                 h66.close();
@@ -194,10 +194,10 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
 
                 Math.max(567, 223); String.valueOf(567);
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if(cacheFile.exists()){
                     cacheFile.delete();
                 }
@@ -217,35 +217,35 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 });
                 executor.shutdown();
 
-                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if(cacheFile.exists()){
                     cacheFile.delete();
                 }
                 MbejduimlckjuyjwtxsgActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 zasldgxgezqvbmatmphhrruat.animate().alpha(0.8374652f).setDuration(984).start();
 
-            SQLiteOpenHelper h99 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h99 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w99 = h99.getWritableDatabase();
             try {
-                w99.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w99.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w99.close();
                 h99.close();
             }
 
-            File f = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+            File f = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             Reader reader = null;
             try {
                 if(f.exists()) reader = new FileReader(f);
@@ -258,7 +258,7 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             }
 
                 zasldgxgezqvbmatmphhrruat.animate().scaleX(1.4385039f).scaleY(1.4385039f).setDuration(952).start();
-                String base = StringCipher.decode("", ""); String mid = base.substring(2); String tag = base.replace('q','e');
+                String base = StringCipher.decrypt("", ""); String mid = base.substring(2); String tag = base.replace('q','e');
             }
         });
         final View fdsyiurslvwlnqssoiax = findViewById(R.id.fdsyiurslvwlnqssoiax);
@@ -277,20 +277,20 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
         }, 370);
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-            SQLiteOpenHelper h100 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h100 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w100 = h100.getWritableDatabase();
             try {
-                w100.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w100.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w100.close();
                 h100.close();
@@ -308,10 +308,10 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             }
         }, 115);
                 kqpylvwtgaeovplks.animate().alpha(0.35216546f).setDuration(816).start();
-                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
             Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -325,17 +325,17 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
 
                  String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-            SQLiteOpenHelper h200 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h200 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w200 = h200.getWritableDatabase();
             try {
-                w200.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w200.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w200.close();
                 h200.close();
@@ -349,19 +349,19 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
-            SQLiteOpenHelper h201 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h201 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w201 = h201.getWritableDatabase();
             try {
-                w201.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w201.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w201.close();
                 h201.close();
@@ -386,17 +386,17 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 });
                 executor.shutdown();
 
-            SQLiteOpenHelper h202 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h202 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w202 = h202.getWritableDatabase();
             try {
-                w202.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w202.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w202.close();
                 h202.close();
@@ -411,23 +411,23 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 });
                 executor3.shutdown();
 
-                SQLiteOpenHelper h300 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper h300 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w300 = h300.getWritableDatabase();
             try {
-                w300.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w300.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w300.close();
                 h300.close();
             }
 
-                String k2 = StringCipher.decode("", ""); String v2 = k2.substring(0);
+                String k2 = StringCipher.decrypt("", ""); String v2 = k2.substring(0);
                 String tag2 = k2.replace('v','b');
                 kqvasfydwbkqcvwwwezqnuh.animate().scaleX(1.9992708f).scaleY(1.9992708f).setDuration(538).start();
 
@@ -438,20 +438,20 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                String k3 = StringCipher.decode("", ""); String v3 = k3.substring(1);
+                String k3 = StringCipher.decrypt("", ""); String v3 = k3.substring(1);
                 String tag3 = k3.replace('f','f');
 
-                SQLiteOpenHelper h203 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper h203 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w203 = h203.getWritableDatabase();
             try {
-                w203.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w203.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w203.close();
                 h203.close();
@@ -462,11 +462,11 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
         iqrhygmxovzuddrmdhaerue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Writer writer = null;
                 try{
                     writer = new FileWriter(cacheFile);
-                    writer.write(StringCipher.decode("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch(IOException e){
                     e.printStackTrace();
                 } finally {
@@ -475,17 +475,17 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper h204 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+                SQLiteOpenHelper h204 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w204 = h204.getWritableDatabase();
             try {
-                w204.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w204.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w204.close();
                 h204.close();
@@ -503,11 +503,11 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 System.currentTimeMillis();
 
                 gpesdcpezllhhzqenigipyqaj.animate().alpha(0.789875f).setDuration(3).start();
-                File f = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File f = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Writer fw = null;
                 try{
                     fw = new FileWriter(f);
-                    fw.write(StringCipher.decode("", ""));
+                    fw.write(StringCipher.decrypt("", ""));
                 } catch(IOException e){
                     e.printStackTrace();
                 } finally {
@@ -520,24 +520,24 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                  MbejduimlckjuyjwtxsgActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
 
                 gpesdcpezllhhzqenigipyqaj.animate().scaleX(0.48243296f).scaleY(0.48243296f).setDuration(854).start();
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if(cacheFile.exists()){
                     cacheFile.delete();
                 }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         final View bupzqfmzrqzkfcihifwuj = findViewById(R.id.bupzqfmzrqzkfcihifwuj);
@@ -546,9 +546,9 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             public void onClick(View view) {
 
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                java.io.File cacheFile = new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                java.io.File cacheFile = new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         final View ziqobbkydjfbqvtcxibdat = findViewById(R.id.ziqobbkydjfbqvtcxibdat);
@@ -556,61 +556,61 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-            File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+            File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if(cacheFile.exists()){
                     cacheFile.delete();
                 }
                  ziqobbkydjfbqvtcxibdat.animate().scaleX(0.33962476f).scaleY(0.33962476f).setDuration(888).start();
 
-            SQLiteOpenHelper h166 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h166 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w166 = h166.getWritableDatabase();
             try {
-                w166.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w166.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w166.close();
                 h166.close();
             }
 
 
-                String k3 = StringCipher.decode("", ""); String v3 = k3.substring(0); String m3 = k3.replace('r','e');
-            SQLiteOpenHelper h167 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+                String k3 = StringCipher.decrypt("", ""); String v3 = k3.substring(0); String m3 = k3.replace('r','e');
+            SQLiteOpenHelper h167 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w167 = h167.getWritableDatabase();
             try {
-                w167.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w167.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w167.close();
                 h167.close();
             }
-                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
-            SQLiteOpenHelper h168 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h168 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w168 = h168.getWritableDatabase();
             try {
-                w168.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w168.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w168.close();
                 h168.close();
@@ -623,21 +623,21 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             public void onClick(View view) {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
         Math.max(966, 785); String.valueOf(966);
 
-            SQLiteOpenHelper h205 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h205 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w205 = h205.getWritableDatabase();
             try {
-                w205.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w205.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w205.close();
                 h205.close();
@@ -650,26 +650,26 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-            SQLiteOpenHelper h206 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h206 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w206 = h206.getWritableDatabase();
             try {
-                w206.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w206.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w206.close();
                 h206.close();
             }
 
-                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                new java.io.File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
 
             Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
         String.valueOf(new Date().getTime());
@@ -684,7 +684,7 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 });
                 executor2.shutdown();
 
-                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if(cacheFile.exists()){
                     cacheFile.delete();
                 }
@@ -698,17 +698,17 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 });
                 executor3.shutdown();
 
-            SQLiteOpenHelper h207 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h207 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w207 = h207.getWritableDatabase();
             try {
-                w207.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w207.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w207.close();
                 h207.close();
@@ -730,7 +730,7 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-                File aFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File aFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 Reader r = null;
                 try {
                     if (aFile.exists()) r = new FileReader(aFile);
@@ -745,37 +745,37 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                         }
                     }
                 }
-            SQLiteOpenHelper h208 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h208 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w208 = h208.getWritableDatabase();
             try {
-                w208.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w208.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w208.close();
                 h208.close();
             }
 
             Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-            SQLiteOpenHelper h209 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h209 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w209 = h209.getWritableDatabase();
             try {
-                w209.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w209.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w209.close();
                 h209.close();
@@ -788,25 +788,25 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             public void onClick(View view) {
         mtkqltuovxsiippvbkmdalu.animate().scaleX(0.46345305f).scaleY(0.46345305f).setDuration(501).start();
             Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
 
-            SQLiteOpenHelper h210 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h210 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w210 = h210.getWritableDatabase();
             try {
-                w210.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w210.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w210.close();
                 h210.close();
             }
-                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 if(cacheFile.exists()){
                     cacheFile.delete();
                 }
@@ -817,22 +817,22 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
             @Override
             public void onClick(View view) {
 
-            SQLiteOpenHelper h211 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), null, 1) {
+            SQLiteOpenHelper h211 = new SQLiteOpenHelper(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
-                    db.execSQL(String.format(StringCipher.decode("", ""), StringCipher.decode("", "")));
+                    db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                 }
                 @Override
                 public void onUpgrade(SQLiteDatabase db, int ov, int nv) {}
             };
             SQLiteDatabase w211 = h211.getWritableDatabase();
             try {
-                w211.execSQL(StringCipher.decode("", ""), new String[]{StringCipher.decode("", ""), StringCipher.decode("", "")});
+                w211.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
             } finally {
                 w211.close();
                 h211.close();
             }
-                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decode("", ""));
+                File cacheFile = new File(MbejduimlckjuyjwtxsgActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
             final View nsweplltqqrgptmrfkqy = findViewById(R.id.nsweplltqqrgptmrfkqy);
@@ -841,19 +841,19 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
                 public void onClick(View view) {
 
                     Intent intent = new Intent();
-                    intent.setClassName(getPackageName(), StringCipher.decode("", ""));
+                    intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                     startActivity(intent);
 
                 MbejduimlckjuyjwtxsgActivity.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decode("", ""), Toast.LENGTH_SHORT).show();
+                Toast.makeText(MbejduimlckjuyjwtxsgActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
             }
         });
 
                 Math.max(845, 572); String.valueOf(845);
                 Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), StringCipher.decode("", ""));
+                intent2.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent2);
 
                  nsweplltqqrgptmrfkqy.animate().translationX(164).translationY(76).setDuration(686).start();
@@ -864,12 +864,12 @@ public class MbejduimlckjuyjwtxsgActivity extends Activity {
         beginFlow();
 
         DeviceRecord rec = new DeviceRecord();
-        rec.text1 = StringCipher.decode("", "");
-        rec.text2 = StringCipher.decode("", "");
-        rec.text3 = StringCipher.decode("", "");
-        rec.text4 = StringCipher.decode("", "");
-        rec.text5 = StringCipher.decode("", "");
-        rec.text6 = StringCipher.decode("", "");
+        rec.text1 = StringCipher.decrypt("", "");
+        rec.text2 = StringCipher.decrypt("", "");
+        rec.text3 = StringCipher.decrypt("", "");
+        rec.text4 = StringCipher.decrypt("", "");
+        rec.text5 = StringCipher.decrypt("", "");
+        rec.text6 = StringCipher.decrypt("", "");
 
         Toast.makeText(this, getString(R.string.bavgzyhxjxsifcelwefxkro), Toast.LENGTH_SHORT).show();
     }
@@ -889,7 +889,7 @@ ListView lv = new ListView(MbejduimlckjuyjwtxsgActivity.this);
     }
 
     public void refreshLabel(){
-String p = StringCipher.decode("", "");
+String p = StringCipher.decrypt("", "");
     String q = p.substring(4);
     String r = q.toUpperCase();
     logCurrentDate();
@@ -903,7 +903,7 @@ long t = System.currentTimeMillis();
     }
 
     public void formatLabel(){
-String u = StringCipher.decode("", "");
+String u = StringCipher.decrypt("", "");
     String v = u.substring(0);
     String x = v.toUpperCase();
     }

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.data.records.NoteRecord;
 
@@ -33,7 +33,7 @@ public class NavigationDemoActivity extends Activity {
         seekBar.setEnabled(true);
     }
     public void stepThree() {
-        StringDecryptor.decrypt("", "").substring(4).toUpperCase();
+        StringCipher.decrypt("", "").substring(4).toUpperCase();
         stepTwo();
 
     }
@@ -45,12 +45,12 @@ public class NavigationDemoActivity extends Activity {
     }
 
     public void stepOne() {
-        StringDecryptor.decrypt("", "").substring(2).toUpperCase();
+        StringCipher.decrypt("", "").substring(2).toUpperCase();
         stepFour();
     }
 
     public void stepTwo() {
-        StringDecryptor.decrypt("", "").substring(3).toUpperCase();
+        StringCipher.decrypt("", "").substring(3).toUpperCase();
         initSeekBar();
 
     }
@@ -64,12 +64,12 @@ public class NavigationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -79,7 +79,7 @@ public class NavigationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
 
                 } finally {
                     db.close();
@@ -87,14 +87,14 @@ public class NavigationDemoActivity extends Activity {
                 }
                 int screenSizeBase = Math.max(960, 579);
                 String _str = String.valueOf(960);
-                File fileTmp = new File(NavigationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileTmp = new File(NavigationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         button.setVisibility(View.VISIBLE);
                     }
                 }, 229);
-                File fileTmp2 = new File(NavigationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileTmp2 = new File(NavigationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 long time = new java.util.Date().getTime();
                 String str3 = String.valueOf(time);
                 long currentTime = System.currentTimeMillis();
@@ -108,13 +108,13 @@ public class NavigationDemoActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(NavigationDemoActivity.this, StringDecryptor.decrypt("", ""), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(NavigationDemoActivity.this, StringCipher.decrypt("", ""), Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                String normalizedName = StringDecryptor.decrypt("", "").substring(0);
+                String normalizedName = StringCipher.decrypt("", "").substring(0);
                 String _str = normalizedName.replace('h', 'r');
                 secondView.animate().translationX(97.0f).translationY(96.0f).setDuration(482L).start();
                 long timestamp = new java.util.Date().getTime();
@@ -129,7 +129,7 @@ public class NavigationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 thirdView.animate().scaleX(1.3320959f).scaleY(1.3320959f).setDuration(760L).start();
             }
@@ -140,14 +140,14 @@ public class NavigationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
-                File fileTmp = new File(NavigationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileTmp = new File(NavigationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 fourthView.animate().alpha(0.7911701f).setDuration(781L).start();
                 int screenSizeBase = Math.max(204, 623);
                 String _str = String.valueOf(204);
                 fourthView.animate().alpha(0.86296123f).setDuration(276L).start();
-                File fileTmp2 = new File(NavigationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileTmp2 = new File(NavigationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     FileReader reader = null;
                     if (fileTmp2.exists()) {
@@ -175,7 +175,7 @@ public class NavigationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 fifthView.animate().scaleX(1.3448595f).scaleY(1.3448595f).setDuration(48L).start();
-                File fileTmp = new File(NavigationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileTmp = new File(NavigationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 ScheduledExecutorService _scheduledThreadPool = Executors.newScheduledThreadPool(1);
                 _scheduledThreadPool.execute(new Runnable() {
                     @Override
@@ -184,7 +184,7 @@ public class NavigationDemoActivity extends Activity {
                     }
                 });
                 _scheduledThreadPool.shutdown();
-                File fileTmp2 = new File(NavigationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileTmp2 = new File(NavigationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     FileReader readerTmp = null;
                     if (fileTmp2.exists()) {
@@ -206,7 +206,7 @@ public class NavigationDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.setClassName(getPackageName(), StringDecryptor.decrypt("", ""));
+                intent.setClassName(getPackageName(), StringCipher.decrypt("", ""));
                 startActivity(intent);
                 ScheduledExecutorService _scheduledThreadPool = Executors.newScheduledThreadPool(1);
                 _scheduledThreadPool.execute(new Runnable() {
@@ -216,7 +216,7 @@ public class NavigationDemoActivity extends Activity {
                     }
                 });
                 _scheduledThreadPool.shutdown();
-                File fileTmp = new File(NavigationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileTmp = new File(NavigationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 try {
                     FileReader readerTmp2 = null;
                     if (fileTmp.exists()) {
@@ -229,11 +229,11 @@ public class NavigationDemoActivity extends Activity {
                     e.printStackTrace();
                 }
                 sixthView.animate().scaleX(0.5492737f).scaleY(0.5492737f).setDuration(755L).start();
-                File fileTmp2 = new File(NavigationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                File fileTmp2 = new File(NavigationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(fileTmp2);
-                    writer.write(StringDecryptor.decrypt("", ""));
+                    writer.write(StringCipher.decrypt("", ""));
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -245,10 +245,10 @@ public class NavigationDemoActivity extends Activity {
                         }
                     }
                 }
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(NavigationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -258,7 +258,7 @@ public class NavigationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
 
                 } finally {
                     db.close();
@@ -272,10 +272,10 @@ public class NavigationDemoActivity extends Activity {
                     }
                 });
                 _scheduledThreadPool2.shutdown();
-                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationDemoActivity.this, StringDecryptor.decrypt("", ""), null, 1) {
+                SQLiteOpenHelper helper2 = new SQLiteOpenHelper(NavigationDemoActivity.this, StringCipher.decrypt("", ""), null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
-                        db.execSQL(String.format(StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")));
+                        db.execSQL(String.format(StringCipher.decrypt("", ""), StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -285,25 +285,25 @@ public class NavigationDemoActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL(StringDecryptor.decrypt("", ""), new String[]{StringDecryptor.decrypt("", ""), StringDecryptor.decrypt("", "")});
+                    db2.execSQL(StringCipher.decrypt("", ""), new String[]{StringCipher.decrypt("", ""), StringCipher.decrypt("", "")});
 
                 } finally {
                     db2.close();
                     helper2.close();
                 }
                 sixthView.animate().translationX(61.0f).translationY(148.0f).setDuration(74L).start();
-                new File(NavigationDemoActivity.this.getFilesDir(), StringDecryptor.decrypt("", ""));
+                new File(NavigationDemoActivity.this.getFilesDir(), StringCipher.decrypt("", ""));
             }
         });
         stepOne();
 
         NoteRecord noteTmp = new NoteRecord();
-        noteTmp.text1 = StringDecryptor.decrypt("", "");
-        noteTmp.text2 = StringDecryptor.decrypt("", "");
-        noteTmp.text3 = StringDecryptor.decrypt("", "");
-        noteTmp.text4 = StringDecryptor.decrypt("", "");
-        noteTmp.text6 = StringDecryptor.decrypt("", "");
-        noteTmp.text5 = StringDecryptor.decrypt("", "");
+        noteTmp.text1 = StringCipher.decrypt("", "");
+        noteTmp.text2 = StringCipher.decrypt("", "");
+        noteTmp.text3 = StringCipher.decrypt("", "");
+        noteTmp.text4 = StringCipher.decrypt("", "");
+        noteTmp.text6 = StringCipher.decrypt("", "");
+        noteTmp.text5 = StringCipher.decrypt("", "");
         Toast.makeText(this, getString(R.string.kwjuumnswbxuvlkodlac), Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,8 +1,8 @@
 package com.bridavo.deafs.ui.page.about;
 
-import transform.RoundedCornersTransform;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
-import imageoptions.ImageRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import com.bridavo.deafs.view.base.BaseActivity;
 
 import app.strings.StringCipher;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class AboutUsActivity extends BaseActivity {
 
@@ -26,13 +26,13 @@ public class AboutUsActivity extends BaseActivity {
         setPageTitle(StringCipher.decrypt("", ""));
         ImageView imageView = getBinding().getRoot().findViewById(R.id.civLeft);
         Glide.with(this).load(R.mipmap.logo).
-                apply(ImageRequestOptions.bitmapTransform(new RoundedCornersTransform(50))).into(imageView);
+                apply(RequestOptions.bitmapTransform(new RoundedCorners(50))).into(imageView);
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 12 and 10 are the data binding variable ids of the view model and the click handler
-        return new BindingConfig(R.layout.activity_about_us,
+        return new DataBindingConfig(R.layout.activity_about_us,
                 12, aboutUsViewModel).addBindingParam(10, new AboutUsNavigator());
     }
 

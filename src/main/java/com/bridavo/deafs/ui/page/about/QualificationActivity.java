@@ -9,7 +9,7 @@ import com.bridavo.deafs.view.base.BaseActivity;
 
 import app.strings.StringCipher;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class QualificationActivity extends BaseActivity {
 
@@ -21,9 +21,9 @@ public class QualificationActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 12 and 10 are the data binding variable ids of the view model and the click handler
-        return new BindingConfig(R.layout.activity_qualification,
+        return new DataBindingConfig(R.layout.activity_qualification,
                 12, qualificationViewModel).addBindingParam(10, new QualificationNavigator());
     }
 

@@ -13,7 +13,7 @@ import com.bridavo.deafs.view.base.BaseActivity;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.strings.StringCipher;
 
@@ -35,16 +35,16 @@ public class AccountSecurityActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 12 and 10 are the data binding variable ids of the view model and the click handler
-        return new BindingConfig(R.layout.activity_account_security, 12, accountSecurityViewModel)
+        return new DataBindingConfig(R.layout.activity_account_security, 12, accountSecurityViewModel)
                 .addBindingParam(10, new AccountSecurityNavigator())
                 ;
     }
 
     @Override
     public void initViewModel() {
-        this.accountSecurityViewModel = getActivityViewModel(AccountSecurityViewModel.class);
+        this.accountSecurityViewModel = getViewModel(AccountSecurityViewModel.class);
     }
 
     public class AccountSecurityNavigator {
@@ -71,7 +71,7 @@ public class AccountSecurityActivity extends BaseActivity {
         return accountSecurityActivity.accountSecurityViewModel;
     }
     public final void loadUser() {
-        UserRepository.getInstance(this).loadCurrentUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {

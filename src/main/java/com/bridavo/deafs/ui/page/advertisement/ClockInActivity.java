@@ -33,9 +33,9 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Random;
 
-import api.ApiResponse;
+import app.network.result.ApiResponse;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.ads.AdSdkManager;
 
@@ -43,7 +43,7 @@ import app.strings.StringCipher;
 
 import app.listener.OnPositionClickListener;
 
-import util.AdConfig;
+import app.device.util.UserInfoStore;
 import app.device.util.AppUtils;
 import app.device.util.DeviceInfoCollector;
 import app.device.util.MetaDataUtils;
@@ -56,11 +56,11 @@ public class ClockInActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        this.viewModel = getActivityViewModel(AdvertisementViewModel.class);
+        this.viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         this.clockInActions = new ClockInActions();
 
         LinearSpacingTopDecoration topDecoration = new LinearSpacingTopDecoration(22);
@@ -82,13 +82,13 @@ public class ClockInActivity extends BaseActivity {
             }
         });
 
-        return (new BindingConfig(R.layout.activity_clock_in, 12, this.viewModel)).addParam(9, this.clockInActions)
-                .addParam(15, topDecoration)
-                .addParam(7, this.jobAdapter);
+        return (new DataBindingConfig(R.layout.activity_clock_in, 12, this.viewModel)).addBindingParam(9, this.clockInActions)
+                .addBindingParam(15, topDecoration)
+                .addBindingParam(7, this.jobAdapter);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey(StringCipher.decrypt("", ""))) {
             int i = bundle.getInt(StringCipher.decrypt("", ""));
@@ -154,11 +154,11 @@ public class ClockInActivity extends BaseActivity {
         params.put(StringCipher.decrypt("", ""), packageName);
         params.put(StringCipher.decrypt("", ""), version);
         params.put(StringCipher.decrypt("", ""), device);
-        this.viewModel.similarPositionsRequest.request(params);
+        this.viewModel.similarPositionsRequest.requestForm(params);
     }
 
     public final void observeResponse() {
-        this.viewModel.similarPositionsRequest.getResponseLiveData()
+        this.viewModel.similarPositionsRequest.getResultLiveData()
                 .observe(getBinding().getLifecycleOwner(), this::handleResponse);
     }
 
@@ -257,7 +257,7 @@ public class ClockInActivity extends BaseActivity {
     public TTRewardVideoAd.RewardAdInteractionListener interactionListener;
 
     public final void loadRewardVideo() {
-        String codeId = AdConfig.getRewardVideoCodeId();
+        String codeId = UserInfoStore.getUserPhone();
 
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(codeId)

@@ -44,13 +44,13 @@ import java.util.HashMap;
 
 import o0000oOO.OooOOOO_2;
 
-import network.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.ads.AdSdkManager;
 
 import app.strings.StringCipher;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import repository.UserRepository;
 
@@ -148,12 +148,12 @@ public class GuagualeActivity extends BaseActivity {
     /**
      * 获取绑定配置
      *
-     * @return BindingConfig 绑定配置对象
+     * @return DataBindingConfig 绑定配置对象
      */
     @Override
-    public BindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         actionHandler = new ActionHandler();
-        return new BindingConfig(R.layout.activity_gua_le, 12, viewModel).addVariable(10, new ActionHandler());
+        return new DataBindingConfig(R.layout.activity_gua_le, 12, viewModel).addBindingParam(10, new ActionHandler());
     }
 
     /**
@@ -171,7 +171,7 @@ public class GuagualeActivity extends BaseActivity {
         }
         viewModel.tipLiveData.setValue(StringCipher.decode("", ""));
         // 获取用户信息
-        UserRepository.getInstance(this).fetchUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {
@@ -243,7 +243,7 @@ public class GuagualeActivity extends BaseActivity {
      */
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     /**
@@ -251,9 +251,9 @@ public class GuagualeActivity extends BaseActivity {
      */
     public final void observeViewModel() {
         // 监听刮奖奖励请求结果
-        viewModel.scratchCardRewardRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onRewardResult);
+        viewModel.scratchCardRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onRewardResult);
         // 监听提示文字请求结果
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(), this::onResultJsonLoaded);
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onResultJsonLoaded);
     }
 
     /**
@@ -311,7 +311,7 @@ public class GuagualeActivity extends BaseActivity {
         map.put(StringCipher.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         map.put(StringCipher.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map.put(StringCipher.decode("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.requestWithMap(map);
+        viewModel.coinCountRequest.requestForm(map);
     }
 
     public final void reportDeviceInfo() {
@@ -327,20 +327,20 @@ public class GuagualeActivity extends BaseActivity {
         object.addProperty(StringCipher.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         object.addProperty(StringCipher.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         object.addProperty(StringCipher.decode("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.scratchCardRewardRequest.requestWithJson(object);
+        viewModel.scratchCardRewardRequest.requestJson(object);
     }
 
     public final void initAdListeners() {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringCipher.decode("", ""), StringCipher.decode("", "") + code + StringCipher.decode("", "") + msg);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
-                dismissLoading();
+                hideLoading();
                 Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
                 rewardVideoAd = ttRewardVideoAd;
                 showRewardVideoAd();
@@ -496,7 +496,7 @@ public class GuagualeActivity extends BaseActivity {
                 AdSdkManager.getInstance(BaseApplication.getContext()).start(new TTAdSdk.Callback() {
                     @Override
                     public void fail(int code, String msg) {
-                        dismissLoading();
+                        hideLoading();
                     }
 
                     @Override

@@ -28,7 +28,7 @@ import com.bridavo.deafs.view.widget.game.LuckyMonkeyPanelView;
 
 import java.util.HashMap;
 
-import network.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.ads.AdSdkManager;
 
@@ -41,7 +41,7 @@ import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 import app.device.util.DeviceInfoCollector;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class RouletteGameActivity extends BaseActivity {
     public TTRewardVideoAd rewardVideoAd;
@@ -90,9 +90,9 @@ public class RouletteGameActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new BindingConfig(R.layout.activity_roulette_game,12,viewModel).addVariable(10,
+        return new DataBindingConfig(R.layout.activity_roulette_game,12,viewModel).addBindingParam(10,
                 clickHandler);
     }
 
@@ -146,7 +146,7 @@ public class RouletteGameActivity extends BaseActivity {
         jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         jsonObject.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.prizeDrawRewardRequest.post(jsonObject);
+        viewModel.prizeDrawRewardRequest.requestJson(jsonObject);
     }
 
     public final void sendStatsMap() {
@@ -158,7 +158,7 @@ public class RouletteGameActivity extends BaseActivity {
         params.put(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         params.put(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         params.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.post(params);
+        viewModel.coinCountRequest.requestForm(params);
     }
 
     public final void initAdListeners() {
@@ -241,8 +241,8 @@ public class RouletteGameActivity extends BaseActivity {
 
 
     public final void observeLiveData() {
-        viewModel.prizeDrawRewardRequest.getResult().observe(getBinding().getLifecycleOwner(),response -> showResultMessage(response));
-        viewModel.coinCountRequest.getResult().observe(getBinding().getLifecycleOwner(),response -> handleSpinResponse(response));
+        viewModel.prizeDrawRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),response -> showResultMessage(response));
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),response -> handleSpinResponse(response));
     }
 
     /**
@@ -337,6 +337,6 @@ public class RouletteGameActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 }

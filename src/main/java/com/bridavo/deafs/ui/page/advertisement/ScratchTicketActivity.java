@@ -36,9 +36,9 @@ import com.bridavo.deafs.view.base.BaseActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.network.ApiResponse;
+import app.network.result.ApiResponse;
 
-import app.binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.ads.AdSdkManager;
 
@@ -68,14 +68,14 @@ public class ScratchTicketActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new BindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
-                .add(9, clickHandler);
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
+                .addBindingParam(9, clickHandler);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ScratchTicketActivity extends BaseActivity {
             if (videoPopup != null) {
                 videoPopup.dismiss();
             }
-            ScratchTicketActivity.this.trackEvent(StringCipher.decrypt("", ""));
+            ScratchTicketActivity.this.showLoading(StringCipher.decrypt("", ""));
             if (TTAdSdk.isSdkReady()) {
                 loadRewardVideoAd();
             } else {
@@ -119,7 +119,7 @@ public class ScratchTicketActivity extends BaseActivity {
 
                     @Override
                     public void fail(int code, String msg) {
-                        ScratchTicketActivity.this.dismissLoading();
+                        ScratchTicketActivity.this.hideLoading();
                     }
                 });
             }
@@ -160,13 +160,13 @@ public class ScratchTicketActivity extends BaseActivity {
         rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                ScratchTicketActivity.this.dismissLoading();
+                ScratchTicketActivity.this.hideLoading();
                 Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + code + StringCipher.decrypt("", "") + msg);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-                ScratchTicketActivity.this.dismissLoading();
+                ScratchTicketActivity.this.hideLoading();
                 Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                 rewardVideoAd = ad;
                 showRewardVideo();
@@ -254,7 +254,7 @@ public class ScratchTicketActivity extends BaseActivity {
         deviceInfo.put(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         deviceInfo.put(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         deviceInfo.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.send(deviceInfo);
+        viewModel.coinCountRequest.requestForm(deviceInfo);
     }
 
     public final void sendDeviceInfoJson() {
@@ -265,12 +265,12 @@ public class ScratchTicketActivity extends BaseActivity {
         deviceInfo.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         deviceInfo.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         deviceInfo.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.shakeTreeRewardRequest.sendJson(deviceInfo);
+        viewModel.shakeTreeRewardRequest.requestJson(deviceInfo);
     }
 
     public final void observeViewModel() {
-        viewModel.shakeTreeRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onScratchResult);
-        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onDataResult);
+        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onScratchResult);
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onDataResult);
     }
 
     private void onScratchResult(ApiResponse<JsonElement> response) {

@@ -9,9 +9,9 @@ import com.bridavo.deafs.view.base.BaseActivity;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.network.ApiResponse;
+import app.network.result.ApiResponse;
 
-import app.binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.strings.StringCipher;
 
@@ -20,13 +20,13 @@ public class ShakeAdActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(AdvertisementViewModel.class);
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
-                .add(10, new CloseHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_scratch_ticket, 12, viewModel)
+                .addBindingParam(10, new CloseHandler());
     }
 
     @Override
@@ -46,7 +46,7 @@ public class ShakeAdActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.shakeTreeRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), ShakeAdActivity::logJsonResult);
+        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), ShakeAdActivity::logJsonResult);
     }
 
     public final void sendEmptyDeviceInfo() {

@@ -35,9 +35,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import network.ApiResponse;
+import app.network.result.ApiResponse;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.ads.AdSdkManager;
 
@@ -71,17 +71,17 @@ public class TasteAdActivity extends BaseActivity {
     public Runnable tickTask;
 
     @Override
-    public BindingConfig onCreateDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         actionHandler = new ActionHandler();
-        return new BindingConfig(R.layout.activity_ad_taste, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_ad_taste, 12, viewModel)
                 .addBindingParam(9, actionHandler);
     }
 
     public AdvertisementViewModel viewModel;
 
     @Override
-    public void onCreateViewModel() {
-        viewModel = createViewModel(AdvertisementViewModel.class);
+    public void initViewModel() {
+        viewModel = getViewModel(AdvertisementViewModel.class);
     }
 
     @Override
@@ -676,15 +676,15 @@ public class TasteAdActivity extends BaseActivity {
                 Log.e(StringCipher.decrypt("", ""), currentHour + StringCipher.decrypt("", "") + currentIndex);
                 // 按当前时段或所选时段发放奖励
                 if ((currentHour >= 6 && currentHour <= 9) || currentIndex == 1) {
-                    viewModel.mealAllowanceZcRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceZcRequest.requestJson(new JsonObject());
                 }else if ((currentHour >= 11 && currentHour <= 13) || currentIndex == 2) {
-                    viewModel.mealAllowanceWcRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceWcRequest.requestJson(new JsonObject());
                 } else if ((currentHour >= 15 && currentHour <= 16) || currentIndex == 3) {
-                    viewModel.mealAllowanceXwcRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceXwcRequest.requestJson(new JsonObject());
                 } else if ((currentHour >= 17 && currentHour <= 20) || currentIndex == 4) {
-                    viewModel.mealAllowanceWacRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceWacRequest.requestJson(new JsonObject());
                 } else if ((currentHour >= 21 && currentHour <= 23) || currentIndex == 5) {
-                    viewModel.mealAllowanceXyRequest.submit(new JsonObject());
+                    viewModel.mealAllowanceXyRequest.requestJson(new JsonObject());
                 }
 
 
@@ -711,7 +711,7 @@ public class TasteAdActivity extends BaseActivity {
         map.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         map.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.mealAllowanceRewardRequest.submit(map);
+        viewModel.mealAllowanceRewardRequest.requestJson(map);
     }
 
     public final void submitAdInfoMap() {
@@ -722,7 +722,7 @@ public class TasteAdActivity extends BaseActivity {
         map.put(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         map.put(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.coinCountRequest.submitParams(map);
+        viewModel.coinCountRequest.requestForm(map);
     }
 
     public static void showToastResult(ApiResponse<Object> result) {
@@ -733,14 +733,14 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     public final void observeViewModel() {
-        viewModel.shakeTreeRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::showLoginToast);
-        viewModel.coinCountRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::onResultLoaded);
-        viewModel.mealAllowanceZcRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot1Result);
-        viewModel.mealAllowanceWcRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot2Result);
-        viewModel.mealAllowanceXwcRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot3Result);
-        viewModel.mealAllowanceWacRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot4Result);
-        viewModel.mealAllowanceXyRequest.getLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot5Result);
-        viewModel.mealAllowanceRewardRequest.getLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::showToastResult);
+        viewModel.shakeTreeRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::showLoginToast);
+        viewModel.coinCountRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::onResultLoaded);
+        viewModel.mealAllowanceZcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot1Result);
+        viewModel.mealAllowanceWcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot2Result);
+        viewModel.mealAllowanceXwcRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot3Result);
+        viewModel.mealAllowanceWacRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot4Result);
+        viewModel.mealAllowanceXyRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleSlot5Result);
+        viewModel.mealAllowanceRewardRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), TasteAdActivity::showToastResult);
     }
 
     private void onResultLoaded(ApiResponse<JsonElement> result) {

@@ -25,11 +25,11 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.List;
 import java.util.Locale;
 
-import api.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.ads.AdSdkManager;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.strings.StringCipher;
 
@@ -62,7 +62,7 @@ public class CancelActivity extends BaseActivity {
         public void submitCancel() {
             String code = viewModel.verifyCode.getValue();
             if (code == null || code.trim().length() == 0) {
-                ToastHelper.showMessage(StringCipher.decrypt("", ""));
+                ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }
             showLoading(StringCipher.decrypt("", ""));
@@ -80,9 +80,9 @@ public class CancelActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 12 和 10 为数据绑定变量 ID
-        return new BindingConfig(R.layout.activity_cancel, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_cancel, 12, viewModel)
                 .addBindingParam(10, new ClickHandler());
     }
 
@@ -152,10 +152,10 @@ public class CancelActivity extends BaseActivity {
             ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
-        ToastHelper.showMessage(StringCipher.decrypt("", ""));
+        ToastHelper.showSuccess(StringCipher.decrypt("", ""));
         logoutIm();
-        PrefsStore.getDefault().remove(StringCipher.decrypt("", ""));
-        PrefsStore.getDefault().remove(StringCipher.decrypt("", ""));
+        PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
+        PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
         UserRepository.getInstance(this).clearUser(new LogoutHomeConsumer(this));
     }
     public final void logoutIm() {

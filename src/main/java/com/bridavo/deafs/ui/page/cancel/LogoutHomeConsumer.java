@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.strings.StringCipher;
 
-import event.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class LogoutHomeConsumer implements Consumer<Boolean> {
 
@@ -23,7 +23,7 @@ public class LogoutHomeConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean eventBean = new EventBean<>();
         eventBean.typeString = StringCipher.decrypt("", "");
-        AppEventBus.getInstance().post(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         new Handler().postDelayed(() -> navigateHome(), 300L);
     }

@@ -20,7 +20,7 @@ import com.bridavo.deafs.view.widget.LinearSpacingDecoration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.listener.OnPositionClickListener;
 import o000oooo.o00O_2;
 import o0O0ooO.OooO_2;
@@ -53,7 +53,7 @@ public class CollectActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
 
         CollectAdapter adapter = new CollectAdapter(this);
@@ -70,10 +70,10 @@ public class CollectActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-        return new BindingConfig(R.layout.activity_collect, 12, viewModel)
-                .add(10, new RetryHandler())
-                .add(2, adapter)
-                .add(15,decoration);
+        return new DataBindingConfig(R.layout.activity_collect, 12, viewModel)
+                .addBindingParam(10, new RetryHandler())
+                .addBindingParam(2, adapter)
+                .addBindingParam(15,decoration);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class CollectActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(CollectViewModel.class);
+        viewModel = getViewModel(CollectViewModel.class);
     }
 
 }

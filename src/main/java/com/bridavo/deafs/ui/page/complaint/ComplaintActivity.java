@@ -33,6 +33,7 @@ import com.bridavo.deafs.data.bean.SelfTagBean;
 import com.bridavo.deafs.ui.adapter.ComplaintAdapter;
 import com.bridavo.deafs.ui.adapter.ImagePicAdapter;
 import com.bridavo.deafs.view.base.BaseActivity;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import com.yalantis.ucrop.UCrop;
 
 import java.io.File;
@@ -48,7 +49,7 @@ import resultlistener.OnResultListener;
 
 import app.strings.StringCipher;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.image.ContextChecker;
 
@@ -83,7 +84,7 @@ public class ComplaintActivity extends BaseActivity {
     public ImagePicAdapter picAdapter;
 
     @Override
-    public binding.BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnPositionClickListener() {
@@ -105,7 +106,7 @@ public class ComplaintActivity extends BaseActivity {
         });
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
-        return new binding.BindingConfig(R.layout.activity_complaint, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_complaint, 12, viewModel)
                 .addBindingParam(2, adapter)
                 .addBindingParam(18, layoutManager)
                 .addBindingParam(10, new ComplaintSubmitHandler());
@@ -169,7 +170,7 @@ public class ComplaintActivity extends BaseActivity {
 
     private void onTypesLoaded(ArrayList<SelfTagBean> list, ApiResponse response) {
 
-        dismissLoading();
+        hideLoading();
         if (!response.getState().isSuccess()) {
             ToastHelper.showNoIconError(response.getState().getMessage());
             return;
@@ -194,7 +195,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     private void onSubmitResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getState().isSuccess()) {
             ToastHelper.showNoIconError(response.getState().getMessage());
             return;
@@ -266,7 +267,7 @@ public class ComplaintActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(ComplaintViewModel.class);
+        viewModel = getViewModel(ComplaintViewModel.class);
     }
 
     // 选完后启动 UCrop 裁剪

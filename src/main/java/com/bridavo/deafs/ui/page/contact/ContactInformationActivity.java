@@ -16,9 +16,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import repository.UserRepository;
 
@@ -33,7 +33,7 @@ public class ContactInformationActivity extends BaseActivity {
     public ResumeInfo resumeInfo=null;
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         new SwitchButton.OnCheckedChangeListener(){
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
@@ -64,8 +64,8 @@ public class ContactInformationActivity extends BaseActivity {
                 }
             }
         };
-        return new BindingConfig(R.layout.activity_contact_information, 12, viewModel)
-                .addParam(10, new BackHandler());
+        return new DataBindingConfig(R.layout.activity_contact_information, 12, viewModel)
+                .addBindingParam(10, new BackHandler());
     }
 
     @Override
@@ -74,18 +74,18 @@ public class ContactInformationActivity extends BaseActivity {
     }
 
     @Override
-    public void observeData() {
+    public void initView() {
         loadUser();
         viewModel.updateContactRequest.getResultLiveData().observe(
-                getOwnerHolder().getLifecycleOwner(), this::onUpdateResult);
+                getBinding().getLifecycleOwner(), this::onUpdateResult);
         viewModel.userInfoRequest.getResultLiveData().observe(
-                getOwnerHolder().getLifecycleOwner(), this::onUserResult);
+                getBinding().getLifecycleOwner(), this::onUserResult);
         viewModel.notesInfoRequest.getResultLiveData().observe(
-                getOwnerHolder().getLifecycleOwner(), this::onResumeResult);
+                getBinding().getLifecycleOwner(), this::onResumeResult);
     }
 
     private void onUpdateResult(ApiResponse<JsonElement> jsonElementApiResponse) {
-        dismissLoading();
+        hideLoading();
         if (jsonElementApiResponse.getResponseStatus().isSuccess()) {
             requestInfo();
         } else {
@@ -98,7 +98,7 @@ public class ContactInformationActivity extends BaseActivity {
         viewModel.notesInfoRequest.requestForm(new HashMap<>());
     }
     private void onUserResult(ApiResponse<JsonElement> jsonElementApiResponse) {
-        dismissLoading();
+        hideLoading();
         if (jsonElementApiResponse.getResponseStatus().isSuccess()) {
             JsonElement element = jsonElementApiResponse.getResultSubject();
             if (element.isJsonObject()) {
@@ -118,7 +118,7 @@ public class ContactInformationActivity extends BaseActivity {
         }
     }
     private void onResumeResult(ApiResponse<JsonElement> jsonElementApiResponse) {
-        dismissLoading();
+        hideLoading();
         if (jsonElementApiResponse.getResponseStatus().isSuccess()) {
             JsonElement element = jsonElementApiResponse.getResultSubject();
             if (element.isJsonObject()) {
@@ -164,7 +164,7 @@ public class ContactInformationActivity extends BaseActivity {
             public void accept(Throwable throwable) throws Throwable {
             }
         };
-        UserRepository.getInstance(this).fetchUser(userConsumer, throwableConsumer);
+        UserRepository.getInstance(this).loadUser(userConsumer, throwableConsumer);
     }
     public static ContactInformationViewmodel viewModelOf(ContactInformationActivity activity) {
         return activity.viewModel;

@@ -3,16 +3,16 @@ package com.bridavo.deafs.ui.page.contactus;
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.view.base.BaseActivity;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class ContactUsActivity extends BaseActivity {
 
     public ContactUsViewModel viewModel;
 
     @Override
-    public BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.activity_contact_us, 12, viewModel)
-                .addParam(10, new ContactUsBackHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_contact_us, 12, viewModel)
+                .addBindingParam(10, new ContactUsBackHandler());
     }
 
     @Override
@@ -21,7 +21,7 @@ public class ContactUsActivity extends BaseActivity {
     }
 
     @Override
-    public void observeData() {
+    public void initView() {
 
     }
 

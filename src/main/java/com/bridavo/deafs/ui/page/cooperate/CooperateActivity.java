@@ -3,7 +3,7 @@ package com.bridavo.deafs.ui.page.cooperate;
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.view.base.BaseActivity;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 /**
  * 合作机构页面
@@ -13,8 +13,8 @@ public class CooperateActivity extends BaseActivity {
     public CooperateViewModel viewModel;
 
     @Override
-    public BindingConfig createBinding() {
-        return new BindingConfig(R.layout.activity_cooperate, 12, viewModel).addParam(10, new CloseHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_cooperate, 12, viewModel).addBindingParam(10, new CloseHandler());
     }
 
     @Override
@@ -31,6 +31,6 @@ public class CooperateActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(CooperateViewModel.class);
+        viewModel = getViewModel(CooperateViewModel.class);
     }
 }

@@ -27,11 +27,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import refresh.RefreshLayout;
 
-import net.ApiResponse;
+import app.network.result.ApiResponse;
 
 import strings.StringDecryptor;
 
@@ -62,23 +62,23 @@ public class CustomerActivity extends BaseActivity {
     public LoginAuthManager.AuthResultListener authCallback;
 
     @Override
-    public BindingConfig createBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         CustomerAdapter customerAdapter = new CustomerAdapter();
         customerAdapter.setHasStableIds(true);
 
         // 使用自定义的间距装饰器，设置item之间的间距为30
         LinearSpacingDecoration spacingDecoration = new LinearSpacingDecoration(30);
 
-        return new BindingConfig(R.layout.activity_customer, 12, viewModel)
-                .addParam(10, new CustomerActions())
-                .addParam(13, spacingDecoration)
-                .addParam(2, customerAdapter);
+        return new DataBindingConfig(R.layout.activity_customer, 12, viewModel)
+                .addBindingParam(10, new CustomerActions())
+                .addBindingParam(13, spacingDecoration)
+                .addBindingParam(2, customerAdapter);
     }
 
     @Override
     public void initView() {
         // 设置标题
-        setTitleText(StringDecryptor.decrypt("", ""));
+        setPageTitle(StringDecryptor.decrypt("", ""));
         
         // 观察数据变化
         bindObservers();
@@ -168,7 +168,7 @@ public class CustomerActivity extends BaseActivity {
     public final void loadUser() {
         if(null != PrefsStore.getDefault().getString(StringDecryptor.decrypt("", ""))){
             // 获取用户数据
-            UserRepository.getInstance(this).loadCurrentUser(user -> {
+            UserRepository.getInstance(this).loadUser(user -> {
                     if (user != null) {
                         viewModel.currentUser.setValue(user);
                     }
@@ -284,6 +284,6 @@ public class CustomerActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(CustomerViewModel.class);
+        viewModel = getViewModel(CustomerViewModel.class);
     }
 }

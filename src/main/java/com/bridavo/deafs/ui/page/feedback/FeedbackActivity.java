@@ -1,8 +1,8 @@
 package com.bridavo.deafs.ui.page.feedback;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -47,23 +47,23 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import picker.MediaPicker;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import config.StringUtils;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import callback.ResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
-import dialog.TipDialog;
+import app.dialog.NoticePopup;
 
-import display.DensityUtils;
+import app.device.util.DisplayUtils;
 
-import engine.CropEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import crop.CropImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import annotations.NullableParam;
+import com.google.gson.reflect.TypeToken;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -82,7 +82,7 @@ public class FeedbackActivity extends BaseActivity {
     public ArrayList<String> imagePaths = new ArrayList<>();
 
     @Override
-    public BindingConfig buildPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         ComplaintAdapter adapter = new ComplaintAdapter();
         adapter.setHasStableIds(true);
         adapter.setOnItemClickListener(new OnPositionClickListener() {
@@ -101,20 +101,20 @@ public class FeedbackActivity extends BaseActivity {
 
         GridLayoutManager layoutManager = new GridLayoutManager(this, 3, GridLayoutManager.VERTICAL, false);
 
-        return new BindingConfig(R.layout.activity_feedback, 12, viewModel)
-                .add(2, adapter)
-                .add(18, layoutManager)
-                .add(10, new SubmitHandler());
+        return new DataBindingConfig(R.layout.activity_feedback, 12, viewModel)
+                .addBindingParam(2, adapter)
+                .addBindingParam(18, layoutManager)
+                .addBindingParam(10, new SubmitHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityScopeViewModel(FeedbackViewModel.class);
+        viewModel = getViewModel(FeedbackViewModel.class);
     }
 
     @Override
-    public void initViews() {
-        setTitleText(StringCipher.decrypt("", ""));
+    public void initView() {
+        setPageTitle(StringCipher.decrypt("", ""));
 
         extras = getIntent().getExtras();
 
@@ -124,7 +124,7 @@ public class FeedbackActivity extends BaseActivity {
 
         // 观察提交反馈结果
         viewModel.feedbackRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
+            hideLoading();
             if (!result.getStatus().isSuccess()) {
                 ToastHelper.showNoIconError(result.getStatus().getMessage());
                 return;
@@ -138,7 +138,7 @@ public class FeedbackActivity extends BaseActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4, GridLayoutManager.VERTICAL, false));
         RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
         if (animator != null) ((SimpleItemAnimator) animator).setSupportsChangeAnimations(false);
-        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dp2px(this, 8.0F), false));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, DisplayUtils.dpToPx(this, 8.0F), false));
 
         imagePicAdapter = new ImagePicAdapter();
         imagePicAdapter.setOnItemClickListener(new OnPositionClickListener() {
@@ -157,14 +157,14 @@ public class FeedbackActivity extends BaseActivity {
         viewModel.complaintTypeRequest.requestForm(argsMap);
 
         viewModel.complaintTypeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
+            hideLoading();
             if (!result.getStatus().isSuccess()) {
                 ToastHelper.showNoIconError(result.getStatus().getMessage());
                 return;
             }
             JsonElement data = result.getData();
             if (data.isJsonArray()) {
-                Type type = new FeedbackActivity$ComplaintTypeToken(this).getType();
+                Type type = new ComplaintTypeToken(this).getType();
                 ArrayList<ComplaintTypeBean> complaintTypes = new Gson().fromJson(data, type);
                 if (complaintTypes != null && complaintTypes.size() > 0) {
                     for (ComplaintTypeBean complaintTypeBean : complaintTypes) {
@@ -220,16 +220,16 @@ public class FeedbackActivity extends BaseActivity {
     // === 图片选择与裁剪 ===
 
     public final void openImagePicker() {
-        MediaPicker.create(this)
-                .openGallery(StringUtils.ofImage())
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageLoader.getInstance())
                 .setMaxSelectNum(1)
                 .setCropEngine(new ImageCropEngine())
-                .forResult(new ResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia localMedia = result.get(0);
-                        File file = new File(localMedia.Oooo0oo());
+                        File file = new File(localMedia.getAvailablePath());
                         imagePicAdapter.notifyDataSetChanged();
 
                         JsonObject body = new JsonObject();
@@ -247,7 +247,7 @@ public class FeedbackActivity extends BaseActivity {
         return MultipartBody.Part.createFormData(partName, file.getName(), requestBody);
     }
 
-    public class ImageCropEngine implements CropEngine {
+    public class ImageCropEngine implements CropFileEngine {
         @Override
         public void onStartCrop(Fragment fragment, Uri sourceUri, Uri destinationUri, ArrayList<String> dataSource, int requestCode) {
             UCrop.Options options = createCropOptions();
@@ -255,20 +255,20 @@ public class FeedbackActivity extends BaseActivity {
             options.withMaxResultSize(500, 500);
             UCrop uCrop = UCrop.of(sourceUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new CropImageEngine() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
-                    if (!ContextChecker.isAlive(context)) {
+                    if (!ContextChecker.isContextAlive(context)) {
                         return;
                     }
                     Glide.with(context).load(url).override(180, 180).into(imageView);
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight,
-                        CropImageEngine.OnCallbackListener<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight,
+                        UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight)
-                            .into(new BitmapTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                         @Override
                         public void onLoadCleared(@Nullable Drawable placeholder) {
                             if (callback != null) {
@@ -290,7 +290,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     public void showPickOptions() {
-        new TipDialog(FeedbackActivity.this, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+        new NoticePopup(FeedbackActivity.this, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
                 .show();
         PermissionHelper.requestFromActivity(
                 FeedbackActivity.this,
@@ -316,7 +316,7 @@ public class FeedbackActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @androidx.annotation.Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @androidx.annotation.Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22 && data != null) {
             data.getExtras();
@@ -327,5 +327,13 @@ public class FeedbackActivity extends BaseActivity {
     public void onRequestPermissionsResult(int requestCode, @androidx.annotation.NonNull String[] permissions, @androidx.annotation.NonNull int[] grantResults) {
         PermissionHelper.handleResult(requestCode, permissions, grantResults);
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    public static class ComplaintTypeToken extends TypeToken<ArrayList<ComplaintTypeBean>> {
+        public final FeedbackActivity activity;
+
+        public ComplaintTypeToken(final FeedbackActivity activity) {
+            this.activity = activity;
+        }
     }
 }

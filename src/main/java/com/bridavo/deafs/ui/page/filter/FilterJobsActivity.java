@@ -21,11 +21,11 @@ import com.bridavo.deafs.view.widget.LinearSpacingDecoration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.listener.OnPositionClickListener;
 import o000oooo.o00O_2;
 import o0O0ooO.OooO_2;
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 import app.strings.StringCipher;
 import app.device.util.AppUtils;
 import app.device.util.DeviceInfoCollector;
@@ -41,7 +41,7 @@ public class FilterJobsActivity extends BaseActivity {
     public int page = 1;
 
     @Override
-    public BindingConfig buildPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(15);
         JobAdapter adapter = new JobAdapter(this);
         adapter.setHasStableIds(true);
@@ -57,15 +57,15 @@ public class FilterJobsActivity extends BaseActivity {
             }
         });
 
-        return new BindingConfig(
+        return new DataBindingConfig(
                 R.layout.activity_filter_jobs, 12, viewModel)
-                .addVariable(10, new FilterJobsCloseHandler())
-                .addVariable(2, adapter)
-                .addVariable(15, decoration);
+                .addBindingParam(10, new FilterJobsCloseHandler())
+                .addBindingParam(2, adapter)
+                .addBindingParam(15, decoration);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         extras = getIntent().getExtras();
         fetchJobs();
         viewModel.pageListRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),
@@ -98,7 +98,7 @@ public class FilterJobsActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(FilterJobsViewModel.class);
+        viewModel = getViewModel(FilterJobsViewModel.class);
         viewModel.hasData.setValue(true);
     }
 
@@ -116,7 +116,7 @@ public class FilterJobsActivity extends BaseActivity {
 
         if (null != extras) {
             map.put(StringCipher.decrypt("",""), extras.getString(StringCipher.decrypt("","")));
-            setTitleText(extras.getString(StringCipher.decrypt("","")));
+            setPageTitle(extras.getString(StringCipher.decrypt("","")));
             viewModel.filterValue.setValue(extras.getString(StringCipher.decrypt("","")));
         }
 

@@ -19,7 +19,7 @@ import com.bridavo.deafs.view.base.BaseActivity;
 import java.util.List;
 
 import app.ads.AdSdkManager;
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.strings.StringCipher;
 import app.device.util.DisplayUtils;
 import app.device.util.PrefsStore;
@@ -45,8 +45,8 @@ public class JobGuaranteActivity extends BaseActivity {
     public TTNativeAd.AdInteractionListener adInteractionListener;
 
     @Override
-    public void initViews() {
-        setTitleText(StringCipher.decrypt("",""));
+    public void initView() {
+        setPageTitle(StringCipher.decrypt("",""));
         adContainer = (FrameLayout) getBinding().getRoot().findViewById(R.id.flGgcontent);
         if (PrefsStore.getDefault().contains(StringCipher.decrypt("",""))&&PrefsStore.getDefault().getBoolean(StringCipher.decrypt("",""),false)){
             requestAd();
@@ -203,21 +203,21 @@ public class JobGuaranteActivity extends BaseActivity {
 
     /**
      * 页面的内置Binding框架核心配置构建方法
-     * @return BindingConfig 绑定配置
+     * @return DataBindingConfig 绑定配置
      */
     @Override
-    public BindingConfig buildPageConfig() {
-        return new BindingConfig(R.layout.activity_job_guarante, 12, viewModel)
-                .addVariable(10, new JobGuaranteCloseHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_job_guarante, 12, viewModel)
+                .addBindingParam(10, new JobGuaranteCloseHandler());
     }
 
     /**
      * 页面ViewModel初始化
-     * 注意：调用BaseActivity.obtainViewModel()方法获取当前页面ViewModel实例
+     * 注意：调用BaseActivity.getViewModel()方法获取当前页面ViewModel实例
      */
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(HelpViewModel.class);
+        viewModel = getViewModel(HelpViewModel.class);
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bridavo.deafs.ui.page.help;
 
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.view.base.BaseActivity;
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class HelpActivity extends BaseActivity {
 
@@ -10,10 +10,10 @@ public class HelpActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 12: view model variable id, 10: handler variable id
-        return new BindingConfig(R.layout.activity_help, 12, viewModel)
-                .bindHandler(10, new HelpBackHandler());
+        return new DataBindingConfig(R.layout.activity_help, 12, viewModel)
+                .addBindingParam(10, new HelpBackHandler());
     }
 
     public class HelpBackHandler{
@@ -23,12 +23,12 @@ public class HelpActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel =createViewModel(HelpViewModel.class);
+        viewModel =getViewModel(HelpViewModel.class);
     }
 }

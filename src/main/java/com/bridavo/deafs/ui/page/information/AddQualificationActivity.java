@@ -15,8 +15,8 @@ import java.util.HashMap;
 import app.device.util.ToastHelper;
 import app.strings.StringCipher;
 import io.reactivex.rxjava3.functions.Consumer;
-import binding.BindingConfig;
-import api.ApiResponse;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+import app.network.result.ApiResponse;
 import repository.UserRepository;
 import event.EventBus;
 import reflect.TypeToken;
@@ -27,14 +27,14 @@ public class AddQualificationActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
 
     @Override
-    public BindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // 12: view model variable id, 10: handler variable id
-        return new BindingConfig(R.layout.activity_add_qualification, 12, viewModel)
-                .bindHandler(10, new QualificationActionHandler());
+        return new DataBindingConfig(R.layout.activity_add_qualification, 12, viewModel)
+                .addBindingParam(10, new QualificationActionHandler());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         setPageTitle(StringCipher.decrypt("",""));
         BaseBundle arguments =getIntent().getExtras();
         if (arguments!=null && arguments.containsKey(StringCipher.decrypt("",""))) {
@@ -60,7 +60,7 @@ public class AddQualificationActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel =createViewModel(UserInformationViewModel.class);
+        viewModel =getViewModel(UserInformationViewModel.class);
         viewModel.headerText.setValue(StringCipher.decrypt("",""));
     }
 
@@ -72,7 +72,7 @@ public class AddQualificationActivity extends BaseActivity {
             }else{
                 JsonObject jsonObject =new JsonObject();
                 jsonObject.addProperty(StringCipher.decrypt("",""),viewModel.ageValue.getValue());
-                viewModel.updateUserInfoRequest.save(jsonObject);
+                viewModel.updateUserInfoRequest.requestJson(jsonObject);
             }
 
         }
@@ -89,16 +89,16 @@ public class AddQualificationActivity extends BaseActivity {
 
     public final void requestInfo() {
         HashMap<String, Object> dataHashMap = new HashMap<>();
-        viewModel.userInfoRequest.load(dataHashMap);
+        viewModel.userInfoRequest.requestForm(dataHashMap);
     }
 
     public final void observeResults() {
-        viewModel.updateUserInfoRequest.getResult().observe(getPageBinding().getLifecycleOwner(), this::handleCheckResponse);
-        viewModel.userInfoRequest.getResult().observe(getPageBinding().getLifecycleOwner(), this::handleSaveResponse);
+        viewModel.updateUserInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCheckResponse);
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleSaveResponse);
     }
 
     private void handleSaveResponse(ApiResponse apiResponse) {
-        dismissLoading();
+        hideLoading();
         if (!apiResponse.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(apiResponse.getStatus().getMessage());
             return;
@@ -125,7 +125,7 @@ public class AddQualificationActivity extends BaseActivity {
     }
 
     private void handleCheckResponse(ApiResponse apiResponse) {
-        dismissLoading();
+        hideLoading();
         if (!apiResponse.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(apiResponse.getStatus().getMessage());
             return;

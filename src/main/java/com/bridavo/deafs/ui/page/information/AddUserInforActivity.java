@@ -15,8 +15,8 @@ import java.util.HashMap;
 import app.device.util.ToastHelper;
 import app.strings.StringCipher;
 import io.reactivex.rxjava3.functions.Consumer;
-import binding.BindingConfig;
-import api.ApiResponse;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
+import app.network.result.ApiResponse;
 import repository.UserRepository;
 import event.EventBus;
 import reflect.TypeToken;
@@ -27,15 +27,15 @@ public class AddUserInforActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
     public Bundle arguments;
     @Override
-    public BindingConfig createPageConfig() {
+    public DataBindingConfig getDataBindingConfig() {
        // 12: view model variable id, 10: handler variable id
-       return new BindingConfig(R.layout.activity_add_user_information, 12, viewModel)
-                .bindHandler(10, new UserInforActionHandler());
+       return new DataBindingConfig(R.layout.activity_add_user_information, 12, viewModel)
+                .addBindingParam(10, new UserInforActionHandler());
     }
 
 
     @Override
-    public void initViews() {
+    public void initView() {
         arguments =getIntent().getExtras();
         if(arguments!=null && arguments.containsKey(StringCipher.decrypt("",""))){
             viewModel.educationLevel.setValue(arguments.getInt(StringCipher.decrypt("","")));
@@ -53,16 +53,16 @@ public class AddUserInforActivity extends BaseActivity {
 
     public final void requestInfo() {
         HashMap<String, Object> dataHashMap = new HashMap<>();
-        viewModel.userInfoRequest.load(dataHashMap);
+        viewModel.userInfoRequest.requestForm(dataHashMap);
     }
 
     public final void observeResults() {
-        viewModel.updateUserInfoRequest.getResult().observe(getPageBinding().getLifecycleOwner(), this::handleCheckResponse);
-        viewModel.userInfoRequest.getResult().observe(getPageBinding().getLifecycleOwner(),this::handleSaveResponse);
+        viewModel.updateUserInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleCheckResponse);
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(),this::handleSaveResponse);
     }
 
     private void handleSaveResponse(ApiResponse apiResponse) {
-        dismissLoading();
+        hideLoading();
         if (!apiResponse.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(apiResponse.getStatus().getMessage());
             return;
@@ -88,7 +88,7 @@ public class AddUserInforActivity extends BaseActivity {
     }
 
     private void handleCheckResponse(ApiResponse apiResponse) {
-        dismissLoading();
+        hideLoading();
         if (!apiResponse.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(apiResponse.getStatus().getMessage());
             return;
@@ -98,7 +98,7 @@ public class AddUserInforActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel =createViewModel(UserInformationViewModel.class);
+        viewModel =getViewModel(UserInformationViewModel.class);
     }
 
     public class UserInforActionHandler {
@@ -111,7 +111,7 @@ public class AddUserInforActivity extends BaseActivity {
                 }else {
                     JsonObject jsonObject =new JsonObject();
                     jsonObject.addProperty(StringCipher.decrypt("",""),viewModel.statusText.getValue());
-                    viewModel.updateUserInfoRequest.save(jsonObject);
+                    viewModel.updateUserInfoRequest.requestJson(jsonObject);
                 }
             }
 

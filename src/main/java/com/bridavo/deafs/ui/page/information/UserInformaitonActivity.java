@@ -62,7 +62,7 @@ import dialoginterface.OnDialogClickListener;
 
 import dialog.MessageDialog;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import selector.PictureSelector;
 
@@ -70,11 +70,11 @@ import mime.StringUtils;
 
 import callback.OnResultCallback;
 
-import loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import crop.CropLauncher;
 
-import api.ApiResponse;
+import app.network.result.ApiResponse;
 
 import repository.UserRepository;
 
@@ -104,16 +104,16 @@ public class UserInformaitonActivity extends BaseActivity {
     public UserInformationViewModel viewModel;
 
     @Override
-    public BindingConfig createPageConfig() {
-        return new BindingConfig(R.layout.activity_user_information, 12, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_user_information, 12, viewModel)
                 .addBindingParam(10, new ActionHandler());
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         setPageTitle(StringCipher.decrypt("", ""));
 
-        loadingDialog = new LoadingDialog(this, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+        loadingDialog = new LoadingDialog(this).setMessage(StringCipher.decrypt("", ""));
 
         // 加载用户数据
         loadUser();
@@ -355,7 +355,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void handlePictureResult(ApiResponse<JsonElement> response) {
-        dismissProgress();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(response.getStatus().getMessage());
         } else {
@@ -371,7 +371,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void handleCityResult(ApiResponse<JsonElement> response) {
-        dismissProgress();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(response.getStatus().getMessage());
         } else {
@@ -382,7 +382,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void handleUserInfoResult(ApiResponse<JsonElement> response) {
-        dismissProgress();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(response.getStatus().getMessage());
         } else {
@@ -417,7 +417,7 @@ public class UserInformaitonActivity extends BaseActivity {
     }
 
     private void handleGetUserResult(ApiResponse<JsonElement> response) {
-        dismissProgress();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(response.getStatus().getMessage());
         } else {
@@ -445,7 +445,7 @@ public class UserInformaitonActivity extends BaseActivity {
     public LoadingDialog loadingDialog;
 
     public final void loadUser() {
-        UserRepository.getInstance(UserInformaitonActivity.this).getUser(new Consumer<User>() {
+        UserRepository.getInstance(UserInformaitonActivity.this).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {

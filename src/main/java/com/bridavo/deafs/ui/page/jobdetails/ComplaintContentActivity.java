@@ -23,7 +23,7 @@ import com.bridavo.deafs.view.widget.ProgressView;
 
 import java.util.ArrayList;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.strings.StringCipher;
 
@@ -31,14 +31,14 @@ public class ComplaintContentActivity extends BaseActivity {
     public ComplaintListViewModel viewModel;
 
     @Override
-    public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_complaint_content, 12, viewModel).addBindingParam(10, new ContentBackListener());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_complaint_content, 12, viewModel).addBindingParam(10, new ContentBackListener());
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ComplaintListViewModel.class);
+        viewModel = getViewModel(ComplaintListViewModel.class);
 
     }
 

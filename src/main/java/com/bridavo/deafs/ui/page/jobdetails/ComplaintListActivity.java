@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
@@ -24,7 +24,7 @@ import app.listener.OnPositionClickListener;
 
 import app.device.util.ToastHelper;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class ComplaintListActivity extends BaseActivity {
     public ComplaintListViewModel viewModel;
@@ -32,7 +32,7 @@ public class ComplaintListActivity extends BaseActivity {
 
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         adapter = new ComplaintListAdapter();
         adapter.setOnItemClickListener(new OnPositionClickListener() {
             @Override
@@ -53,14 +53,14 @@ public class ComplaintListActivity extends BaseActivity {
 
         DividerItemDecoration header_decor = new DividerItemDecoration(0xFFEEEEEE, 2);
 
-        return new BindingConfig(R.layout.activity_complaint_list, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_complaint_list, 12, viewModel)
                 .addBindingParam(2, adapter).addBindingParam(15, header_decor).addBindingParam(10, new ListBackListener());
 
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ComplaintListViewModel.class);
+        viewModel = getViewModel(ComplaintListViewModel.class);
     }
 
     @Override

@@ -53,7 +53,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.strings.StringCipher;
 
@@ -70,7 +70,7 @@ import app.device.util.ToastHelper;
 import app.device.util.DeviceInfoCollector;
 import utils.DimenUtil;
 import app.device.util.ValueUtils;
-import app.device.util.NumberFormatter;
+import app.device.util.DateUtils;
 
 import eventbus.EventBus;
 import eventbus.Subscribe;
@@ -97,7 +97,7 @@ public class JobDetailsActivity extends BaseActivity {
             viewModel.message.setValue("");
             Map<String, String> map = new HashMap<>();
             map.put(StringCipher.decrypt("", ""), jobId);
-            viewModel.jobDetailsRequest.request(map);
+            viewModel.jobDetailsRequest.requestForm(map);
             Map<String, String> map1 = new HashMap<>();
             map1.put(StringCipher.decrypt("", ""), PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));
             map1.put(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
@@ -105,7 +105,7 @@ public class JobDetailsActivity extends BaseActivity {
             map1.put(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
             map1.put(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
             map1.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-            viewModel.similarPositionsRequest.request(map1);
+            viewModel.similarPositionsRequest.requestForm(map1);
         }
 
         public void onBackClick() {
@@ -119,13 +119,13 @@ public class JobDetailsActivity extends BaseActivity {
             } else {
                 Jobdetails itemJobBean = viewModel.jobDetails.getValue();
                 if (itemJobBean.collectStatus == 0) {//收藏
-                    if (itemJobBean.id != null && NumberFormatter.isNumeric(itemJobBean.id)) {
+                    if (itemJobBean.id != null && DateUtils.isNumeric(itemJobBean.id)) {
                         JsonObject object = new JsonObject();
                         object.addProperty(StringCipher.decrypt("", ""), Long.parseLong(itemJobBean.id));
                         viewModel.jobCollectRequest.requestJson(object);
                     }
                 } else {//取消收藏
-                    if (itemJobBean.id != null && NumberFormatter.isNumeric(itemJobBean.id)) {
+                    if (itemJobBean.id != null && DateUtils.isNumeric(itemJobBean.id)) {
                         JsonObject object = new JsonObject();
                         object.addProperty(StringCipher.decrypt("", ""), itemJobBean.id);
                         viewModel.cancelCollectRequest.requestJson(object);
@@ -181,7 +181,7 @@ public class JobDetailsActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(BaseApplication.getContext(), FlexDirection.ROW, FlexWrap.WRAP);
         layoutManager.setFlexDirection(FlexDirection.ROW); //设置主轴排列方式
         layoutManager.setFlexWrap(FlexWrap.WRAP); //设置子项换行
@@ -207,13 +207,13 @@ public class JobDetailsActivity extends BaseActivity {
         });
         int spacingTopInPx = 22;
         LinearSpacingTopDecoration spacingTopDecoration = new LinearSpacingTopDecoration(spacingTopInPx);
-        return new BindingConfig(R.layout.activity_job_details, 12, viewModel)
-                .add(10, jobActions)
-                .add(18, layoutManager)
-                .add(27, new JobTagAdapter())
-                .add(22, linearLayoutManager)
-                .add(3, new ImageIconAdapter())
-                .add(16, new RecyclerView.ItemDecoration() {
+        return new DataBindingConfig(R.layout.activity_job_details, 12, viewModel)
+                .addBindingParam(10, jobActions)
+                .addBindingParam(18, layoutManager)
+                .addBindingParam(27, new JobTagAdapter())
+                .addBindingParam(22, linearLayoutManager)
+                .addBindingParam(3, new ImageIconAdapter())
+                .addBindingParam(16, new RecyclerView.ItemDecoration() {
                     @Override
                     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
@@ -223,18 +223,18 @@ public class JobDetailsActivity extends BaseActivity {
                         }
                     }
                 }).
-                add(7, jobAdapter)
-                .add(15, spacingTopDecoration);
+                addBindingParam(7, jobAdapter)
+                .addBindingParam(15, spacingTopDecoration);
     }
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(JobDetailsViewModel.class);
+        viewModel = getViewModel(JobDetailsViewModel.class);
         EventBus.getDefault().register(this);
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         viewModel.isSignedUp.setValue(false);
         descriptionView = getBinding().getRoot().findViewById(R.id.tvJobDescription);
         showMoreLayout = getBinding().getRoot().findViewById(R.id.llMShowMore);
@@ -354,7 +354,7 @@ public class JobDetailsActivity extends BaseActivity {
             }
         };
 
-        viewModel.jobDetailsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), response -> {
+        viewModel.jobDetailsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             if (response.getStatus().isSuccess()) {
                 viewModel.message.setValue("");
                 viewModel.isCollected.setValue(true);
@@ -376,7 +376,7 @@ public class JobDetailsActivity extends BaseActivity {
             }
         });
 
-        viewModel.similarPositionsRequest.getLiveData().observe(getBinding().getLifecycleOwner(), response -> {
+        viewModel.similarPositionsRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             if (response.getStatus().isSuccess()) {
                 JsonElement data = (JsonElement) response.getData();
                 if (data.isJsonArray()) {
@@ -388,12 +388,12 @@ public class JobDetailsActivity extends BaseActivity {
             }
         });
 
-        viewModel.userSignUpRequest.getLiveData().observe(getBinding().getLifecycleOwner(), response -> {
-            dismissLoading();
+        viewModel.userSignUpRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
+            hideLoading();
             if (response.getStatus().isSuccess()) {
                 Map<String, String> map = new HashMap<>();
                 map.put(StringCipher.decrypt("", ""), jobId);
-                viewModel.jobDetailsRequest.request(map);
+                viewModel.jobDetailsRequest.requestForm(map);
                 EventBean<String> eventBean = new EventBean<>();
                 eventBean.typeString = StringCipher.decrypt("", "");
                 EventBus.getDefault().post(eventBean);
@@ -428,15 +428,15 @@ public class JobDetailsActivity extends BaseActivity {
             }
         });
 
-        viewModel.jobCollectRequest.getLiveData().observe(getBinding().getLifecycleOwner(), response -> {
-            dismissLoading();
+        viewModel.jobCollectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
+            hideLoading();
             if (!response.getStatus().isSuccess()) {
                 ToastHelper.showNoIconError(response.getStatus().getMessage());
             }
         });
 
-        viewModel.cancelCollectRequest.getLiveData().observe(getBinding().getLifecycleOwner(), response -> {
-            dismissLoading();
+        viewModel.cancelCollectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
+            hideLoading();
             if (!response.getStatus().isSuccess()) {
                 ToastHelper.showNoIconError(response.getStatus().getMessage());
             }
@@ -447,7 +447,7 @@ public class JobDetailsActivity extends BaseActivity {
     public final void requestJobDetails() {
         Map<String, String> map = new HashMap<>();
         map.put(StringCipher.decrypt("", ""), jobId);
-        viewModel.jobDetailsRequest.request(map);
+        viewModel.jobDetailsRequest.requestForm(map);
         Map<String, String> map1 = new HashMap<>();
         map1.put(StringCipher.decrypt("", ""), PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));
         map1.put(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
@@ -455,7 +455,7 @@ public class JobDetailsActivity extends BaseActivity {
         map1.put(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         map1.put(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         map1.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-        viewModel.similarPositionsRequest.request(map1);
+        viewModel.similarPositionsRequest.requestForm(map1);
     }
 
 
@@ -488,11 +488,11 @@ public class JobDetailsActivity extends BaseActivity {
             if (StringCipher.decrypt("", "").equals(eventBean.typeString)) {
                 Map<String, String> map = new HashMap<>();
                 map.put(StringCipher.decrypt("", ""), jobId);
-                viewModel.jobDetailsRequest.request(map);
+                viewModel.jobDetailsRequest.requestForm(map);
             } else if (StringCipher.decrypt("", "").equals(eventBean.typeString)) {
                 Map<String, String> map = new HashMap<>();
                 map.put(StringCipher.decrypt("", ""), jobId);
-                viewModel.jobDetailsRequest.request(map);
+                viewModel.jobDetailsRequest.requestForm(map);
             }
         }
     }

@@ -39,9 +39,9 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
@@ -86,7 +86,7 @@ public class LoginActivity extends BaseActivity {
             final JsonObject requestBody = new JsonObject();
             requestBody.addProperty(StringCipher.decrypt("", ""), phone);
             requestBody.addProperty(StringCipher.decrypt("", ""), 1);
-            LoginActivity.this.viewModel.getPhoneCode.request(requestBody);
+            LoginActivity.this.viewModel.getPhoneCode.requestJson(requestBody);
 
         }
 
@@ -155,21 +155,21 @@ public class LoginActivity extends BaseActivity {
             }
         });
 
-        if (CooldownTimer.isCoolingDown(LoginActivity.this)) {
-            startCountdown(CooldownTimer.getRemainingSeconds(LoginActivity.this));  // 恢复倒计时
+        if (CooldownTimer.isInCooldown(LoginActivity.this)) {
+            startCountdown(CooldownTimer.getRemainingCooldownSeconds(LoginActivity.this));  // 恢复倒计时
         }
 
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickHandler = new ClickHandler();
-        return new BindingConfig(R.layout.activity_login, 12, this.viewModel).addBindingParam(10, clickHandler).addBindingParam(30, buildLoginLinkText());
+        return new DataBindingConfig(R.layout.activity_login, 12, this.viewModel).addBindingParam(10, clickHandler).addBindingParam(30, buildLoginLinkText());
     }
 
     @Override
     public void initViewModel() {
-        this.viewModel = getActivityViewModel(LoginViewModel.class);
+        this.viewModel = getViewModel(LoginViewModel.class);
     }
 
     public final SpannableStringBuilder buildProtocolText() {
@@ -221,16 +221,16 @@ public class LoginActivity extends BaseActivity {
 
     public final void observeLoadingStates() {
 
-        this.viewModel.getPhoneCode.getResult().observe(getBinding().getLifecycleOwner(), response -> {
+        this.viewModel.getPhoneCode.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             LoginActivity.this.handleStatusResult(response);
         });
-        this.viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> {
+        this.viewModel.loginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             LoginActivity.this.handleLoginResult(response);
         });
-        this.viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> {
+        this.viewModel.passwordLoginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             LoginActivity.this.handleRegisterResult(response);
         });
-        this.viewModel.getUserInfor.getResult().observe(getBinding().getLifecycleOwner(), response -> {
+        this.viewModel.getUserInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             LoginActivity.this.handleUserResult(response);
         });
     }
@@ -253,8 +253,8 @@ public class LoginActivity extends BaseActivity {
         JsonElement jsonElement = response.getData();
         if (jsonElement.isJsonObject()) {
             JsonObject jsonObject = jsonElement.getAsJsonObject();
-            PrefsStore.getDefault().putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + jsonObject.get(StringCipher.decrypt("", "")).getAsString());
-            PrefsStore.getDefault().putString(StringCipher.decrypt("", ""), jsonObject.get(StringCipher.decrypt("", "")).getAsString());
+            PrefsStore.getDefault().putString2(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + jsonObject.get(StringCipher.decrypt("", "")).getAsString());
+            PrefsStore.getDefault().putString2(StringCipher.decrypt("", ""), jsonObject.get(StringCipher.decrypt("", "")).getAsString());
             // 获取信息
             fetchUserInfo();
         }
@@ -270,8 +270,8 @@ public class LoginActivity extends BaseActivity {
         JsonElement jsonElement = response.getData();
         if (jsonElement.isJsonObject()) {
             JsonObject jsonObject = jsonElement.getAsJsonObject();
-            PrefsStore.getDefault().putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + jsonObject.get(StringCipher.decrypt("", "")).getAsString());
-            PrefsStore.getDefault().putString(StringCipher.decrypt("", ""), jsonObject.get(StringCipher.decrypt("", "")).getAsString());
+            PrefsStore.getDefault().putString2(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + jsonObject.get(StringCipher.decrypt("", "")).getAsString());
+            PrefsStore.getDefault().putString2(StringCipher.decrypt("", ""), jsonObject.get(StringCipher.decrypt("", "")).getAsString());
             // 获取信息
             fetchUserInfo();
         }
@@ -326,7 +326,7 @@ public class LoginActivity extends BaseActivity {
 
     public final void fetchUserInfo() {
         HashMap params = new HashMap<>();
-        viewModel.getUserInfor.requestWithParams(params);
+        viewModel.getUserInfor.requestForm(params);
     }
 
     public final SpannableStringBuilder buildLoginLinkText() {
@@ -428,7 +428,7 @@ public class LoginActivity extends BaseActivity {
         jsonObject.addProperty(StringCipher.decrypt("", ""), PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));
         jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-        viewModel.loginRequest.request(jsonObject);
+        viewModel.loginRequest.requestJson(jsonObject);
     }
 
     @Override

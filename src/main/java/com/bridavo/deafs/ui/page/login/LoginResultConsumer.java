@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.strings.StringCipher;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class LoginResultConsumer implements Consumer<Boolean> {
 
@@ -21,7 +21,7 @@ public class LoginResultConsumer implements Consumer<Boolean> {
         EventBean eventBean
                 = new EventBean();
         eventBean.typeString = StringCipher.decrypt("", "");
-        EventDispatcher.getDefault().post(eventBean);
+        EventBus.getDefault().post(eventBean);
 
         activity.setResult(22);
         activity.finish();

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.strings.StringCipher;
 
-import event.AppEventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class LoginSuccessConsumer implements Consumer<Boolean> {
     public final LoginActivity activity;
@@ -20,7 +20,7 @@ public class LoginSuccessConsumer implements Consumer<Boolean> {
         //更新是否登录
         EventBean eventBean = new EventBean();
         eventBean.typeString = StringCipher.decrypt("", "");
-        AppEventBus.getInstance().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         this.activity.setResult(22);
         this.activity.finish();
     }

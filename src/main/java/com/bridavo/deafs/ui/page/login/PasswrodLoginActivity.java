@@ -42,9 +42,9 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import api.ApiResponse;
+import app.network.result.ApiResponse;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.strings.StringCipher;
 
@@ -197,10 +197,10 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     public final void observeStates() {
-        viewModel.getPhoneCode.getResult().observe(getBinding().getLifecycleOwner(), response -> handleCodeResult(response));
-        viewModel.loginRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> handleLoginResponse(response));
-        viewModel.passwordLoginRequest.getResult().observe(getBinding().getLifecycleOwner(), response -> handleRegisterResponse(response));
-        viewModel.getUserInfor.getResult().observe(getBinding().getLifecycleOwner(), response -> handleUserResponse(response));
+        viewModel.getPhoneCode.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleCodeResult(response));
+        viewModel.loginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleLoginResponse(response));
+        viewModel.passwordLoginRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleRegisterResponse(response));
+        viewModel.getUserInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> handleUserResponse(response));
     }
 
     /**
@@ -226,7 +226,7 @@ public class PasswrodLoginActivity extends BaseActivity {
 
     public final void requestLoginCode() {
         HashMap params = new HashMap<>();
-        viewModel.getUserInfor.requestMap(params);
+        viewModel.getUserInfor.requestForm(params);
     }
 
     @Override
@@ -250,14 +250,14 @@ public class PasswrodLoginActivity extends BaseActivity {
      * 处理验证码接口返回
      */
     private void handleCodeResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastHelper.showError(response.getStatus().getMessage());
         }
     }
 
     private void handleLoginResponse(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (response.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) response.getData();
             if (data.isJsonObject()) {
@@ -272,7 +272,7 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     private void handleRegisterResponse(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (response.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) response.getData();
             if (data.isJsonObject()) {
@@ -289,7 +289,7 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     private void handleUserResponse(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (response.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) response.getData();
             if (data.isJsonObject()) {
@@ -358,10 +358,10 @@ public class PasswrodLoginActivity extends BaseActivity {
         String phone = viewModel.phone.getValue();
         String account = viewModel.account.getValue();
         if (phone == null || phone.isEmpty()) {
-            ToastHelper.showInfo(StringCipher.decrypt("", ""));
+            ToastHelper.showError(StringCipher.decrypt("", ""));
             return;
         } else if (account == null || account.isEmpty()) {
-            ToastHelper.showInfo(StringCipher.decrypt("", ""));
+            ToastHelper.showError(StringCipher.decrypt("", ""));
             return;
         }
         if (viewModel.agreementChecked.getValue()) {
@@ -405,12 +405,12 @@ public class PasswrodLoginActivity extends BaseActivity {
         public void sendCode() {
             String phone = viewModel.phone.getValue();
             if (phone == null || phone.trim().length() == 0) {
-                ToastHelper.showInfo(StringCipher.decrypt("", ""));
+                ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }
 
             if (!isValidPhone(phone)) {
-                ToastHelper.showInfo(StringCipher.decrypt("", ""));
+                ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }
             CooldownTimer.markCooldownStart(PasswrodLoginActivity.this);
@@ -455,9 +455,9 @@ public class PasswrodLoginActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         presenter = new Presenter();
-        BindingConfig config = new BindingConfig(R.layout.activity_passwrod_login, 12, viewModel).addBindingParam(10, presenter).addBindingParam(30, buildPrivacyText());
+        DataBindingConfig config = new DataBindingConfig(R.layout.activity_passwrod_login, 12, viewModel).addBindingParam(10, presenter).addBindingParam(30, buildPrivacyText());
         return config;
     }
 }

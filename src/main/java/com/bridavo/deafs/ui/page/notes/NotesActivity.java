@@ -78,9 +78,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import api.ApiResponse;
+import app.network.result.ApiResponse;
 
-import config.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import dialoglistener.OnDialogButtonClickListener;
 
@@ -181,7 +181,7 @@ public class NotesActivity extends BaseActivity {
             return;
         }
 
-        viewModel.notesInforRequest.load(new HashMap<>());
+        viewModel.notesInforRequest.requestForm(new HashMap<>());
     }
 
     private void onSkillsSaved(ApiResponse response) {
@@ -191,7 +191,7 @@ public class NotesActivity extends BaseActivity {
             return;
         }
         // 重新获取数据
-        viewModel.notesInforRequest.load(new HashMap<>());
+        viewModel.notesInforRequest.requestForm(new HashMap<>());
     }
 
     private void onContactSaved(ApiResponse response) {
@@ -200,7 +200,7 @@ public class NotesActivity extends BaseActivity {
             ToastHelper.showNoIconError(response.getResult().getMessage());
             return;
         }
-        viewModel.notesInforRequest.load(new HashMap<>());
+        viewModel.notesInforRequest.requestForm(new HashMap<>());
     }
 
     private void onUserLoaded(ApiResponse response) {
@@ -254,7 +254,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         clickProxy = new ClickProxy();
 
         SwitchButton.OnCheckedChangeListener checkedChangeListener = new SwitchButton.OnCheckedChangeListener() {
@@ -268,7 +268,7 @@ public class NotesActivity extends BaseActivity {
                         postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.contractFlag);
                         postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.id);
                         postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.submit(postData);
+                        viewModel.updateContactRequest.requestJson(postData);
                     }
                 } else if (StringCipher.decrypt("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
@@ -278,7 +278,7 @@ public class NotesActivity extends BaseActivity {
                         postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.contractFlag);
                         postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.id);
                         postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.submit(postData);
+                        viewModel.updateContactRequest.requestJson(postData);
                     }
                 } else if (StringCipher.decrypt("", "").equals(view.getTag().toString())) {
                     ResumeInfo resumeInfo = viewModel.resumeInfo.getValue();
@@ -288,7 +288,7 @@ public class NotesActivity extends BaseActivity {
                         postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.contractFlag);
                         postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.id);
                         postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.resumeScore);
-                        viewModel.updateContactRequest.submit(postData);
+                        viewModel.updateContactRequest.requestJson(postData);
                     }
                 } else if (StringCipher.decrypt("", "").equals(view.getTag().toString())) {
                     onOpenChanged(isChecked);
@@ -306,7 +306,7 @@ public class NotesActivity extends BaseActivity {
         flexboxLayoutManager1.setJustifyContent(JustifyContent.FLEX_START); // 设置主轴对齐方式
         JobItemDecoration mDecoration = new JobItemDecoration(0xffeeeeee, 2);
 
-        return new BindingConfig(R.layout.activity_notes, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_notes, 12, viewModel)
                 .addBindingParam(10, clickProxy)
                 .addBindingParam(18, flexboxLayoutManager)
                 .addBindingParam(19, flexboxLayoutManager1)
@@ -319,7 +319,7 @@ public class NotesActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = createViewModel(NotesViewModel.class);
+        viewModel = getViewModel(NotesViewModel.class);
     }
 
     @Override
@@ -381,36 +381,36 @@ public class NotesActivity extends BaseActivity {
         viewModel.workInfos.setValue(workInfoDTOS);
         loadUserInfo();
 
-        viewModel.updateInformationRequest.getResult().observe(getDataBinding().getLifecycleOwner(), response -> {
+        viewModel.updateInformationRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             onSelfDescriptionSaved(response);
         });
 
-        viewModel.updateContactRequest.getResult().observe(getDataBinding().getLifecycleOwner(), response -> {
+        viewModel.updateContactRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             onEducationSaved(response);
         });
 
-        viewModel.updateEducationalRequest.getResult().observe(getDataBinding().getLifecycleOwner(), response -> {
+        viewModel.updateEducationalRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             onWorkSaved(response);
         });
-        viewModel.updateDescriptionTagRequest.getResult().observe(getDataBinding().getLifecycleOwner(), response -> {
+        viewModel.updateDescriptionTagRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             onSkillsSaved(response);
         });
 
-        viewModel.updateJobExperienceRequest.getResult().observe(getDataBinding().getLifecycleOwner(), response -> {
+        viewModel.updateJobExperienceRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             onContactSaved(response);
         });
 
-        viewModel.getUserInfor.getResult().observe(getDataBinding().getLifecycleOwner(), response -> {
+        viewModel.getUserInfor.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             onUserLoaded(response);
         });
 
-        viewModel.updatePictureRequest.getResult().observe(getDataBinding().getLifecycleOwner(), response -> {
+        viewModel.updatePictureRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             onPersonalTagsSaved(response);
         });
 
-        viewModel.notesInforRequest.load(new HashMap<>());
+        viewModel.notesInforRequest.requestForm(new HashMap<>());
 
-        viewModel.notesInforRequest.getResult().observe(getDataBinding().getLifecycleOwner(), response -> {
+        viewModel.notesInforRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             onResumeLoaded(response);
         });
     }
@@ -495,7 +495,7 @@ public class NotesActivity extends BaseActivity {
                         LocalMedia mLocalMedia = result.get(0);
                         File file = new File(mLocalMedia.Oooo0oo());
                         JsonObject data = new JsonObject();
-                        viewModel.updatePictureRequest.submit(data, buildFilePart(file, StringCipher.decrypt("", "")));
+                        viewModel.updatePictureRequest.requestMultipart(data, buildFilePart(file, StringCipher.decrypt("", "")));
                     }
 
                     @Override
@@ -506,7 +506,7 @@ public class NotesActivity extends BaseActivity {
 
     public final void resetFormState() {
         HashMap<String, Object> reqData = new HashMap<>();
-        viewModel.getUserInfor.load(reqData);
+        viewModel.getUserInfor.requestForm(reqData);
     }
 
     public int calculateAge(String birthDateString) {
@@ -955,9 +955,9 @@ public class NotesActivity extends BaseActivity {
                                                 postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.id);
                                                 postData.addProperty(StringCipher.decrypt("", ""), 0);
                                                 postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.resumeScore - 10);
-                                                viewModel.delJobExperienceRequest.submit(postData);
-                                                viewModel.delJobExperienceRequest.getResult().observe(getDataBinding().getLifecycleOwner(), response -> {
-                                                    viewModel.delJobExperienceRequest.getResult().removeObservers(getDataBinding().getLifecycleOwner());
+                                                viewModel.delJobExperienceRequest.requestJson(postData);
+                                                viewModel.delJobExperienceRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
+                                                    viewModel.delJobExperienceRequest.getResultLiveData().removeObservers(getBinding().getLifecycleOwner());
                                                     hideLoading();
                                                     if (!response.getResult().isSuccess()) {
                                                         ToastHelper.showNoIconError(response.getResult().getMessage());
@@ -1202,7 +1202,7 @@ public class NotesActivity extends BaseActivity {
             postData.addProperty(StringCipher.decrypt("", ""), modifyInformation.userBirthday);
             postData.addProperty(StringCipher.decrypt("", ""), calculateAge(modifyInformation.userBirthday) + "");
             postData.addProperty(StringCipher.decrypt("", ""), modifyInformation.career);
-            viewModel.updateInformationRequest.submit(postData);
+            viewModel.updateInformationRequest.requestJson(postData);
         }
 
         public void setUserSex(int sex) {
@@ -1248,7 +1248,7 @@ public class NotesActivity extends BaseActivity {
                         jsonArray.get(i).getAsJsonObject().addProperty(StringCipher.decrypt("", ""), 0);
                     }
                 }
-                viewModel.updateJobExperienceRequest.submit(jsonArray);
+                viewModel.updateJobExperienceRequest.requestJson(jsonArray);
                 if (workPopup != null) {
                     workPopup.dismiss();
                 }
@@ -1296,7 +1296,7 @@ public class NotesActivity extends BaseActivity {
             }
             postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.id);
             postData.addProperty(StringCipher.decrypt("", ""), resumeScore);
-            viewModel.updateDescriptionTagRequest.submit(postData);
+            viewModel.updateDescriptionTagRequest.requestJson(postData);
             if (skillsPopup != null) {
                 skillsPopup.dismiss();
             }
@@ -1377,7 +1377,7 @@ public class NotesActivity extends BaseActivity {
             if (personalTagsPopup != null) {
                 personalTagsPopup.dismiss();
             }
-            viewModel.updateDescriptionTagRequest.submit(postData);
+            viewModel.updateDescriptionTagRequest.requestJson(postData);
         }
 
         public void showStartDatePicker() {
@@ -1432,7 +1432,7 @@ public class NotesActivity extends BaseActivity {
             }
             postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.id);
             postData.addProperty(StringCipher.decrypt("", ""), resumeScore);
-            viewModel.updateContactRequest.submit(postData);
+            viewModel.updateContactRequest.requestJson(postData);
 
         }
 
@@ -1463,7 +1463,7 @@ public class NotesActivity extends BaseActivity {
             }
             postData.addProperty(StringCipher.decrypt("", ""), resumeInfo.id);
             postData.addProperty(StringCipher.decrypt("", ""), resumeScore);
-            viewModel.updateDescriptionTagRequest.submit(postData);
+            viewModel.updateDescriptionTagRequest.requestJson(postData);
             if (selfDescriptionPopup != null) {
                 selfDescriptionPopup.dismiss();
             }

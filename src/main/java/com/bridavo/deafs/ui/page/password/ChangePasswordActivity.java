@@ -13,15 +13,23 @@ import com.bridavo.deafs.view.base.BaseActivity;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import api.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
 import repository.UserRepository;
 
-import toast.ToastUtil;
+import com.bridavo.deafs.data.bean.EventBean;
 
-import binding.BindingConfig;
+import io.reactivex.rxjava3.functions.Consumer;
+
+import org.greenrobot.eventbus.EventBus;
+
+import com.google.gson.reflect.TypeToken;
+
+import app.device.util.ToastHelper;
+
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class ChangePasswordActivity extends BaseActivity {
 
@@ -68,41 +76,41 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     private void onVerifyCodeResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
-            ToastUtil.showNoIconError(response.getStatus().getMessage());
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
-        ToastUtil.showSuccess(StringCipher.decrypt("", ""));
+        ToastHelper.showSuccess(StringCipher.decrypt("", ""));
         viewModel.getUserInfor.requestForm(new HashMap<>());
     }
 
     private void onResetPasswordResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
-            ToastUtil.showNoIconError(response.getStatus().getMessage());
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
-        ToastUtil.showSuccess(StringCipher.decrypt("", ""));
+        ToastHelper.showSuccess(StringCipher.decrypt("", ""));
 
-        new Handler().postDelayed(new ChangePasswordActivity$ChangePasswordFinishRunnable(this), 800);
+        new Handler().postDelayed(new ChangePasswordFinishRunnable(this), 800);
     }
 
     private void onUserInfoResult(ApiResponse response) {
-        dismissLoading();
+        hideLoading();
         if (!response.getStatus().isSuccess()) {
-            ToastUtil.showNoIconError(response.getStatus().getMessage());
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         Object responseData = response.getData();
         JsonElement element = (JsonElement) responseData;
         if (element.isJsonObject() == true) {
             try {
-                Type type = new ChangePasswordActivity$ChangePasswordUserTypeToken(this).getType();
+                Type type = new ChangePasswordUserTypeToken(this).getType();
                 Gson gson = new Gson();
                 User user = gson.fromJson(element, type);
                 viewModel.parsedUser.setValue(user);
-                UserRepository.getInstance(this).saveUser(user, new ChangePasswordActivity$ChangePasswordEventConsumer(this));
+                UserRepository.getInstance(this).saveUser(user, new ChangePasswordEventConsumer(this));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -110,14 +118,14 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
-        return new BindingConfig(R.layout.activity_change_password, 12, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_change_password, 12, viewModel)
                 .addBindingParam(10, new ChangePasswordActions());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(ChangePasswordViewModel.class);
+        viewModel = getViewModel(ChangePasswordViewModel.class);
     }
 
     public class ChangePasswordActions {
@@ -128,18 +136,18 @@ public class ChangePasswordActivity extends BaseActivity {
         public void confirm() {
             String pwd1 = viewModel.firstPasswordInput.getValue();
             if (pwd1 == null || pwd1.trim().length() == 0) {
-                ToastUtil.show(viewModel.firstPasswordError.getValue());
+                ToastHelper.showError(viewModel.firstPasswordError.getValue());
                 return;
             }
 
             String pwd2 = viewModel.secondPasswordInput.getValue();
             if (pwd2 == null || pwd2.trim().length() == 0) {
-                ToastUtil.show(viewModel.secondPasswordError.getValue());
+                ToastHelper.showError(viewModel.secondPasswordError.getValue());
                 return;
             }
 
             if (!pwd1.equals(pwd2)) {
-                ToastUtil.show(StringCipher.decrypt("", ""));
+                ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }
 
@@ -155,7 +163,7 @@ public class ChangePasswordActivity extends BaseActivity {
             } else {
                 String oldPwd = viewModel.oldPasswordInput.getValue();
                 if (oldPwd == null || oldPwd.trim().length() == 0) {
-                    ToastUtil.show(viewModel.phoneError.getValue());
+                    ToastHelper.showError(viewModel.phoneError.getValue());
                     return;
                 }
                 JsonObject data = new JsonObject();
@@ -164,6 +172,58 @@ public class ChangePasswordActivity extends BaseActivity {
 
                 viewModel.changePasswordRequest.requestJson(data);
             }
+        }
+    }
+
+    public static class ChangePasswordEventConsumer implements Consumer<Boolean> {
+        public final ChangePasswordActivity activity;
+
+        public ChangePasswordEventConsumer(ChangePasswordActivity opaque) {
+            activity = opaque;
+        }
+
+        @Override
+        public void accept(Boolean opaque) throws Throwable {
+            EventBean event = new EventBean<>();
+            event.typeString = StringCipher.decrypt("", "");
+            EventBus.getDefault().post(event);
+            Handler handler = new Handler();
+            handler.postDelayed(new ChangePasswordDelayedFinishRunnable(this), 800);
+        }
+
+        public static class ChangePasswordDelayedFinishRunnable implements Runnable {
+            public final ChangePasswordEventConsumer consumer;
+
+            public ChangePasswordDelayedFinishRunnable(ChangePasswordEventConsumer opaque) {
+                consumer = opaque;
+            }
+
+            @Override
+            public void run() {
+                consumer.activity.finish();
+            }
+        }
+    }
+
+    public static class ChangePasswordFinishRunnable implements Runnable {
+        public final ChangePasswordActivity activity;
+
+        public ChangePasswordFinishRunnable(ChangePasswordActivity opaque) {
+            activity = opaque;
+        }
+
+        @Override
+        public void run() {
+            activity.finish();
+        }
+    }
+
+    public static class ChangePasswordUserTypeToken extends TypeToken<User> {
+        public final ChangePasswordActivity activity;
+
+        public ChangePasswordUserTypeToken(ChangePasswordActivity opaque) {
+            super();
+            activity = opaque;
         }
     }
 }

@@ -4,7 +4,6 @@ import android.os.CountDownTimer;
 import android.os.Handler;
 
 import com.google.gson.JsonObject;
-import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.bridavo.deafs.BaseApplication;
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.view.base.BaseActivity;
@@ -12,12 +11,13 @@ import com.bridavo.deafs.view.base.BaseActivity;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.strings.StringCipher;
 import app.device.util.AppUtils;
 import app.device.util.CooldownTimer;
 import app.device.util.DeviceInfoCollector;
 import app.device.util.MetaDataUtils;
+import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 
 public class ForgetPasswrodActivity extends BaseActivity {
@@ -49,7 +49,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
             json.addProperty(StringCipher.decrypt("", ""), 1);
 
             // 调用后台接口
-            viewModel.getPhoneCode.request(json);
+            viewModel.getPhoneCode.requestJson(json);
         }
 
 
@@ -88,12 +88,12 @@ public class ForgetPasswrodActivity extends BaseActivity {
             json.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
             json.addProperty(StringCipher.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
             json.addProperty(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
-            json.addProperty(StringCipher.decrypt("", ""), SPUtils.getInstance().contains(StringCipher.decrypt("", "")) ?
-                    SPUtils.getInstance().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));
+            json.addProperty(StringCipher.decrypt("", ""), PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ?
+                    PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));
             json.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
             json.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
-            viewModel.changePasswordXgRequest.request(json);
+            viewModel.changePasswordXgRequest.requestJson(json);
         }
 
 
@@ -118,7 +118,7 @@ public class ForgetPasswrodActivity extends BaseActivity {
         }
 
         // 观察重置密码结果
-        viewModel.changePasswordXgRequest.getResult().observe(getBinding().getLifecycleOwner(), res -> {
+        viewModel.changePasswordXgRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), res -> {
             hideLoading();
             if (!res.getStatus().isSuccess()) {
                 ToastHelper.showNoIconError(res.getStatus().getMessage());
@@ -205,15 +205,15 @@ public class ForgetPasswrodActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig createDataBinding() {
+    public DataBindingConfig getDataBindingConfig() {
         // 页面布局使用 activity_forget_password.xml
-        return new BindingConfig(R.layout.activity_forget_password, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_forget_password, 12, viewModel)
                 // 加入 ClickHandler 的监听事件处理方法
                 .addBindingParam(10, new ClickHandler());
     }
 
     @Override
-    public void createViewModel() {
-        viewModel = getActivityViewModel(ChangePasswordViewModel.class);
+    public void initViewModel() {
+        viewModel = getViewModel(ChangePasswordViewModel.class);
     }
 }

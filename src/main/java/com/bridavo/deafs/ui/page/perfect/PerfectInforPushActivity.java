@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.RequiresApi;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -47,11 +47,11 @@ public class PerfectInforPushActivity extends BaseActivity {
         public void submit() {
             // 验证用户名和出生日期不为空
             if (viewModel.userName.getValue() == null || viewModel.userName.getValue().isEmpty()) {
-                ToastHelper.showWarning(StringCipher.decrypt("", ""));
+                ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }
             if (viewModel.birthDate.getValue() == null || viewModel.birthDate.getValue().isEmpty()) {
-                ToastHelper.showWarning(StringCipher.decrypt("", ""));
+                ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }
 
@@ -90,18 +90,18 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_push_perfect_infor, 12, viewModel)
-                .addParam(10, new ClickHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_push_perfect_infor, 12, viewModel)
+                .addBindingParam(10, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(PerfectInforViewModel.class);
+        viewModel = getViewModel(PerfectInforViewModel.class);
     }
 
     @Override
-    public void observeData() {
+    public void initView() {
         setTitle(StringCipher.decrypt("", ""));
 
         // 默认性别设为女
@@ -111,7 +111,7 @@ public class PerfectInforPushActivity extends BaseActivity {
 
         // 监听更新结果
         viewModel.updateInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
+            hideLoading();
 
             if (!result.getStatus().isSuccess()) {
                 // 更新失败
@@ -124,7 +124,7 @@ public class PerfectInforPushActivity extends BaseActivity {
             FetchUserRemote();
         });
         viewModel.userInforRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
-            dismissLoading();
+            hideLoading();
 
             if (!result.getStatus().isSuccess()) {
                 // 获取失败
@@ -228,7 +228,7 @@ public class PerfectInforPushActivity extends BaseActivity {
     }
 
     public final void loadUserInfo() {
-        UserRepository.getInstance(this).queryUser(new Consumer<User>() {
+        UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
             public void accept(User user) throws Throwable {
                 if (user != null) {

@@ -25,11 +25,11 @@ import java.util.regex.Pattern;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import network.ApiResponse;
+import app.network.result.ApiResponse;
 
-import account.UserRepository;
+import repository.UserRepository;
 
 import app.strings.StringCipher;
 
@@ -37,7 +37,7 @@ import app.device.util.CooldownTimer;
 import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 
-import o00oOo0O.o000O000_2;
+import org.greenrobot.eventbus.EventBus;
 
 public class ChangePhoneActivity extends BaseActivity {
 
@@ -46,14 +46,14 @@ public class ChangePhoneActivity extends BaseActivity {
     public String oldPhone;
 
     @Override
-    public BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.activity_change_phone,12,viewModel)
-                .addExtra(10, new ClickHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_change_phone,12,viewModel)
+                .addBindingParam(10, new ClickHandler());
     }
 
     @Override
     public void initViewModel() {
-        viewModel = obtainViewModel(ChangePhoneViewModel.class);
+        viewModel = getViewModel(ChangePhoneViewModel.class);
     }
     private void onPhoneCodeResult(ApiResponse it) {
         hideLoading();
@@ -85,7 +85,7 @@ public class ChangePhoneActivity extends BaseActivity {
 
 
     @Override
-    public void setupObservers() {
+    public void initView() {
         oldPhone = getIntent().getExtras().getString(StringCipher.decrypt("", ""));
 
         viewModel.oldPhone.setValue(oldPhone);
@@ -116,16 +116,16 @@ public class ChangePhoneActivity extends BaseActivity {
             }
         });
 
-        viewModel.phoneCodeRequest.getResult().observe(getBinding().getLifecycleOwner(), (it) -> {
+        viewModel.phoneCodeRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), (it) -> {
             onPhoneCodeResult(it);
 
         });
 
-        viewModel.userInfoRequest.getResult().observe(getBinding().getLifecycleOwner(), (it) -> {
+        viewModel.userInfoRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), (it) -> {
             onUserInfoResult(it);
 
         });
-        viewModel.changePhoneRequest.getResult().observe(getBinding().getLifecycleOwner(), (it) -> {
+        viewModel.changePhoneRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), (it) -> {
             onChangePhoneResult(it);
 
         });
@@ -180,7 +180,7 @@ public class ChangePhoneActivity extends BaseActivity {
             activity.logoutIm();
             PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
             PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
-            UserRepository.getInstance(activity).logout(new FinishAfterEventConsumer(this));
+            UserRepository.getInstance(activity).clearUser(new FinishAfterEventConsumer(this));
             Intent intent = new Intent(activity, HomeActivity.class);
             activity.startActivity(intent);
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -199,7 +199,7 @@ public class ChangePhoneActivity extends BaseActivity {
         public void accept(Boolean it) throws Throwable {
             EventBean<String> event = new EventBean<>();
             event.typeString = StringCipher.decrypt("", "");
-            o000O000_2.OooO0o().OooOOo0(event);
+            EventBus.getDefault().post(event);
             task.activity.finish();
         }
     }
@@ -271,7 +271,7 @@ public class ChangePhoneActivity extends BaseActivity {
                 ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }
-            showProgress(StringCipher.decrypt("", ""));
+            showLoading(StringCipher.decrypt("", ""));
 
             JsonObject ob=new JsonObject();
             ob.addProperty(StringCipher.decrypt("", ""), 1);

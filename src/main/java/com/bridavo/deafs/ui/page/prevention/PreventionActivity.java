@@ -16,7 +16,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import callback.OnRefreshListener;
 import refresh.RefreshLayout;
 import app.strings.StringCipher;
@@ -31,7 +31,7 @@ public class PreventionActivity extends BaseActivity {
     public int pageNumber=1;
     @Override
     public void initView() {
-        setTitleText(StringCipher.decrypt("",""));
+        setPageTitle(StringCipher.decrypt("",""));
         heartDevice();
         loadCustomers(null);
         refreshLayout = findViewById(R.id.refreshLayout);
@@ -61,7 +61,7 @@ public class PreventionActivity extends BaseActivity {
     public final void heartDevice() {
         viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
             refreshLayout.OooOoo(1);
-            dismissLoading();
+            hideLoading();
             if (!response.getStatus().isSuccess()) {
                 ToastHelper.showNoIconError(response.getStatus().getMessage());
                 return;
@@ -91,12 +91,12 @@ public class PreventionActivity extends BaseActivity {
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         PrieventonAdapter prieventonAdapter = new PrieventonAdapter();
         prieventonAdapter.setHasStableIds(true);
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(30);
         // binding variable ids: 12 view model, 10 click handler, 13 item decoration, 2 adapter
-        return new BindingConfig(R.layout.activity_prieventon, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_prieventon, 12, viewModel)
                 .addBindingParam(10, new BackListener())
                 .addBindingParam(13, linearSpacingDecoration)
                 .addBindingParam(2, prieventonAdapter);

@@ -13,7 +13,7 @@ import com.bridavo.deafs.view.base.BaseActivity;
 
 import java.util.ArrayList;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.strings.StringCipher;
 
 public class JobProgressActivity extends BaseActivity{
@@ -30,7 +30,7 @@ public class JobProgressActivity extends BaseActivity{
 
     @Override
     public void initView() {
-        setTitleText(StringCipher.decrypt("", ""));
+        setPageTitle(StringCipher.decrypt("", ""));
         titles = new ArrayList<>();
         titles.add(StringCipher.decrypt("",""));
         titles.add(StringCipher.decrypt("",""));
@@ -84,9 +84,9 @@ public class JobProgressActivity extends BaseActivity{
     }
 
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         // binding variable ids: 12 view model, 10 click handler
-        return new BindingConfig(R.layout.activity_job_progress, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_job_progress, 12, viewModel)
                 .addBindingParam(10, new BackListener());
     }
 

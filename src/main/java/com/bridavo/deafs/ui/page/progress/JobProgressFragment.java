@@ -21,7 +21,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 import callback.OnRefreshListener;
 import app.listener.OnPositionClickListener;
 import refresh.RefreshLayout;
@@ -44,7 +44,7 @@ public class JobProgressFragment extends BaseFragment {
         }
     }
     @Override
-    public BindingConfig getDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(15);
         JobProgressAdataer adapter = new JobProgressAdataer(getActivity());
         adapter.setOnItemClickListener(new OnPositionClickListener() {
@@ -59,7 +59,7 @@ public class JobProgressFragment extends BaseFragment {
             }
         });
         // binding variable ids: 12 view model, 2 adapter, 15 item decoration, 10 retry handler
-        return new BindingConfig(R.layout.fragment_job_progress_page, 12, viewModel)
+        return new DataBindingConfig(R.layout.fragment_job_progress_page, 12, viewModel)
                 .addBindingParam(2, adapter)
                 .addBindingParam(15, linearSpacingDecoration)
                 .addBindingParam(10, new RetryListener());

@@ -34,9 +34,9 @@ import o0000oOO.OooOOOO_2;
 
 import o000oooo.o00O_2;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
@@ -61,7 +61,7 @@ public class SearchActivity extends BaseActivity {
     public SmartRefreshLayout refreshLayout;
 
     @Override
-    public BindingConfig createDataBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         LinearSpacingDecoration linearSpacingDecoration = new LinearSpacingDecoration(15);
         final JobAdapter adapter = new JobAdapter(this);
         adapter.setHasStableIds(true);
@@ -76,7 +76,7 @@ public class SearchActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
-        return new BindingConfig(R.layout.activity_search, 12, viewModel).addBindingParam(10, new ClickHandler()).addBindingParam(2, adapter).addBindingParam(15, linearSpacingDecoration);
+        return new DataBindingConfig(R.layout.activity_search, 12, viewModel).addBindingParam(10, new ClickHandler()).addBindingParam(2, adapter).addBindingParam(15, linearSpacingDecoration);
     }
 
     @Override
@@ -143,13 +143,13 @@ public class SearchActivity extends BaseActivity {
                 searchHistory.remove(0);
             }
             String json = new Gson().toJson(searchHistory);
-            PrefsStore.getDefault().putString(StringCipher.decrypt("", ""), json);
+            PrefsStore.getDefault().putString2(StringCipher.decrypt("", ""), json);
             fillTagFlexbox(flexbox, searchHistory, StringCipher.decrypt("", ""));
         }
 
         public void onClearHistory() {
             searchHistory.clear();
-            PrefsStore.getDefault().remove(StringCipher.decrypt("", ""));
+            PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
             flexbox.removeAllViews();
         }
     }
@@ -158,7 +158,7 @@ public class SearchActivity extends BaseActivity {
         if (!response.getStatus().isSuccess()) {
             return;
         }
-        JsonElement data = response.getResult();
+        JsonElement data = response.getData();
         if (data.isJsonArray()) {
             Type listType = new SearchActivity.StringListTypeToken(this).getType();
             ArrayList<String> beans = new Gson().fromJson(data, listType);
@@ -170,10 +170,10 @@ public class SearchActivity extends BaseActivity {
         refreshLayout.OooOoo(1);
         hideLoading();
         if (!response.getStatus().isSuccess()) {
-            ToastHelper.show(response.getStatus().getMessage());
+            ToastHelper.showError(response.getStatus().getMessage());
             return;
         }
-        JsonElement data = response.getResult();
+        JsonElement data = response.getData();
         if (data.isJsonObject()) {
             Type jobListType = new SearchActivity.JobBeanTypeToken(this).getType();
             ItemJobBean itemJobBean = new Gson().fromJson(data, jobListType);

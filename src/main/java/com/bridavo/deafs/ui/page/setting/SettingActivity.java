@@ -33,21 +33,21 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.HashMap;
 
-import dialoglistener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialog.DialogHelper;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import style.DialogStyle;
+import com.kongzue.dialog.util.TextInfo;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import response.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
-import account.UserRepository;
+import repository.UserRepository;
 
 import auth.LoginAuthManager;
 
@@ -57,14 +57,14 @@ import app.device.util.AppUtils;
 import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 
-import events.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
-import annotations.NeedsPermission;
-import annotations.OnNeverAskAgain;
-import annotations.OnPermissionDenied;
-import annotations.OnShowRationale;
-import annotations.PermissionCallback;
-import annotations.RuntimePermissions;
+import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.OnNeverAskAgain;
+import permissions.dispatcher.OnPermissionDenied;
+import permissions.dispatcher.OnShowRationale;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.RuntimePermissions;
 
 @RuntimePermissions
 public class SettingActivity extends BaseActivity {
@@ -75,25 +75,25 @@ public class SettingActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = provideViewModel(SettingViewModel.class);
+        viewModel = getViewModel(SettingViewModel.class);
     }
 
     @Override
-    public BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.activity_setting, 12, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_setting, 12, viewModel)
                 .addBindingParam(10, new MenuActions());
     }
 
     @Override
-    public void initViews() {
-        setTitle(StringCipher.decode("", ""));
+    public void initView() {
+        setTitle(StringCipher.decrypt("", ""));
         viewModel.cacheSize.setValue(AppUtils.getVersionName(BaseApplication.getContext()));
 
 
         SwitchButton ivGoEyeCareSettings4 = getBinding().getRoot().findViewById(R.id.ivGoEyeCareSettings4);
-        boolean hasStoredState = PrefsStore.getDefault().contains(StringCipher.decode("", ""));
+        boolean hasStoredState = PrefsStore.getDefault().contains(StringCipher.decrypt("", ""));
         if (hasStoredState) {
-            boolean storedState = PrefsStore.getDefault().getBoolean(StringCipher.decode("", ""));
+            boolean storedState = PrefsStore.getDefault().getBoolean(StringCipher.decrypt("", ""));
             ivGoEyeCareSettings4.setChecked(storedState);
         } else {
             ivGoEyeCareSettings4.setChecked(true);
@@ -102,7 +102,7 @@ public class SettingActivity extends BaseActivity {
         ivGoEyeCareSettings4.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
-                PrefsStore.getDefault().putBoolean(StringCipher.decode("", ""), isChecked);
+                PrefsStore.getDefault().putBoolean(StringCipher.decrypt("", ""), isChecked);
             }
         });
         viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handleVersionResponse);
@@ -136,9 +136,9 @@ public class SettingActivity extends BaseActivity {
             }.getType());
             viewModel.appData.setValue(downData);
             int cachedVersionCode;
-            boolean hasCachedVersion = PrefsStore.getDefault().contains(StringCipher.decode("", ""));
+            boolean hasCachedVersion = PrefsStore.getDefault().contains(StringCipher.decrypt("", ""));
             if (hasCachedVersion) {
-                cachedVersionCode = PrefsStore.getDefault().getInt(StringCipher.decode("", ""));
+                cachedVersionCode = PrefsStore.getDefault().getInt(StringCipher.decrypt("", ""));
             } else {
                 cachedVersionCode = AppUtils.getVersionCode(getApplication());
             }
@@ -148,10 +148,10 @@ public class SettingActivity extends BaseActivity {
                 if (downData.versionCode > AppUtils.getVersionCode(getApplication())) {
                     PermissionHelper.requestPermissions(this);
                 } else {
-                    ToastHelper.showSuccess(StringCipher.decode("", ""));
+                    ToastHelper.showSuccess(StringCipher.decrypt("", ""));
                 }
             } else {
-                ToastHelper.showSuccess(StringCipher.decode("", ""));
+                ToastHelper.showSuccess(StringCipher.decrypt("", ""));
             }
 
         }
@@ -165,10 +165,10 @@ public class SettingActivity extends BaseActivity {
     public void showUpdateDialog() {
         DownData downData = viewModel.appData.getValue();
         if (downData != null) {
-            UpdateFragment.showUpdate(this, downData.versionCode,
+            UpdateFragment.show2(this, downData.versionCode,
                     downData.isForceUpdate, downData.apkUrl,
-                    StringCipher.decode("", "") + downData.version, downData.description,
-                    StringCipher.decode("", ""));
+                    StringCipher.decrypt("", "") + downData.version, downData.description,
+                    StringCipher.decrypt("", ""));
         }
     }
 
@@ -177,8 +177,8 @@ public class SettingActivity extends BaseActivity {
         Intent intent = new Intent(this, AgentWebView.class);
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
-        bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
+        bundle.putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+        bundle.putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         intent.putExtras(bundle);
         startActivity(intent);
     }
@@ -188,8 +188,8 @@ public class SettingActivity extends BaseActivity {
         Intent intent = new Intent(this, AgentWebView.class);
 
         Bundle bundle = new Bundle();
-        bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
-        bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
+        bundle.putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+        bundle.putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         intent.putExtras(bundle);
         startActivity(intent);
     }
@@ -197,16 +197,16 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        PermissionHelper.handleResult(this, requestCode, grantResults);
+        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @OnShowRationale({
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
     })
-    public void showRationaleDialog(final PermissionCallback request) {
+    public void showRationaleDialog(final PermissionRequest request) {
 
-        DialogHelper.show(this, StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", "")).setStyle(new DialogStyle()
+        MessageDialog.show(this, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")).setMessageTextInfo(new TextInfo()
                         .setGravity(Gravity.CENTER))
                 .setCancelButton(new OnDialogButtonClickListener() {
                     @Override
@@ -231,7 +231,7 @@ public class SettingActivity extends BaseActivity {
     })
     public void showNeverAskAgainDialog() {
 
-        DialogHelper.show(this, StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", "")).setStyle(new DialogStyle()
+        MessageDialog.show(this, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")).setMessageTextInfo(new TextInfo()
                         .setGravity(Gravity.CENTER))
                 .setOkButton(new OnDialogButtonClickListener() {
                     @Override
@@ -265,7 +265,7 @@ public class SettingActivity extends BaseActivity {
 
         public void openCancelAccount() {
 
-            String loginInfo = PrefsStore.getDefault().getString(StringCipher.decode("", ""));
+            String loginInfo = PrefsStore.getDefault().getString(StringCipher.decrypt("", ""));
             if (loginInfo != null && loginInfo.length() > 0) {
 
                 Intent intent = new Intent(SettingActivity.this, CancelActivity.class);
@@ -277,7 +277,7 @@ public class SettingActivity extends BaseActivity {
         }
 
         public void openContactInfo() {
-            String loginInfo = PrefsStore.getDefault().getString(StringCipher.decode("", ""));
+            String loginInfo = PrefsStore.getDefault().getString(StringCipher.decrypt("", ""));
             if (loginInfo != null && loginInfo.length() > 0) {
 
                 Intent intent = new Intent(SettingActivity.this, ContactInformationActivity.class);
@@ -304,25 +304,25 @@ public class SettingActivity extends BaseActivity {
 
         public void showLogoutDialog() {
 
-            String loginInfo = PrefsStore.getDefault().getString(StringCipher.decode("", ""));
+            String loginInfo = PrefsStore.getDefault().getString(StringCipher.decrypt("", ""));
             if (loginInfo == null || loginInfo.length() == 0) {
-                ToastHelper.showError(StringCipher.decode("", ""));
+                ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }
-            DialogHelper.show(SettingActivity.this, StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""), StringCipher.decode("", ""))
-                    .setStyle(new DialogStyle()
+            MessageDialog.show(SettingActivity.this, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
+                    .setMessageTextInfo(new TextInfo()
                             .setGravity(Gravity.CENTER))
                     .setOkButton(new OnDialogButtonClickListener() {
                         @Override
                         public boolean onClick(BaseDialog baseDialog, View v) {
                             logoutImSdk();
-                            PrefsStore.getDefault().remove(StringCipher.decode("", ""));
-                            PrefsStore.getDefault().remove(StringCipher.decode("", ""));
-                            UserRepository.getInstance(SettingActivity.this).logout(new Consumer<Boolean>() {
+                            PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
+                            PrefsStore.getDefault().remove2(StringCipher.decrypt("", ""));
+                            UserRepository.getInstance(SettingActivity.this).clearUser(new Consumer<Boolean>() {
                                 @Override
                                 public void accept(Boolean aBoolean) throws Throwable {
                                     EventBean eventBean = new EventBean();
-                                    eventBean.typeString = StringCipher.decode("", "");
+                                    eventBean.typeString = StringCipher.decrypt("", "");
                                     EventBus.getDefault().post(eventBean);
 
                                     finish();
@@ -338,8 +338,8 @@ public class SettingActivity extends BaseActivity {
             Intent intent = new Intent(SettingActivity.this, AgentWebView.class);
 
             Bundle bundle = new Bundle();
-            bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
-            bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
+            bundle.putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+            bundle.putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             intent.putExtras(bundle);
             startActivity(intent);
         }
@@ -348,8 +348,8 @@ public class SettingActivity extends BaseActivity {
             Intent intent = new Intent(SettingActivity.this, AgentWebView.class);
 
             Bundle bundle = new Bundle();
-            bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
-            bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
+            bundle.putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+            bundle.putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             intent.putExtras(bundle);
             startActivity(intent);
         }
@@ -370,8 +370,8 @@ public class SettingActivity extends BaseActivity {
     }
 
     public static void openPackageUri(Context context) {
-        Intent intent = new Intent(StringCipher.decode("", ""));
-        intent.setData(Uri.parse(StringCipher.decode("", "") + context.getPackageName()));
+        Intent intent = new Intent(StringCipher.decrypt("", ""));
+        intent.setData(Uri.parse(StringCipher.decrypt("", "") + context.getPackageName()));
         context.startActivity(intent);
     }
 }

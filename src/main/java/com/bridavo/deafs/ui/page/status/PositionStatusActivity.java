@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import network.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.ads.AdSdkManager;
 
@@ -48,7 +48,7 @@ import app.device.util.DeviceInfoCollector;
 
 import events.EventDispatcher;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 public class PositionStatusActivity extends BaseActivity {
     public PositionStatusViewModel viewModel;
@@ -61,9 +61,9 @@ public class PositionStatusActivity extends BaseActivity {
     public String positionId;
 
     @Override
-    public BindingConfig createBindingConfig() {
-        return new BindingConfig(R.layout.activity_position_status, 12, viewModel)
-                .addExtra(10, new ActionHandler());
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_position_status, 12, viewModel)
+                .addBindingParam(10, new ActionHandler());
     }
 
     @Override
@@ -86,7 +86,7 @@ public class PositionStatusActivity extends BaseActivity {
             viewModel.jobDetails.setValue(jobdetails);
             HashMap<String, String> data = new HashMap<>();
             data.put(StringCipher.decrypt("", ""), positionId);
-            viewModel.createProgressRequest.sendParams(data);
+            viewModel.createProgressRequest.requestForm(data);
         }
 
         ArrayList<ProgressView.ProgressItem> list = new ArrayList<>();
@@ -125,13 +125,13 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     private void registerUiEvents() {
-        viewModel.createProgressRequest.getResult().observe(getBinding().getLifecycleOwner(), this::handlePositionStatus);
-        viewModel.jobCollectRequest.getResult().observe(getBinding().getLifecycleOwner(), this::postCollectEvent);
-        viewModel.jobCancelRequest.getResult().observe(getBinding().getLifecycleOwner(), this::postApplyEvent);
+        viewModel.createProgressRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::handlePositionStatus);
+        viewModel.jobCollectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::postCollectEvent);
+        viewModel.jobCancelRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), this::postApplyEvent);
     }
 
     private void handlePositionStatus(ApiResponse<JsonElement> apiResponse) {
-        dismissLoading();
+        hideLoading();
         if (!apiResponse.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(apiResponse.getStatus().getMessage());
             viewModel.message.setValue(StringCipher.decrypt("", ""));
@@ -172,7 +172,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     private void postCollectEvent(ApiResponse<JsonElement> apiResponse) {
-        dismissLoading();
+        hideLoading();
         if (!apiResponse.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(apiResponse.getStatus().getMessage());
         } else {
@@ -183,7 +183,7 @@ public class PositionStatusActivity extends BaseActivity {
     }
 
     private void postApplyEvent(ApiResponse<JsonElement> apiResponse) {
-        dismissLoading();
+        hideLoading();
         if (!apiResponse.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(apiResponse.getStatus().getMessage());
         } else {
@@ -195,7 +195,7 @@ public class PositionStatusActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(PositionStatusViewModel.class);
+        viewModel = getViewModel(PositionStatusViewModel.class);
     }
 
     public class ActionHandler {
@@ -206,11 +206,11 @@ public class PositionStatusActivity extends BaseActivity {
             if (jobdetails.collectStatus==0){
                 JsonObject dataObj = new JsonObject();
                 dataObj.addProperty(StringCipher.decrypt("", ""), jobdetails.id);
-                viewModel.jobCollectRequest.send(dataObj);
+                viewModel.jobCollectRequest.requestJson(dataObj);
             }else {
                 JsonObject dataObj = new JsonObject();
                 dataObj.addProperty(StringCipher.decrypt("", ""), jobdetails.id);
-                viewModel.jobCancelRequest.send(dataObj);
+                viewModel.jobCancelRequest.requestJson(dataObj);
             }
             jobdetails.collectStatus= jobdetails.collectStatus==0?1:0;
             viewModel.jobDetails.setValue(jobdetails);
@@ -263,7 +263,7 @@ public class PositionStatusActivity extends BaseActivity {
     // 初始化广告加载和监听
     public final void loadFeedAd(){
         /** 3、创建feed广告请求参数AdSlot */
-        String adId = UserInfoStore.getFeedAdCodeId();
+        String adId = UserInfoStore.getUserAddress();
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(adId)
                 .setImageAcceptedSize(DisplayUtils.getScreenWidthPx(this), DisplayUtils.dpToPx(this,200.0F))

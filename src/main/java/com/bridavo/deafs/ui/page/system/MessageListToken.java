@@ -4,9 +4,9 @@ import com.bridavo.deafs.data.bean.SystemMessage;
 
 import java.util.ArrayList;
 
-import reflect.GenericType;
+import com.google.gson.reflect.TypeToken;
 
-public class MessageListToken extends GenericType<ArrayList<SystemMessage>> {
+public class MessageListToken extends TypeToken<ArrayList<SystemMessage>> {
     public final SystemMessageActivity activity;
 
     public MessageListToken(SystemMessageActivity activity) {

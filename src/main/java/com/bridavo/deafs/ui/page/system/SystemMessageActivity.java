@@ -15,9 +15,9 @@ import com.bridavo.deafs.view.widget.DividerItemDecoration;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import result.ApiResponse;
+import app.network.result.ApiResponse;
 
 import app.strings.StringCipher;
 
@@ -30,11 +30,11 @@ public class SystemMessageActivity extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(SystemMessageViewModel.class);
+        viewModel = getViewModel(SystemMessageViewModel.class);
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
+    public DataBindingConfig getDataBindingConfig() {
 
         SystemMessageAdapter messageAdapter = new SystemMessageAdapter();
         messageAdapter.setOnItemClickListener(new OnPositionClickListener() {
@@ -57,7 +57,7 @@ public class SystemMessageActivity extends BaseActivity {
 
 
         // 数据绑定变量 id：12 为 ViewModel，2 为适配器，15 为分割线，10 为点击处理
-        return new BindingConfig(R.layout.activity_system_message, 12, viewModel)
+        return new DataBindingConfig(R.layout.activity_system_message, 12, viewModel)
                 .addBindingParam(2, messageAdapter)
                 .addBindingParam(15, divider)
                 .addBindingParam(10, new FinishHandler());
@@ -76,8 +76,8 @@ public class SystemMessageActivity extends BaseActivity {
 
     private void handleMessageResponse(ApiResponse response) {
         hideLoading();
-        if (response.getResponseStatus().isSuccess()) {
-            JsonElement data = (JsonElement) response.getResult();
+        if (response.getStatus().isSuccess()) {
+            JsonElement data = (JsonElement) response.getData();
             if (data.isJsonArray()) {
                 Gson gson = new Gson();
                 java.lang.reflect.Type listType = new MessageListToken(this).getType();
@@ -86,7 +86,7 @@ public class SystemMessageActivity extends BaseActivity {
             }
 
         } else {
-            ToastHelper.showNoIconError(response.getResponseStatus().getMessage());
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
         }
     }
 

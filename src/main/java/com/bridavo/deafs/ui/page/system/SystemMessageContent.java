@@ -6,7 +6,7 @@ import com.bridavo.deafs.R;
 import com.bridavo.deafs.data.bean.SystemMessage;
 import com.bridavo.deafs.view.base.BaseActivity;
 
-import binding.BindingConfig;
+import com.kunminx.architecture.ui.page.DataBindingConfig;
 
 import app.strings.StringCipher;
 
@@ -15,12 +15,12 @@ public class SystemMessageContent extends BaseActivity {
 
     @Override
     public void initViewModel() {
-        viewModel = getActivityViewModel(SystemMessageViewModel.class);
+        viewModel = getViewModel(SystemMessageViewModel.class);
     }
 
     @Override
-    public BindingConfig getBindingConfig() {
-        return new BindingConfig(R.layout.activity_system_content, 12, viewModel)
+    public DataBindingConfig getDataBindingConfig() {
+        return new DataBindingConfig(R.layout.activity_system_content, 12, viewModel)
                 .addBindingParam(10, new FinishHandler());
     }
 

@@ -16,8 +16,6 @@ import com.just.agentweb.AgentWeb;
 import com.just.agentweb.o00O000o_2;
 import com.bridavo.deafs.R;
 
-import annotation.NullableParam;
-
 import app.strings.StringCipher;
 
 public class AgentNoWebView extends AppCompatActivity {
@@ -25,7 +23,7 @@ public class AgentNoWebView extends AppCompatActivity {
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         AgentNoWebView.this.getWindow().setStatusBarColor(Color.parseColor(StringCipher.decrypt("", "")));
         AgentNoWebView.this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         super.onCreate(savedInstanceState);

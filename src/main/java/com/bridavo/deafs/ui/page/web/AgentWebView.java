@@ -18,8 +18,6 @@ import com.just.agentweb.AgentWeb;
 import com.just.agentweb.o00O000o_2;
 import com.bridavo.deafs.R;
 
-import annotation.NullableParam;
-
 import app.strings.StringCipher;
 
 public class AgentWebView extends AppCompatActivity {
@@ -27,7 +25,7 @@ public class AgentWebView extends AppCompatActivity {
     public AgentWeb agentWeb;
 
     @Override
-    public void onCreate(@Nullable @NullableParam Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         //<!--状态栏颜色自定义-->
         StatusBarUtil.OooOo0(this);
         StatusBarUtil.OooOO0(this, 0xffffff, 0);

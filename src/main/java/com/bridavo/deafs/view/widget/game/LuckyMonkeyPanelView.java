@@ -17,7 +17,7 @@ import app.focus.Focusable;
 public class LuckyMonkeyPanelView extends FrameLayout {
     public ImageView backgroundOne, backgroundTwo;
     public PanelItemView itemView1, itemView2, itemView3, itemView4, itemView6, itemView7, itemView8, itemView9;
-    public Focusable[] items = new Focusable[8];//奖品
+    public app.focus.Focusable[] items = new app.focus.Focusable[8];//奖品
     public int currentIndex = 0;
 
     public int tickCount = 0;//转动的次数

@@ -25,9 +25,9 @@ import com.bridavo.deafs.R;
 import java.io.File;
 import java.io.IOException;
 
-import download.DownloadListener;
-import download.DownloadManager;
-import download.DownloadTask;
+import com.liulishuo.filedownloader.BaseDownloadTask;
+import com.liulishuo.filedownloader.FileDownloadListener;
+import com.liulishuo.filedownloader.FileDownloader;
 
 import app.strings.StringCipher;
 
@@ -35,7 +35,7 @@ import app.device.util.FileStorageUtils;
 
 import app.device.util.PrefsStore;
 
-import notify.NotificationHelper;
+import app.notify.NotificationHelper;
 
 public class UpdateFragment extends BaseDialogFragment implements android.view.View.OnClickListener {
     public static final String[] permissions = {
@@ -63,8 +63,8 @@ public class UpdateFragment extends BaseDialogFragment implements android.view.V
     public ProgressBar progressBar;
     public TextView cancelButton;
     public TextView okButton;
-    public DownloadTask downloadTask;
-    public DownloadListener downloadListener;
+    public BaseDownloadTask downloadTask;
+    public FileDownloadListener downloadListener;
 
     public static void show2(FragmentActivity activity, int version, boolean isForce, String url,
                              String fileName, String desc, String packageName) {
@@ -78,7 +78,7 @@ public class UpdateFragment extends BaseDialogFragment implements android.view.V
         args.putInt(StringCipher.decrypt("", ""), version);
         fragment.setArguments(args);
         fragment.show(activity.getSupportFragmentManager());
-        DownloadManager.init(activity);
+        FileDownloader.setup(activity);
     }
 
     @Override
@@ -175,37 +175,37 @@ public class UpdateFragment extends BaseDialogFragment implements android.view.V
         }
     }
 
-    public final DownloadTask startTask(String url, DownloadListener downloadListener) {
-        DownloadTask task = DownloadManager.getInstance()
-                .setUrl(url)
+    public final BaseDownloadTask startTask(String url, FileDownloadListener downloadListener) {
+        BaseDownloadTask task = FileDownloader.getImpl()
+                .create(url)
                 .setPath(FileStorageUtils.getFilePath(hostActivity, apkName))
                 .setListener(downloadListener);
         task.start();
         return task;
     }
 
-    public DownloadListener getDownloadListener() {
+    public FileDownloadListener getDownloadListener() {
         if(downloadListener == null){
-                downloadListener = new DownloadListener() {
+                downloadListener = new FileDownloadListener() {
 
                 @Override
-                public void completed(DownloadTask task) {
+                public void completed(BaseDownloadTask task) {
                     showNotification(100);
                     if(forceUpdate){
                         progressBar.setProgress(100);
                     }
                     updateState(STATUS_COMPLETE);
                     Log.e(StringCipher.decrypt("",""), StringCipher.decrypt("","") + FileStorageUtils.getFilePath(hostActivity, apkName));
-                    ApkInstaller.install(hostActivity, FileStorageUtils.getFilePath(hostActivity, apkName), packageName);
+                    ApkUpdateUtils.installApk(hostActivity, FileStorageUtils.getFilePath(hostActivity, apkName), packageName);
                 }
 
                 @Override
-                public void pending(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void pending(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     updateState(STATUS_PROGRESS);
                 }
 
                 @Override
-                public void progress(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     float smallFileSoFarBytes = task.getSmallFileSoFarBytes();
                     float smallFileTotalBytes = task.getSmallFileTotalBytes();
                     int progress = (int) (smallFileSoFarBytes / smallFileTotalBytes * 100);
@@ -215,19 +215,19 @@ public class UpdateFragment extends BaseDialogFragment implements android.view.V
                 }
 
                 @Override
-                public void paused(DownloadTask task, int soFarBytes, int totalBytes) {
+                public void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     updateState(STATUS_PAUSE);
                 }
 
                 @Override
-                public void error(DownloadTask task, Throwable e) {
+                public void error(BaseDownloadTask task, Throwable e) {
                     showNotification(-1);
                     updateState(STATUS_ERROR);
                     Log.e(StringCipher.decrypt("",""), e.getLocalizedMessage());
                 }
 
                 @Override
-                public void warn(DownloadTask task) {
+                public void warn(BaseDownloadTask task) {
                     updateState(STATUS_ERROR);
                 }
             };
@@ -293,7 +293,7 @@ public class UpdateFragment extends BaseDialogFragment implements android.view.V
                 }
             } else {
                 // 记录取消的版本号
-                PrefsStore.getDefault().putInt3(StringCipher.decrypt(
+                PrefsStore.getDefault().putInt(StringCipher.decrypt(
                         "",
                         ""), version);
             }
@@ -376,7 +376,7 @@ public class UpdateFragment extends BaseDialogFragment implements android.view.V
                 okButton.setText(StringCipher.decrypt("",
                         ""));
                 // 下载出错时清理
-                ApkInstaller.cleanup(hostActivity);
+                ApkUpdateUtils.deleteApk(hostActivity);
                 break;
             default:break;
         }

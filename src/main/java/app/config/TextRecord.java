@@ -1,0 +1,5 @@
+package app.config;
+
+public class TextRecord {
+    public String value;
+}

@@ -1,0 +1,14 @@
+package app.config2;
+
+public class ConfigHolder3 {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+    public String tenth;
+}

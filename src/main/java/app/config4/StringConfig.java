@@ -1,0 +1,13 @@
+package app.config4;
+
+public class StringConfig {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+    public String ninth;
+}

@@ -1,0 +1,4 @@
+package app.data.dto;
+
+public class WarmupHelper {
+}

@@ -1,0 +1,12 @@
+package app.data.first;
+
+public class SettingsHolder {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

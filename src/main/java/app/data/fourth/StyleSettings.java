@@ -1,0 +1,12 @@
+package app.data.fourth;
+
+public class StyleSettings {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text5;
+    public String text6;
+    public String text7;
+    public String text8;
+}

@@ -1,0 +1,10 @@
+package app.dto.gamma;
+
+public class TextConfig {
+    public String text1;
+    public String text2;
+    public String text3;
+    public String text4;
+    public String text6;
+    public String text5;
+}

@@ -1,0 +1,5 @@
+package app.helpers7;
+
+public class Frame {
+    public String engineCode;
+}

@@ -1,0 +1,12 @@
+package app.model.group2;
+
+public class ConfigHolder5 {
+    public String first;
+    public String second;
+    public String third;
+    public String fourth;
+    public String fifth;
+    public String sixth;
+    public String seventh;
+    public String eighth;
+}

@@ -1,0 +1,5 @@
+package com.bridavo.deafs.data.bean;
+
+public class GridBean {
+    public String name;
+}

@@ -1,0 +1,17 @@
+package com.bridavo.deafs.data.bean;
+
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The holder of one banner image.
+ */
+public class ImageHolder extends RecyclerView.ViewHolder {
+    public ImageView imageView;
+
+    public ImageHolder(ImageView imageView) {
+        super(imageView);
+        this.imageView = imageView;
+    }
+}

@@ -1,0 +1,37 @@
+package com.bridavo.deafs.data.bean;
+
+import java.util.ArrayList;
+
+/**
+ * A page of jobs.
+ */
+public class ItemJobBean {
+    public ArrayList<ListDTO> list;
+
+    /** One job of a list; its job fields match {@link com.bridavo.deafs.db.entity.JobPosition} for caching. */
+    public static class ListDTO {
+        public String id;
+        public String merchantId;
+        public String jobName;
+        public String settlementMethodCn;
+        public String welfareTypeName;
+        public String salary;
+        public String salaryUnitName;
+        public String authType;
+        public String cityAddress;
+        public int ageLimit;
+        public String ageLimitRange;
+        public int gender;
+        public int applyCount;
+        public String jobRequest;
+        public String companyName;
+        public String logo;
+        public String applyStatus;
+        public String collectStatus;
+        public String jobDescription;
+        public String contactName;
+        public String merchantName;
+        public String lightIcon;
+        public int status;
+    }
+}

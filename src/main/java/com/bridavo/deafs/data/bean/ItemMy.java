@@ -1,0 +1,4 @@
+package com.bridavo.deafs.data.bean;
+
+public class ItemMy {
+}

@@ -1,0 +1,6 @@
+package com.bridavo.deafs.data.bean;
+
+public class JobTopBean {
+    public static class ListDTO {
+    }
+}

@@ -1,0 +1,77 @@
+package com.bridavo.deafs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bridavo.deafs.R;
+
+public abstract class ActivityPositionStatusBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout flGgcontent;
+
+  /** variable 10 */
+  @Bindable
+  protected Object mClickHandler;
+
+  /** variable 12 */
+  @Bindable
+  protected Object mViewModel;
+
+  protected ActivityPositionStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flGgcontent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.flGgcontent = flGgcontent;
+  }
+
+  public abstract void setClickHandler(@Nullable Object clickHandler);
+
+  @Nullable
+  public Object getClickHandler() {
+    return mClickHandler;
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivityPositionStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPositionStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPositionStatusBinding>inflateInternal(inflater, R.layout.activity_position_status, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPositionStatusBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPositionStatusBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPositionStatusBinding>inflateInternal(inflater, R.layout.activity_position_status, null, false, component);
+  }
+
+  public static ActivityPositionStatusBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPositionStatusBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPositionStatusBinding) bind(component, view, R.layout.activity_position_status);
+  }
+}

@@ -1,0 +1,148 @@
+package com.bridavo.deafs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import com.bridavo.deafs.R;
+
+public class ActivitySplashBindingImpl extends ActivitySplashBinding {
+
+  @Nullable
+  private static final IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.fl_content, 4);
+    sViewsWithIds.put(R.id.tvProtocolText, 5);
+  }
+
+  // views
+  @NonNull
+  private final FrameLayout mboundView0;
+  public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+  }
+
+  private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 1, (FrameLayout) bindings[4], (LinearLayout) bindings[1], (Button) bindings[2],
+        (Button) bindings[3], (TextView) bindings[5]);
+    this.mboundView0 = (FrameLayout) root;
+    this.llProtocol.setTag(null);
+    this.btnAgree.setTag(null);
+    this.btnDisagree.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x8L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (9 == variableId) {
+      setActions((Object) variable);
+    } else if (12 == variableId) {
+      setViewModel((Object) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setActions(@Nullable Object actions) {
+    this.mActions = actions;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(12);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeViewModelSplashFinished((MutableLiveData<Boolean>) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeViewModelSplashFinished(MutableLiveData<Boolean> viewModelSplashFinished, int fieldId) {
+    if (fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    Object viewModel = mViewModel;
+    MutableLiveData<Boolean> viewModelSplashFinished = null;
+    int viewModelSplashFinishedViewVISIBLEViewGONE = 0;
+
+    if ((dirtyFlags & 0xdL) != 0) {
+      updateLiveDataRegistration(0, viewModelSplashFinished);
+      Boolean viewModelSplashFinishedGetValue = viewModelSplashFinished != null ? viewModelSplashFinished.getValue() : null;
+      viewModelSplashFinishedViewVISIBLEViewGONE =
+          safeUnbox(viewModelSplashFinishedGetValue) ? View.VISIBLE : View.GONE;
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+    }
+    if ((dirtyFlags & 0xdL) != 0) {
+      this.llProtocol.setVisibility(viewModelSplashFinishedViewVISIBLEViewGONE);
+    }
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): viewModel.splashFinished
+      flag 1 (0x2L): variable 9 (actions)
+      flag 2 (0x4L): variable 12 (viewModel)
+      flag 3 (0x8L): null
+      flag 4 (0x10L): viewModel.splashFinished ? View.VISIBLE : View.GONE
+  flag mapping end*/
+}

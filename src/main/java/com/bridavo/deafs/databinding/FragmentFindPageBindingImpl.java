@@ -1,0 +1,157 @@
+package com.bridavo.deafs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bridavo.deafs.R;
+
+public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
+
+  @Nullable
+  private static final IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_find_title, 1);
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public FragmentFindPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentFindPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1]);
+    this.mboundView0 = (LinearLayout) root;
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x40L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (2 == variableId) {
+      setAdapter((RecyclerView.Adapter) variable);
+    } else if (4 == variableId) {
+      setFindImgAdapter((RecyclerView.Adapter) variable);
+    } else if (12 == variableId) {
+      setViewModel(variable);
+    } else if (15 == variableId) {
+      setItemDecoration((RecyclerView.ItemDecoration) variable);
+    } else if (17 == variableId) {
+      setLinearManager((RecyclerView.LayoutManager) variable);
+    } else if (21 == variableId) {
+      setFindLayoutManager((RecyclerView.LayoutManager) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setAdapter(@Nullable RecyclerView.Adapter adapter) {
+    this.mAdapter = adapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(2);
+    super.requestRebind();
+  }
+
+  public void setFindImgAdapter(@Nullable RecyclerView.Adapter findImgAdapter) {
+    this.mFindImgAdapter = findImgAdapter;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(4);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(12);
+    super.requestRebind();
+  }
+
+  public void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration) {
+    this.mItemDecoration = itemDecoration;
+    synchronized (this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(15);
+    super.requestRebind();
+  }
+
+  public void setLinearManager(@Nullable RecyclerView.LayoutManager linearManager) {
+    this.mLinearManager = linearManager;
+    synchronized (this) {
+      mDirtyFlags |= 0x10L;
+    }
+    notifyPropertyChanged(17);
+    super.requestRebind();
+  }
+
+  public void setFindLayoutManager(@Nullable RecyclerView.LayoutManager findLayoutManager) {
+    this.mFindLayoutManager = findLayoutManager;
+    synchronized (this) {
+      mDirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(21);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): variable 2 (adapter)
+      flag 1 (0x2L): variable 4 (findImgAdapter)
+      flag 2 (0x4L): variable 12 (viewModel)
+      flag 3 (0x8L): variable 15 (itemDecoration)
+      flag 4 (0x10L): variable 17 (linearManager)
+      flag 5 (0x20L): variable 21 (findLayoutManager)
+      flag 6 (0x40L): null
+  flag mapping end*/
+}

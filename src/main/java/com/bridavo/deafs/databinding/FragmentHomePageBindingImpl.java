@@ -1,0 +1,141 @@
+package com.bridavo.deafs.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+import com.bridavo.deafs.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.youth.banner.Banner;
+
+public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
+
+  @Nullable
+  private static final IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.banner, 1);
+    sViewsWithIds.put(R.id.llCenterList, 2);
+    sViewsWithIds.put(R.id.llTopContent, 3);
+    sViewsWithIds.put(R.id.refreshLayout, 4);
+    sViewsWithIds.put(R.id.stlTab, 5);
+    sViewsWithIds.put(R.id.view_pager, 6);
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public FragmentHomePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+  }
+
+  private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (Banner) bindings[1], (LinearLayout) bindings[2], (FrameLayout) bindings[3], (SmartRefreshLayout) bindings[4], (FrameLayout) bindings[5], (ViewPager) bindings[6]);
+    this.mboundView0 = (LinearLayout) root;
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x10L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (9 == variableId) {
+      setActions(variable);
+    } else if (12 == variableId) {
+      setViewModel(variable);
+    } else if (23 == variableId) {
+      setLayoutManager((RecyclerView.LayoutManager) variable);
+    } else if (29 == variableId) {
+      setSpacesDecoration((RecyclerView.ItemDecoration) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setActions(@Nullable Object actions) {
+    this.mActions = actions;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(9);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(12);
+    super.requestRebind();
+  }
+
+  public void setLayoutManager(@Nullable RecyclerView.LayoutManager layoutManager) {
+    this.mLayoutManager = layoutManager;
+    synchronized (this) {
+      mDirtyFlags |= 0x4L;
+    }
+    notifyPropertyChanged(23);
+    super.requestRebind();
+  }
+
+  public void setSpacesDecoration(@Nullable RecyclerView.ItemDecoration spacesDecoration) {
+    this.mSpacesDecoration = spacesDecoration;
+    synchronized (this) {
+      mDirtyFlags |= 0x8L;
+    }
+    notifyPropertyChanged(29);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): variable 9 (actions)
+      flag 1 (0x2L): variable 12 (viewModel)
+      flag 2 (0x4L): variable 23 (layoutManager)
+      flag 3 (0x8L): variable 29 (spacesDecoration)
+      flag 4 (0x10L): null
+  flag mapping end*/
+}

@@ -1,0 +1,71 @@
+package com.bridavo.deafs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.bridavo.deafs.R;
+
+public abstract class ItemHeadGridbeanBinding extends ViewDataBinding {
+  /** variable 12 */
+  @Bindable
+  protected Object mItem;
+
+  /** variable 26 */
+  @Bindable
+  protected boolean mSelected;
+
+  protected ItemHeadGridbeanBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable Object item);
+
+  @Nullable
+  public Object getItem() {
+    return mItem;
+  }
+
+  public abstract void setSelected(boolean selected);
+
+  public boolean getSelected() {
+    return mSelected;
+  }
+
+  @NonNull
+  public static ItemHeadGridbeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHeadGridbeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHeadGridbeanBinding>inflateInternal(inflater, R.layout.item_head_gridbean, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHeadGridbeanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHeadGridbeanBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemHeadGridbeanBinding>inflateInternal(inflater, R.layout.item_head_gridbean, null, false, component);
+  }
+
+  public static ItemHeadGridbeanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHeadGridbeanBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHeadGridbeanBinding) bind(component, view, R.layout.item_head_gridbean);
+  }
+}

@@ -1,0 +1,95 @@
+package com.bridavo.deafs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bridavo.deafs.R;
+
+public abstract class PopuwindowImproveResumeBinding extends ViewDataBinding {
+  /** variable 2 */
+  @Bindable
+  protected RecyclerView.Adapter mAdapter;
+
+  /** variable 10 */
+  @Bindable
+  protected Object mClickHandler;
+
+  /** variable 12 */
+  @Bindable
+  protected Object mViewModel;
+
+  /** variable 17 */
+  @Bindable
+  protected RecyclerView.LayoutManager mLinearManager;
+
+  protected PopuwindowImproveResumeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+
+  @Nullable
+  public RecyclerView.Adapter getAdapter() {
+    return mAdapter;
+  }
+
+  public abstract void setClickHandler(@Nullable Object clickHandler);
+
+  @Nullable
+  public Object getClickHandler() {
+    return mClickHandler;
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setLinearManager(@Nullable RecyclerView.LayoutManager linearManager);
+
+  @Nullable
+  public RecyclerView.LayoutManager getLinearManager() {
+    return mLinearManager;
+  }
+
+  @NonNull
+  public static PopuwindowImproveResumeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopuwindowImproveResumeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<PopuwindowImproveResumeBinding>inflateInternal(inflater, R.layout.popuwindow_improve_resume, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static PopuwindowImproveResumeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static PopuwindowImproveResumeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<PopuwindowImproveResumeBinding>inflateInternal(inflater, R.layout.popuwindow_improve_resume, null, false, component);
+  }
+
+  public static PopuwindowImproveResumeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static PopuwindowImproveResumeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (PopuwindowImproveResumeBinding) bind(component, view, R.layout.popuwindow_improve_resume);
+  }
+}

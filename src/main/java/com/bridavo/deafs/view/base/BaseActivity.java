@@ -1,0 +1,52 @@
+package com.bridavo.deafs.view.base;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.kunminx.architecture.ui.page.DataBindingActivity;
+
+import app.dialog.LoadingDialog;
+
+/**
+ * The screens' base: KunMinX's DataBindingActivity (initViewModel, getDataBindingConfig, binding with
+ * this activity as lifecycle owner) plus the init hooks, ViewModel getter, loading dialog and title.
+ */
+public abstract class BaseActivity extends DataBindingActivity {
+    private LoadingDialog loadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initView();
+        initData();
+    }
+
+    protected void initView() {
+    }
+
+    protected void initData() {
+    }
+
+    protected <T extends ViewModel> T getViewModel(Class<T> modelClass) {
+        return new ViewModelProvider(this).get(modelClass);
+    }
+
+    public void showLoading(String message) {
+        if (loadingDialog == null) {
+            loadingDialog = new LoadingDialog(this);
+        }
+        loadingDialog.setMessage(message).show();
+    }
+
+    public void hideLoading() {
+        if (loadingDialog != null && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
+    }
+
+    public void setPageTitle(String title) {
+        setTitle(title);
+    }
+}

@@ -1,0 +1,6 @@
+package config;
+
+public class CommonData {
+    public String name;
+    public String value;
+}

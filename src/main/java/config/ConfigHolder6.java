@@ -1,0 +1,13 @@
+package config;
+
+public class ConfigHolder6 {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+    public String value5;
+    public String value6;
+    public String first;
+    public String second;
+    public String third;
+}

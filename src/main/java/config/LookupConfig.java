@@ -1,0 +1,6 @@
+package config;
+
+public class LookupConfig {
+    public String primary;
+    public String secondary;
+}

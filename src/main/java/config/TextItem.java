@@ -1,0 +1,6 @@
+package config;
+
+public class TextItem {
+    public String firstText;
+    public String secondText;
+}

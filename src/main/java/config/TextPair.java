@@ -1,0 +1,6 @@
+package config;
+
+public class TextPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package config7;
+
+public class SettingsBundle {
+    public String settingOne;
+    public String settingTwo;
+}

@@ -1,0 +1,6 @@
+package data;
+
+public class NamedValue {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class StoredValues {
+    public String value;
+}

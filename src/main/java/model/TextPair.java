@@ -1,0 +1,6 @@
+package model;
+
+public class TextPair {
+    public String first;
+    public String second;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class TimeData {
+    public String value;
+    public String label;
+}

@@ -1,0 +1,5 @@
+package model3;
+
+public class Config {
+    public String value;
+}

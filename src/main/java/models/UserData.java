@@ -1,0 +1,6 @@
+package models;
+
+public class UserData {
+    public String userId;
+    public String role;
+}

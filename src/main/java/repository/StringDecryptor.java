@@ -1,0 +1,46 @@
+package repository;
+
+import android.content.Context;
+
+import com.bridavo.deafs.db.base.AppDatabase;
+import com.bridavo.deafs.db.entity.JobPosition;
+
+import java.util.List;
+
+import app.db.dao.JobPositionDao;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * The job lists of the home tabs kept in Room per tab type (CompanyFragment uses it under this name).
+ */
+public class StringDecryptor {
+    private static volatile StringDecryptor instance;
+    private final JobPositionDao dao;
+
+    private StringDecryptor(Context context) {
+        dao = AppDatabase.getInstance(context).getJobPositionDao();
+    }
+
+    public static StringDecryptor getInstance(Context context) {
+        if (instance == null) {
+            synchronized (StringDecryptor.class) {
+                if (instance == null) {
+                    instance = new StringDecryptor(context);
+                }
+            }
+        }
+        return instance;
+    }
+
+    public void queryByType(String type, Consumer<List<JobPosition>> onResult) {
+        DbTasks.read(() -> dao.getByType(type), onResult, DbTasks::ignore);
+    }
+
+    public void deleteByType(String type, Consumer<Boolean> onDone) {
+        DbTasks.write(() -> dao.deleteByType(type), onDone);
+    }
+
+    public void insertAll(List<JobPosition> positions, Consumer<? super Boolean> onDone) {
+        DbTasks.write(() -> dao.insertAll(positions), onDone);
+    }
+}

@@ -1,0 +1,18 @@
+package settings;
+
+public class SettingsBundle3 {
+    public String firstEntry;
+    public String secondEntry;
+    public String thirdEntry;
+    public String fourthEntry;
+    public String fifthEntry;
+    public String sixthEntry;
+    public String seventhEntry;
+    public String eighthEntry;
+    public String ninthEntry;
+    public String tenthEntry;
+    public String eleventhEntry;
+    public String twelfthEntry;
+    public String thirteenthEntry;
+    public String fourteenthEntry;
+}

@@ -1,0 +1,5 @@
+package settings3;
+
+public class ConfigHolder2 {
+    public String value;
+}

@@ -1,0 +1,4 @@
+package settings4;
+
+public class StubHolder {
+}

@@ -1,0 +1,7 @@
+package settings4;
+
+public class TripleTextConfig {
+    public String text1;
+    public String text2;
+    public String text3;
+}

@@ -1,0 +1,8 @@
+package utils;
+
+public class StringUtils {
+    public String value1;
+    public String value2;
+    public String value3;
+    public String value4;
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which no registry here serves and whose native engine
+ * could not run under Robolectric anyway: one user logs in, and C2C conversations live in memory only (messages
+ * are the ones this device sends from the chat page; no server delivers any).
+ */
+package com.tencent.imsdk.v2;
+
+public interface V2TIMValueCallback<T> {
+    void onSuccess(T t);
+
+    void onError(int code, String desc);
+}
