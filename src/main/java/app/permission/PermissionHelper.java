@@ -7,8 +7,8 @@ import com.bridavo.deafs.ui.page.setting.SettingActivity;
 
 import java.lang.ref.WeakReference;
 
-import app.permission.core.PermissionCallback;
-import app.permission.core.PermissionChecker;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 import app.strings.StringCipher;
 
 /**
@@ -31,12 +31,12 @@ public final class PermissionHelper {
 
         switch (requestCode) {
             case REQUEST_CODE:
-                if (PermissionChecker.allGranted(grantResults)) {
+                if (PermissionUtils.verifyPermissions(grantResults)) {
                     // 用户授权通过
                     target.showUpdateDialog();
-                } else if (!PermissionChecker.shouldShowRationale(target, PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSIONS)) {
                     // 用户勾选了 "以后不再提示" 按钮，或者禁止了权限
-                    target.showMarketDialog();
+                    target.showNeverAskAgainDialog();
                 } else {
                     // 用户拒绝授权
                     target.onStorageGranted();
@@ -48,16 +48,16 @@ public final class PermissionHelper {
     }
 
     public static void requestPermissions(@NonNull SettingActivity target) {
-        if (PermissionChecker.hasPermissions(target, PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(target, PERMISSIONS)) {
             target.showUpdateDialog();
-        } else if (PermissionChecker.shouldShowRationale(target, PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(target, PERMISSIONS)) {
             target.showRationaleDialog(new PermissionCallbackImpl(target));
         } else {
             ActivityCompat.requestPermissions(target, PERMISSIONS, REQUEST_CODE);
         }
     }
 
-    public static final class PermissionCallbackImpl implements PermissionCallback {
+    public static final class PermissionCallbackImpl implements PermissionRequest {
 
         public final WeakReference<SettingActivity> activityRef;
 
@@ -66,7 +66,7 @@ public final class PermissionHelper {
         }
 
         @Override
-        public void onPermissionAccepted() {
+        public void proceed() {
             SettingActivity activity = activityRef.get();
             if (activity == null) {
                 return;

@@ -7,9 +7,9 @@ import android.view.animation.LinearInterpolator;
 
 import java.util.ArrayList;
 
-import app.ui.indicator.LoaderBase;
+import com.wang.avi.Indicator;
 
-public class DualDotLoader extends LoaderBase {
+public class DualDotLoader extends Indicator {
     public float[] dotY = new float[2];
     public float[] dotX = new float[2];
 
@@ -24,7 +24,7 @@ public class DualDotLoader extends LoaderBase {
     }
 
     @Override
-    public ArrayList<ValueAnimator> createAnimators() {
+    public ArrayList<ValueAnimator> onCreateAnimators() {
         ArrayList<ValueAnimator> valueAnimatorList = new ArrayList<>();
         float startX = getWidth() / 6;
         float startY = getWidth() / 6;

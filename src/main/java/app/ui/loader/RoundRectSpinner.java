@@ -4,7 +4,9 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class RoundRectSpinner extends SpinnerLoaderBase {
+import com.wang.avi.indicators.BallSpinFadeLoaderIndicator;
+
+public class RoundRectSpinner extends BallSpinFadeLoaderIndicator {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
@@ -12,7 +14,7 @@ public class RoundRectSpinner extends SpinnerLoaderBase {
         // eight rounded bars placed on a circle, 45 degrees apart
         for (int i = 0; i < 8; i++) {
             canvas.save();
-            SpinnerLoaderBase.Point point = circleAt(getWidth(), getHeight(), getWidth() / 2.5f - size, Math.PI / 4 * i);
+            BallSpinFadeLoaderIndicator.Point point = circleAt(getWidth(), getHeight(), getWidth() / 2.5f - size, Math.PI / 4 * i);
             canvas.translate(point.x, point.y);
             canvas.scale(scaleFloats[i], scaleFloats[i]);
             canvas.rotate(45 * i);

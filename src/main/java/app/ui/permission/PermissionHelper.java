@@ -7,8 +7,8 @@ import com.bridavo.deafs.ui.page.HomeActivity;
 
 import java.lang.ref.WeakReference;
 
-import permissions.PermissionCallback;
-import permissions.PermissionChecker;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 import app.strings.StringCipher;
 
 public final class PermissionHelper {
@@ -27,9 +27,9 @@ public final class PermissionHelper {
     };
 
     public static void requestFirstGroup(@NonNull HomeActivity host) {
-        if (PermissionChecker.hasPermissions(host, FIRST_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(host, FIRST_PERMISSIONS)) {
             host.onLocationPermissionGranted();
-        } else if (PermissionChecker.shouldShowRationale(host, FIRST_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(host, FIRST_PERMISSIONS)) {
             host.showLocationRationale(new FirstRequestCallback(host));
         } else {
             ActivityCompat.requestPermissions(host, FIRST_PERMISSIONS, REQUEST_FIRST);
@@ -41,9 +41,9 @@ public final class PermissionHelper {
                                                   int[] grants) {
         switch (requestCode) {
             case REQUEST_FIRST:
-                if (PermissionChecker.allGranted(grants)) {
+                if (PermissionUtils.verifyPermissions(grants)) {
                     host.onLocationPermissionGranted();
-                } else if (!PermissionChecker.shouldShowRationale(host, FIRST_PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(host, FIRST_PERMISSIONS)) {
                     host.showLocationDeniedDialog();
                 } else {
                     host.onStoragePermissionGranted();
@@ -51,21 +51,21 @@ public final class PermissionHelper {
                 break;
 
             case REQUEST_SECOND:
-                if (PermissionChecker.allGranted(grants)) {
+                if (PermissionUtils.verifyPermissions(grants)) {
                     host.showUpdateDialog();
-                } else if (!PermissionChecker.shouldShowRationale(host, SECOND_PERMISSIONS)) {
+                } else if (!PermissionUtils.shouldShowRequestPermissionRationale(host, SECOND_PERMISSIONS)) {
                     host.showLocationDialogAgain();
                 } else {
-                    host.saveVersionCode();
+                    host.onStoragePermissionGranted();
                 }
                 break;
         }
     }
 
     public static void requestSecondGroup(@NonNull HomeActivity host) {
-        if (PermissionChecker.hasPermissions(host, SECOND_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(host, SECOND_PERMISSIONS)) {
             host.showUpdateDialog();
-        } else if (PermissionChecker.shouldShowRationale(host, SECOND_PERMISSIONS)) {
+        } else if (PermissionUtils.shouldShowRequestPermissionRationale(host, SECOND_PERMISSIONS)) {
             host.showStorageRationale(new SecondRequestCallback(host));
         } else {
             ActivityCompat.requestPermissions(host, SECOND_PERMISSIONS, REQUEST_SECOND);
@@ -80,7 +80,7 @@ public final class PermissionHelper {
         return SECOND_PERMISSIONS;
     }
 
-    public static final class FirstRequestCallback implements PermissionCallback {
+    public static final class FirstRequestCallback implements PermissionRequest {
         public final WeakReference<HomeActivity> ref;
 
         public FirstRequestCallback(@NonNull HomeActivity host) {
@@ -102,7 +102,7 @@ public final class PermissionHelper {
         }
     }
 
-    public static final class SecondRequestCallback implements PermissionCallback {
+    public static final class SecondRequestCallback implements PermissionRequest {
         public final WeakReference<HomeActivity> ref;
 
         public SecondRequestCallback(@NonNull HomeActivity host) {
@@ -120,7 +120,7 @@ public final class PermissionHelper {
         public void cancel() {
             HomeActivity host = ref.get();
             if (host == null) return;
-            host.saveVersionCode();
+            host.onStoragePermissionGranted();
         }
     }
 }

@@ -67,8 +67,9 @@ public class StartApp {
     }
     Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
     root.draw(new Canvas(bitmap));
-    File buildDir = new File(StartApp.class.getProtectionDomain().getCodeSource().getLocation().toURI())
-        .getParentFile();
+    // <build dir>/test-classes/com/bridavo/deafs/StartApp.class -> <build dir>
+    File buildDir = new File(StartApp.class.getResource("StartApp.class").toURI())
+        .getParentFile().getParentFile().getParentFile().getParentFile().getParentFile();
     File png = new File(buildDir, "screen.png");
     try (FileOutputStream out = new FileOutputStream(png)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -3,7 +3,6 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,67 +10,73 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
+/** activity_about_us (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityAboutUsBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView civLeft;
+  public final android.widget.Button btnBack;
+
+  @NonNull
+  public final android.widget.ImageView civLeft;
+
+  @NonNull
+  public final android.widget.TextView tvPageOne;
+
+  @NonNull
+  public final android.widget.TextView tvPageTwo;
+
+  @NonNull
+  public final android.widget.TextView tvPageThree;
+
+  @NonNull
+  public final android.widget.TextView tvPageFour;
+
+  @NonNull
+  public final android.widget.TextView tvQualification;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.about.AboutUsActivity.AboutUsNavigator mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.about.AboutUsViewModel mViewModel;
 
-  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView civLeft) {
+  protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.ImageView civLeft, android.widget.TextView tvPageOne, android.widget.TextView tvPageTwo, android.widget.TextView tvPageThree, android.widget.TextView tvPageFour, android.widget.TextView tvQualification) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
     this.civLeft = civLeft;
+    this.tvPageOne = tvPageOne;
+    this.tvPageTwo = tvPageTwo;
+    this.tvPageThree = tvPageThree;
+    this.tvPageFour = tvPageFour;
+    this.tvQualification = tvQualification;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.about.AboutUsActivity.AboutUsNavigator clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.about.AboutUsActivity.AboutUsNavigator getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.about.AboutUsViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.about.AboutUsViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, root, attachToRoot, component);
+  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAboutUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAboutUsBinding>inflateInternal(inflater, R.layout.activity_about_us, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAboutUsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAboutUsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAboutUsBinding) bind(component, view, R.layout.activity_about_us);
+    return (ActivityAboutUsBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_about_us);
   }
 }

@@ -2,11 +2,11 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import com.bridavo.deafs.R;
 
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
@@ -19,20 +19,26 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.civLeft, 1);
+    sViewsWithIds.put(R.id.btnBack, 1);
+    sViewsWithIds.put(R.id.civLeft, 2);
+    sViewsWithIds.put(R.id.tvPageOne, 3);
+    sViewsWithIds.put(R.id.tvPageTwo, 4);
+    sViewsWithIds.put(R.id.tvPageThree, 5);
+    sViewsWithIds.put(R.id.tvPageFour, 6);
+    sViewsWithIds.put(R.id.tvQualification, 7);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (ImageView) bindings[1]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[6], (android.widget.TextView) bindings[7]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -40,7 +46,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -59,16 +65,16 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.about.AboutUsActivity.AboutUsNavigator) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.about.AboutUsViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.about.AboutUsActivity.AboutUsNavigator clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -77,10 +83,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.about.AboutUsViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -88,7 +94,10 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -96,13 +105,17 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.about.AboutUsActivity.AboutUsNavigator clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.about.AboutUsViewModel viewModel = mViewModel;
+    this.btnBack.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.close());
+    this.tvPageOne.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openWebPageOne());
+    this.tvPageTwo.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openWebPageTwo());
+    this.tvPageThree.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openWebPageThree());
+    this.tvPageFour.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openWebPageFour());
+    this.tvQualification.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openQualificationPage());
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* flag 0 (0x1L): any variable or view-model field changed */
 }

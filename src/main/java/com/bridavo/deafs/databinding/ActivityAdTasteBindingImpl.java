@@ -2,14 +2,14 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
+
+/** activity_ad_taste: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
 public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
 
   @Nullable
@@ -22,19 +22,67 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.content, 1);
     sViewsWithIds.put(R.id.tvButton, 2);
+    sViewsWithIds.put(R.id.tvBack, 3);
+    sViewsWithIds.put(R.id.tvContent, 4);
+    sViewsWithIds.put(R.id.tvSlot1, 5);
+    sViewsWithIds.put(R.id.tvSlot1Text, 6);
+    sViewsWithIds.put(R.id.tvSlot2, 7);
+    sViewsWithIds.put(R.id.tvSlot2Text, 8);
+    sViewsWithIds.put(R.id.tvSlot3, 9);
+    sViewsWithIds.put(R.id.tvSlot3Text, 10);
+    sViewsWithIds.put(R.id.tvSlot4, 11);
+    sViewsWithIds.put(R.id.tvSlot4Text, 12);
+    sViewsWithIds.put(R.id.tvSlot5, 13);
+    sViewsWithIds.put(R.id.tvSlot5Text, 14);
   }
 
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.Button tvBack;
+  @NonNull
+  private final android.widget.TextView tvContent;
+  @NonNull
+  private final android.widget.Button tvSlot1;
+  @NonNull
+  private final android.widget.TextView tvSlot1Text;
+  @NonNull
+  private final android.widget.Button tvSlot2;
+  @NonNull
+  private final android.widget.TextView tvSlot2Text;
+  @NonNull
+  private final android.widget.Button tvSlot3;
+  @NonNull
+  private final android.widget.TextView tvSlot3Text;
+  @NonNull
+  private final android.widget.Button tvSlot4;
+  @NonNull
+  private final android.widget.TextView tvSlot4Text;
+  @NonNull
+  private final android.widget.Button tvSlot5;
+  @NonNull
+  private final android.widget.TextView tvSlot5Text;
 
   public ActivityAdTasteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
   }
 
   private ActivityAdTasteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (TextView) bindings[2]);
+    super(bindingComponent, root, 6, (android.widget.FrameLayout) bindings[1], (android.widget.TextView) bindings[2]);
     this.mboundView0 = (LinearLayout) root;
+    this.tvBack = (android.widget.Button) bindings[3];
+    this.tvContent = (android.widget.TextView) bindings[4];
+    this.tvSlot1 = (android.widget.Button) bindings[5];
+    this.tvSlot1Text = (android.widget.TextView) bindings[6];
+    this.tvSlot2 = (android.widget.Button) bindings[7];
+    this.tvSlot2Text = (android.widget.TextView) bindings[8];
+    this.tvSlot3 = (android.widget.Button) bindings[9];
+    this.tvSlot3Text = (android.widget.TextView) bindings[10];
+    this.tvSlot4 = (android.widget.Button) bindings[11];
+    this.tvSlot4Text = (android.widget.TextView) bindings[12];
+    this.tvSlot5 = (android.widget.Button) bindings[13];
+    this.tvSlot5Text = (android.widget.TextView) bindings[14];
     setRootTag(root);
     invalidateAll();
   }
@@ -42,7 +90,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1ffL;
     }
     requestRebind();
   }
@@ -61,9 +109,9 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (9 == variableId) {
-      setActions(variable);
+      setActions((Object) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((Object) variable);
     } else {
       variableSet = false;
     }
@@ -90,6 +138,12 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId >= 0 && localFieldId < 6) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << (2 + localFieldId);
+      }
+      return true;
+    }
     return false;
   }
 
@@ -98,6 +152,47 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.advertisement.TasteAdActivity.ActionHandler actions = mActions instanceof com.bridavo.deafs.ui.page.advertisement.TasteAdActivity.ActionHandler ? (com.bridavo.deafs.ui.page.advertisement.TasteAdActivity.ActionHandler) mActions : null;
+    final com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel instanceof com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel ? (com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel) mViewModel : null;
+    updateLiveDataRegistration(0, viewModel == null ? null : viewModel.contentLiveData);
+    final String content = viewModel == null ? null : viewModel.contentLiveData.getValue();
+    updateLiveDataRegistration(1, viewModel == null ? null : viewModel.subtitleLiveData);
+    final String subtitle = viewModel == null ? null : viewModel.subtitleLiveData.getValue();
+    updateLiveDataRegistration(2, viewModel == null ? null : viewModel.buttonTextLiveData);
+    final String buttonText = viewModel == null ? null : viewModel.buttonTextLiveData.getValue();
+    updateLiveDataRegistration(3, viewModel == null ? null : viewModel.hintLiveData);
+    final String hint = viewModel == null ? null : viewModel.hintLiveData.getValue();
+    updateLiveDataRegistration(4, viewModel == null ? null : viewModel.linkLiveData);
+    final String link = viewModel == null ? null : viewModel.linkLiveData.getValue();
+    updateLiveDataRegistration(5, viewModel == null ? null : viewModel.imageUrlLiveData);
+    final String imageUrl = viewModel == null ? null : viewModel.imageUrlLiveData.getValue();
+    if (actions != null) {
+      tvBack.setOnClickListener(v -> actions.closePage());
+    }
+    if (actions != null) {
+      tvButton.setOnClickListener(v -> actions.onSlotClick());
+    }
+    if (actions != null) {
+      tvSlot1.setOnClickListener(v -> actions.claimSlot(1));
+    }
+    if (actions != null) {
+      tvSlot2.setOnClickListener(v -> actions.claimSlot(2));
+    }
+    if (actions != null) {
+      tvSlot3.setOnClickListener(v -> actions.claimSlot(3));
+    }
+    if (actions != null) {
+      tvSlot4.setOnClickListener(v -> actions.claimSlot(4));
+    }
+    if (actions != null) {
+      tvSlot5.setOnClickListener(v -> actions.claimSlot(5));
+    }
+    tvContent.setText(content == null ? "" : String.valueOf(content));
+    tvSlot1Text.setText(subtitle == null ? "" : String.valueOf(subtitle));
+    tvSlot2Text.setText(buttonText == null ? "" : String.valueOf(buttonText));
+    tvSlot3Text.setText(hint == null ? "" : String.valueOf(hint));
+    tvSlot4Text.setText(link == null ? "" : String.valueOf(link));
+    tvSlot5Text.setText(imageUrl == null ? "" : String.valueOf(imageUrl));
   }
 
   // dirty flag
@@ -105,6 +200,12 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
   /* flag mapping
       flag 0 (0x1L): variable 9 (actions)
       flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 2 (0x4L): viewModel.contentLiveData
+      flag 3 (0x8L): viewModel.subtitleLiveData
+      flag 4 (0x10L): viewModel.buttonTextLiveData
+      flag 5 (0x20L): viewModel.hintLiveData
+      flag 6 (0x40L): viewModel.linkLiveData
+      flag 7 (0x80L): viewModel.imageUrlLiveData
+      flag 8 (0x100L): null
   flag mapping end*/
 }

@@ -11,29 +11,65 @@ import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class ActivityAddQualificationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.TextView tvHeader;
+
+  @NonNull
+  public final android.widget.Button tvType1;
+
+  @NonNull
+  public final android.widget.Button tvType2;
+
+  @NonNull
+  public final android.widget.Button tvType3;
+
+  @NonNull
+  public final android.widget.Button tvType4;
+
+  @NonNull
+  public final android.widget.Button tvType5;
+
+  @NonNull
+  public final android.widget.Button tvType6;
+
+  @NonNull
+  public final android.widget.Button tvSubmit;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.information.AddQualificationActivity.QualificationActionHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.information.UserInformationViewModel mViewModel;
 
-  protected ActivityAddQualificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityAddQualificationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, android.widget.TextView tvHeader, android.widget.Button tvType1, android.widget.Button tvType2, android.widget.Button tvType3, android.widget.Button tvType4, android.widget.Button tvType5, android.widget.Button tvType6, android.widget.Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.tvHeader = tvHeader;
+    this.tvType1 = tvType1;
+    this.tvType2 = tvType2;
+    this.tvType3 = tvType3;
+    this.tvType4 = tvType4;
+    this.tvType5 = tvType5;
+    this.tvType6 = tvType6;
+    this.tvSubmit = tvSubmit;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.information.AddQualificationActivity.QualificationActionHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.information.AddQualificationActivity.QualificationActionHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.information.UserInformationViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.information.UserInformationViewModel getViewModel() {
     return mViewModel;
   }
 

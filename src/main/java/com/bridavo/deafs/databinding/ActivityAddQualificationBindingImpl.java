@@ -2,10 +2,10 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bridavo.deafs.R;
 
 public class ActivityAddQualificationBindingImpl extends ActivityAddQualificationBinding {
 
@@ -16,20 +16,38 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.tvHeader, 2);
+    sViewsWithIds.put(R.id.tvType1, 3);
+    sViewsWithIds.put(R.id.tvType2, 4);
+    sViewsWithIds.put(R.id.tvType3, 5);
+    sViewsWithIds.put(R.id.tvType4, 6);
+    sViewsWithIds.put(R.id.tvType5, 7);
+    sViewsWithIds.put(R.id.tvType6, 8);
+    sViewsWithIds.put(R.id.tvSubmit, 9);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityAddQualificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ActivityAddQualificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 2,
+        (android.widget.TextView) bindings[1],
+        (android.widget.TextView) bindings[2],
+        (android.widget.Button) bindings[3],
+        (android.widget.Button) bindings[4],
+        (android.widget.Button) bindings[5],
+        (android.widget.Button) bindings[6],
+        (android.widget.Button) bindings[7],
+        (android.widget.Button) bindings[8],
+        (android.widget.Button) bindings[9]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +55,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1fL;
     }
     requestRebind();
   }
@@ -56,28 +74,28 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.information.AddQualificationActivity.QualificationActionHandler) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.information.UserInformationViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.information.AddQualificationActivity.QualificationActionHandler clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.information.UserInformationViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -85,21 +103,72 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.information.AddQualificationActivity.QualificationActionHandler clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.information.UserInformationViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.onBack());
+      this.tvType1.setOnClickListener(clickHandler == null ? null : v -> clickHandler.selectType(1));
+      this.tvType2.setOnClickListener(clickHandler == null ? null : v -> clickHandler.selectType(2));
+      this.tvType3.setOnClickListener(clickHandler == null ? null : v -> clickHandler.selectType(3));
+      this.tvType4.setOnClickListener(clickHandler == null ? null : v -> clickHandler.selectType(4));
+      this.tvType5.setOnClickListener(clickHandler == null ? null : v -> clickHandler.selectType(5));
+      this.tvType6.setOnClickListener(clickHandler == null ? null : v -> clickHandler.selectType(6));
+      this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submit());
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.headerText : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.tvHeader.setText(value == null ? "" : String.valueOf(value));
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.ageValue : null;
+      updateLiveDataRegistration(1, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.tvType1.setSelected(value != null && (Integer) value == 1);
+      this.tvType2.setSelected(value != null && (Integer) value == 2);
+      this.tvType3.setSelected(value != null && (Integer) value == 3);
+      this.tvType4.setSelected(value != null && (Integer) value == 4);
+      this.tvType5.setSelected(value != null && (Integer) value == 5);
+      this.tvType6.setSelected(value != null && (Integer) value == 6);
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 0 (0x1L): viewModel.headerText
+      flag 1 (0x2L): viewModel.ageValue
+      flag 2 (0x4L): variable 10 (clickHandler)
+      flag 3 (0x8L): variable 12 (viewModel)
+      flag 4 (0x10L): null
   flag mapping end*/
 }

@@ -11,29 +11,45 @@ import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class ActivityAddUserInformationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.TextView tvLabel;
+
+  @NonNull
+  public final android.widget.EditText etValue;
+
+  @NonNull
+  public final android.widget.Button tvSubmit;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.information.AddUserInforActivity.UserInforActionHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.information.UserInformationViewModel mViewModel;
 
-  protected ActivityAddUserInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityAddUserInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, android.widget.TextView tvLabel, android.widget.EditText etValue, android.widget.Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.tvLabel = tvLabel;
+    this.etValue = etValue;
+    this.tvSubmit = tvSubmit;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.information.AddUserInforActivity.UserInforActionHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.information.AddUserInforActivity.UserInforActionHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.information.UserInformationViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.information.UserInformationViewModel getViewModel() {
     return mViewModel;
   }
 

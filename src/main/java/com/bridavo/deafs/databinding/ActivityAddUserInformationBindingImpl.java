@@ -2,10 +2,10 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bridavo.deafs.R;
 
 public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInformationBinding {
 
@@ -16,20 +16,45 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.tvLabel, 2);
+    sViewsWithIds.put(R.id.etValue, 3);
+    sViewsWithIds.put(R.id.tvSubmit, 4);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityAddUserInformationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityAddUserInformationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 2,
+        (android.widget.TextView) bindings[1],
+        (android.widget.TextView) bindings[2],
+        (android.widget.EditText) bindings[3],
+        (android.widget.Button) bindings[4]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
+    this.etValue.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        com.bridavo.deafs.ui.page.information.UserInformationViewModel viewModel = mViewModel;
+        if (viewModel != null && !s.toString().equals(viewModel.statusText.getValue())) {
+          viewModel.statusText.setValue(s.toString());
+        }
+      }
+    });
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +62,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1fL;
     }
     requestRebind();
   }
@@ -56,28 +81,28 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.information.AddUserInforActivity.UserInforActionHandler) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.information.UserInformationViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.information.AddUserInforActivity.UserInforActionHandler clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.information.UserInformationViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -85,21 +110,61 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.information.AddUserInforActivity.UserInforActionHandler clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.information.UserInformationViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.onBack());
+      this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submit());
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.nameText : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.tvLabel.setText(value == null ? "" : String.valueOf(value));
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.statusText : null;
+      updateLiveDataRegistration(1, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (!(value == null ? "" : String.valueOf(value)).equals(this.etValue.getText().toString())) this.etValue.setText(value == null ? "" : String.valueOf(value));
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 0 (0x1L): viewModel.nameText
+      flag 1 (0x2L): viewModel.statusText
+      flag 2 (0x4L): variable 10 (clickHandler)
+      flag 3 (0x8L): variable 12 (viewModel)
+      flag 4 (0x10L): null
   flag mapping end*/
 }

@@ -10,67 +10,69 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
+/** activity_change_password (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityChangePasswordBinding extends ViewDataBinding {
   @NonNull
-  public final View oldLayout;
+  public final android.widget.Button btnBack;
+
+  @NonNull
+  public final android.widget.LinearLayout oldLayout;
+
+  @NonNull
+  public final android.widget.EditText etOldPassword;
+
+  @NonNull
+  public final android.widget.EditText etNewPassword;
+
+  @NonNull
+  public final android.widget.EditText etRepeatPassword;
+
+  @NonNull
+  public final android.widget.Button btnConfirm;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.password.ChangePasswordActivity.ChangePasswordActions mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.password.ChangePasswordViewModel mViewModel;
 
-  protected ActivityChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, View oldLayout) {
+  protected ActivityChangePasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.LinearLayout oldLayout, android.widget.EditText etOldPassword, android.widget.EditText etNewPassword, android.widget.EditText etRepeatPassword, android.widget.Button btnConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
     this.oldLayout = oldLayout;
+    this.etOldPassword = etOldPassword;
+    this.etNewPassword = etNewPassword;
+    this.etRepeatPassword = etRepeatPassword;
+    this.btnConfirm = btnConfirm;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.password.ChangePasswordActivity.ChangePasswordActions clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.password.ChangePasswordActivity.ChangePasswordActions getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.password.ChangePasswordViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.password.ChangePasswordViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePasswordBinding>inflateInternal(inflater, R.layout.activity_change_password, root, attachToRoot, component);
+  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityChangePasswordBinding>inflateInternal(inflater, R.layout.activity_change_password, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChangePasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePasswordBinding>inflateInternal(inflater, R.layout.activity_change_password, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityChangePasswordBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityChangePasswordBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChangePasswordBinding) bind(component, view, R.layout.activity_change_password);
+    return (ActivityChangePasswordBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_change_password);
   }
 }

@@ -2,10 +2,11 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import com.bridavo.deafs.R;
 
 public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBinding {
@@ -18,20 +19,28 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.oldLayout, 1);
+    sViewsWithIds.put(R.id.btnBack, 1);
+    sViewsWithIds.put(R.id.oldLayout, 2);
+    sViewsWithIds.put(R.id.etOldPassword, 3);
+    sViewsWithIds.put(R.id.etNewPassword, 4);
+    sViewsWithIds.put(R.id.etRepeatPassword, 5);
+    sViewsWithIds.put(R.id.btnConfirm, 6);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
+
+  // the two-way text fields write back to the view model once their watchers are attached
+  private boolean mWatchersAttached;
 
   public ActivityChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (View) bindings[1]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 6, (android.widget.Button) bindings[1], (android.widget.LinearLayout) bindings[2], (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[4], (android.widget.EditText) bindings[5], (android.widget.Button) bindings[6]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -39,7 +48,7 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -58,16 +67,16 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.password.ChangePasswordActivity.ChangePasswordActions) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.password.ChangePasswordViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.password.ChangePasswordActivity.ChangePasswordActions clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -76,10 +85,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.password.ChangePasswordViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -87,7 +96,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -95,13 +107,70 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.password.ChangePasswordActivity.ChangePasswordActions clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.password.ChangePasswordViewModel viewModel = mViewModel;
+    LiveData<?> ld0 = viewModel != null ? viewModel.oldPasswordInput : null;
+    updateLiveDataRegistration(0, ld0);
+    Object v0 = ld0 != null ? ld0.getValue() : null;
+    LiveData<?> ld1 = viewModel != null ? viewModel.phoneError : null;
+    updateLiveDataRegistration(1, ld1);
+    Object v1 = ld1 != null ? ld1.getValue() : null;
+    LiveData<?> ld2 = viewModel != null ? viewModel.firstPasswordInput : null;
+    updateLiveDataRegistration(2, ld2);
+    Object v2 = ld2 != null ? ld2.getValue() : null;
+    LiveData<?> ld3 = viewModel != null ? viewModel.firstPasswordError : null;
+    updateLiveDataRegistration(3, ld3);
+    Object v3 = ld3 != null ? ld3.getValue() : null;
+    LiveData<?> ld4 = viewModel != null ? viewModel.secondPasswordInput : null;
+    updateLiveDataRegistration(4, ld4);
+    Object v4 = ld4 != null ? ld4.getValue() : null;
+    LiveData<?> ld5 = viewModel != null ? viewModel.secondPasswordError : null;
+    updateLiveDataRegistration(5, ld5);
+    Object v5 = ld5 != null ? ld5.getValue() : null;
+    this.btnBack.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.close());
+    this.etOldPassword.setHint((String) v1);
+    TextViewBindingAdapter.setText(this.etOldPassword, (String) v0);
+    this.etNewPassword.setHint((String) v3);
+    TextViewBindingAdapter.setText(this.etNewPassword, (String) v2);
+    this.etRepeatPassword.setHint((String) v5);
+    TextViewBindingAdapter.setText(this.etRepeatPassword, (String) v4);
+    this.btnConfirm.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.confirm());
+    if (!mWatchersAttached) {
+      mWatchersAttached = true;
+      this.etOldPassword.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.password.ChangePasswordViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.oldPasswordInput.getValue(), s.toString())) {
+            vm.oldPasswordInput.setValue(s.toString());
+          }
+        }
+      });
+      this.etNewPassword.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.password.ChangePasswordViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.firstPasswordInput.getValue(), s.toString())) {
+            vm.firstPasswordInput.setValue(s.toString());
+          }
+        }
+      });
+      this.etRepeatPassword.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.password.ChangePasswordViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.secondPasswordInput.getValue(), s.toString())) {
+            vm.secondPasswordInput.setValue(s.toString());
+          }
+        }
+      });
+    }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* flag 0 (0x1L): any variable or view-model field changed */
 }

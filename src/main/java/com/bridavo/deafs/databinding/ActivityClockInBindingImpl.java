@@ -2,14 +2,17 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.bridavo.deafs.ui.adapter.BaseAdapter;
 
+
+/** activity_clock_in: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
 public class ActivityClockInBindingImpl extends ActivityClockInBinding {
 
   @Nullable
@@ -21,19 +24,40 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.content, 1);
+    sViewsWithIds.put(R.id.tvBack, 2);
+    sViewsWithIds.put(R.id.tvLabel, 3);
+    sViewsWithIds.put(R.id.tvRemark, 4);
+    sViewsWithIds.put(R.id.btnClockIn, 5);
+    sViewsWithIds.put(R.id.rvJobs, 6);
   }
 
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.Button tvBack;
+  @NonNull
+  private final android.widget.TextView tvLabel;
+  @NonNull
+  private final android.widget.TextView tvRemark;
+  @NonNull
+  private final android.widget.Button btnClockIn;
+  @NonNull
+  private final androidx.recyclerview.widget.RecyclerView rvJobs;
+  private RecyclerView.ItemDecoration decorationAdded;
 
   public ActivityClockInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityClockInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
+    super(bindingComponent, root, 3, (android.widget.FrameLayout) bindings[1]);
     this.mboundView0 = (LinearLayout) root;
+    this.tvBack = (android.widget.Button) bindings[2];
+    this.tvLabel = (android.widget.TextView) bindings[3];
+    this.tvRemark = (android.widget.TextView) bindings[4];
+    this.btnClockIn = (android.widget.Button) bindings[5];
+    this.rvJobs = (androidx.recyclerview.widget.RecyclerView) bindings[6];
     setRootTag(root);
     invalidateAll();
   }
@@ -41,7 +65,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0xffL;
     }
     requestRebind();
   }
@@ -62,9 +86,9 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding {
     if (7 == variableId) {
       setJobAdapter((RecyclerView.Adapter) variable);
     } else if (9 == variableId) {
-      setActions(variable);
+      setActions((Object) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((Object) variable);
     } else if (15 == variableId) {
       setItemDecoration((RecyclerView.ItemDecoration) variable);
     } else {
@@ -111,6 +135,12 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId >= 0 && localFieldId < 3) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << (4 + localFieldId);
+      }
+      return true;
+    }
     return false;
   }
 
@@ -118,6 +148,36 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.advertisement.ClockInActivity.ClockInActions actions = mActions instanceof com.bridavo.deafs.ui.page.advertisement.ClockInActivity.ClockInActions ? (com.bridavo.deafs.ui.page.advertisement.ClockInActivity.ClockInActions) mActions : null;
+    final com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel instanceof com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel ? (com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel) mViewModel : null;
+    updateLiveDataRegistration(0, viewModel == null ? null : viewModel.labelLiveData);
+    final String label = viewModel == null ? null : viewModel.labelLiveData.getValue();
+    updateLiveDataRegistration(1, viewModel == null ? null : viewModel.remarkLiveData);
+    final String remark = viewModel == null ? null : viewModel.remarkLiveData.getValue();
+    updateLiveDataRegistration(2, viewModel == null ? null : viewModel.similarJobsLiveData);
+    final java.util.ArrayList<com.bridavo.deafs.data.bean.ItemJobBean.ListDTO> jobs = viewModel == null ? null : viewModel.similarJobsLiveData.getValue();
+    if (actions != null) {
+      tvBack.setOnClickListener(v -> actions.onClose());
+    }
+    if (actions != null) {
+      btnClockIn.setOnClickListener(v -> actions.onClockIn());
+    }
+    tvLabel.setText(label == null ? "" : String.valueOf(label));
+    tvRemark.setText(remark == null ? "" : String.valueOf(remark));
+    if (rvJobs.getLayoutManager() == null) {
+      rvJobs.setLayoutManager(new LinearLayoutManager(rvJobs.getContext()));
+    }
+    if (mJobAdapter != null && rvJobs.getAdapter() != mJobAdapter) {
+      rvJobs.setAdapter(mJobAdapter);
+    }
+    if (mItemDecoration != null && decorationAdded != mItemDecoration) {
+      rvJobs.addItemDecoration(mItemDecoration);
+      decorationAdded = mItemDecoration;
+    }
+    if (mJobAdapter instanceof BaseAdapter) {
+      ((BaseAdapter<com.bridavo.deafs.data.bean.ItemJobBean.ListDTO>) mJobAdapter).setData(jobs);
+      mJobAdapter.notifyDataSetChanged();
     }
   }
 
@@ -128,6 +188,9 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding {
       flag 1 (0x2L): variable 9 (actions)
       flag 2 (0x4L): variable 12 (viewModel)
       flag 3 (0x8L): variable 15 (itemDecoration)
-      flag 4 (0x10L): null
+      flag 4 (0x10L): viewModel.labelLiveData
+      flag 5 (0x20L): viewModel.remarkLiveData
+      flag 6 (0x40L): viewModel.similarJobsLiveData
+      flag 7 (0x80L): null
   flag mapping end*/
 }

@@ -8,59 +8,74 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public abstract class ActivityComplaintBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recycler;
+  public final android.widget.TextView tvCancel;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvTypes;
+
+  @NonNull
+  public final android.widget.EditText etReason;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  @NonNull
+  public final android.widget.Button tvSubmit;
 
   /** variable 2 */
   @Bindable
-  protected RecyclerView.Adapter mAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.complaint.ComplaintActivity.ComplaintSubmitHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.complaint.ComplaintViewModel mViewModel;
 
   /** variable 18 */
   @Bindable
-  protected RecyclerView.LayoutManager mGridManager;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mGridManager;
 
-  protected ActivityComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+  protected ActivityComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCancel, androidx.recyclerview.widget.RecyclerView rvTypes, android.widget.EditText etReason, androidx.recyclerview.widget.RecyclerView recycler, android.widget.Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.rvTypes = rvTypes;
+    this.etReason = etReason;
     this.recycler = recycler;
+    this.tvSubmit = tvSubmit;
   }
 
-  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+  public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
 
   @Nullable
-  public RecyclerView.Adapter getAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
     return mAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.complaint.ComplaintActivity.ComplaintSubmitHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.complaint.ComplaintActivity.ComplaintSubmitHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.complaint.ComplaintViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.complaint.ComplaintViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setGridManager(@Nullable RecyclerView.LayoutManager gridManager);
+  public abstract void setGridManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager gridManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getGridManager() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getGridManager() {
     return mGridManager;
   }
 

@@ -3,7 +3,6 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,32 +12,40 @@ import com.bridavo.deafs.R;
 
 public abstract class ActivityComplaintContentBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout llShowImage;
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final com.bridavo.deafs.view.widget.ProgressView progressView;
+
+  @NonNull
+  public final android.widget.LinearLayout llShowImage;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.jobdetails.ComplaintContentActivity.ContentBackListener mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.jobdetails.ComplaintListViewModel mViewModel;
 
-  protected ActivityComplaintContentBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llShowImage) {
+  protected ActivityComplaintContentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, com.bridavo.deafs.view.widget.ProgressView progressView, android.widget.LinearLayout llShowImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.progressView = progressView;
     this.llShowImage = llShowImage;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.jobdetails.ComplaintContentActivity.ContentBackListener clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.jobdetails.ComplaintContentActivity.ContentBackListener getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.jobdetails.ComplaintListViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.jobdetails.ComplaintListViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -2,7 +2,6 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -18,20 +17,25 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.llShowImage, 1);
+    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.progressView, 2);
+    sViewsWithIds.put(R.id.llShowImage, 3);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityComplaintContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityComplaintContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (LinearLayout) bindings[1]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 1,
+        (android.widget.TextView) bindings[1],
+        (com.bridavo.deafs.view.widget.ProgressView) bindings[2],
+        (android.widget.LinearLayout) bindings[3]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -39,7 +43,7 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0xfL;
     }
     requestRebind();
   }
@@ -58,28 +62,28 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.jobdetails.ComplaintContentActivity.ContentBackListener) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.jobdetails.ComplaintListViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.jobdetails.ComplaintContentActivity.ContentBackListener clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.jobdetails.ComplaintListViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -87,21 +91,45 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.jobdetails.ComplaintContentActivity.ContentBackListener clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.jobdetails.ComplaintListViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.close());
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.progressSteps : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.progressView.setData((java.util.List<com.bridavo.deafs.view.widget.ProgressView.ProgressItem>) value);
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 0 (0x1L): viewModel.progressSteps
+      flag 1 (0x2L): variable 10 (clickHandler)
+      flag 2 (0x4L): variable 12 (viewModel)
+      flag 3 (0x8L): null
   flag mapping end*/
 }

@@ -11,30 +11,69 @@ import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class ActivityContactInformationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.TextView tvPhone;
+
+  @NonNull
+  public final com.suke.widget.SwitchButton sbPhone;
+
+  @NonNull
+  public final android.widget.TextView tvWechat;
+
+  @NonNull
+  public final com.suke.widget.SwitchButton sbWechat;
+
+  @NonNull
+  public final android.widget.TextView tvQq;
+
+  @NonNull
+  public final com.suke.widget.SwitchButton sbQq;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.contact.ContactInformationActivity.BackHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.contact.ContactInformationViewmodel mViewModel;
 
-  protected ActivityContactInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  /** variable 14 */
+  @Bindable
+  protected com.suke.widget.SwitchButton.OnCheckedChangeListener mCheckedChangeListener;
+
+  protected ActivityContactInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, android.widget.TextView tvPhone, com.suke.widget.SwitchButton sbPhone, android.widget.TextView tvWechat, com.suke.widget.SwitchButton sbWechat, android.widget.TextView tvQq, com.suke.widget.SwitchButton sbQq) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.tvPhone = tvPhone;
+    this.sbPhone = sbPhone;
+    this.tvWechat = tvWechat;
+    this.sbWechat = sbWechat;
+    this.tvQq = tvQq;
+    this.sbQq = sbQq;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.contact.ContactInformationActivity.BackHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.contact.ContactInformationActivity.BackHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.contact.ContactInformationViewmodel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.contact.ContactInformationViewmodel getViewModel() {
     return mViewModel;
+  }
+
+  public abstract void setCheckedChangeListener(@Nullable com.suke.widget.SwitchButton.OnCheckedChangeListener checkedChangeListener);
+
+  @Nullable
+  public com.suke.widget.SwitchButton.OnCheckedChangeListener getCheckedChangeListener() {
+    return mCheckedChangeListener;
   }
 
   @NonNull

@@ -8,92 +8,93 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
+/** activity_feedback (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recycler;
+  public final android.widget.Button btnBack;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvTypes;
+
+  @NonNull
+  public final android.widget.EditText etContent;
+
+  @NonNull
+  public final android.widget.EditText etContact;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  @NonNull
+  public final android.widget.Button btnSubmit;
 
   /** variable 2 */
   @Bindable
-  protected RecyclerView.Adapter mAdapter;
+  protected com.bridavo.deafs.ui.adapter.ComplaintAdapter mAdapter;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.feedback.FeedbackActivity.SubmitHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.feedback.FeedbackViewModel mViewModel;
 
   /** variable 18 */
   @Bindable
-  protected RecyclerView.LayoutManager mGridManager;
+  protected androidx.recyclerview.widget.GridLayoutManager mGridManager;
 
-  protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycler) {
+  protected ActivityFeedbackBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, androidx.recyclerview.widget.RecyclerView rvTypes, android.widget.EditText etContent, android.widget.EditText etContact, androidx.recyclerview.widget.RecyclerView recycler, android.widget.Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.rvTypes = rvTypes;
+    this.etContent = etContent;
+    this.etContact = etContact;
     this.recycler = recycler;
+    this.btnSubmit = btnSubmit;
   }
 
-  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+  public abstract void setAdapter(@Nullable com.bridavo.deafs.ui.adapter.ComplaintAdapter adapter);
 
   @Nullable
-  public RecyclerView.Adapter getAdapter() {
+  public com.bridavo.deafs.ui.adapter.ComplaintAdapter getAdapter() {
     return mAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.feedback.FeedbackActivity.SubmitHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.feedback.FeedbackActivity.SubmitHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.feedback.FeedbackViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.feedback.FeedbackViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setGridManager(@Nullable RecyclerView.LayoutManager gridManager);
+  public abstract void setGridManager(@Nullable androidx.recyclerview.widget.GridLayoutManager gridManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getGridManager() {
+  public androidx.recyclerview.widget.GridLayoutManager getGridManager() {
     return mGridManager;
   }
 
   @NonNull
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, component);
+  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFeedbackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFeedbackBinding>inflateInternal(inflater, R.layout.activity_feedback, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityFeedbackBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFeedbackBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFeedbackBinding) bind(component, view, R.layout.activity_feedback);
+    return (ActivityFeedbackBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_feedback);
   }
 }

@@ -2,11 +2,11 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import com.bridavo.deafs.R;
 
 public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
@@ -19,20 +19,28 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.recycler, 1);
+    sViewsWithIds.put(R.id.btnBack, 1);
+    sViewsWithIds.put(R.id.rvTypes, 2);
+    sViewsWithIds.put(R.id.etContent, 3);
+    sViewsWithIds.put(R.id.etContact, 4);
+    sViewsWithIds.put(R.id.recycler, 5);
+    sViewsWithIds.put(R.id.btnSubmit, 6);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
+
+  // the two-way text fields write back to the view model once their watchers are attached
+  private boolean mWatchersAttached;
 
   public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityFeedbackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 3, (android.widget.Button) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2], (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[4], (androidx.recyclerview.widget.RecyclerView) bindings[5], (android.widget.Button) bindings[6]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -40,7 +48,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -59,20 +67,20 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (2 == variableId) {
-      setAdapter((RecyclerView.Adapter) variable);
+      setAdapter((com.bridavo.deafs.ui.adapter.ComplaintAdapter) variable);
     } else if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.feedback.FeedbackActivity.SubmitHandler) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.feedback.FeedbackViewModel) variable);
     } else if (18 == variableId) {
-      setGridManager((RecyclerView.LayoutManager) variable);
+      setGridManager((androidx.recyclerview.widget.GridLayoutManager) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setAdapter(@Nullable RecyclerView.Adapter adapter) {
+  public void setAdapter(@Nullable com.bridavo.deafs.ui.adapter.ComplaintAdapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -81,28 +89,28 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     super.requestRebind();
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.feedback.FeedbackActivity.SubmitHandler clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.feedback.FeedbackViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
   }
 
-  public void setGridManager(@Nullable RecyclerView.LayoutManager gridManager) {
+  public void setGridManager(@Nullable androidx.recyclerview.widget.GridLayoutManager gridManager) {
     this.mGridManager = gridManager;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(18);
     super.requestRebind();
@@ -110,7 +118,10 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -118,15 +129,60 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.adapter.ComplaintAdapter adapter = mAdapter;
+    final com.bridavo.deafs.ui.page.feedback.FeedbackActivity.SubmitHandler clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.feedback.FeedbackViewModel viewModel = mViewModel;
+    final androidx.recyclerview.widget.GridLayoutManager gridManager = mGridManager;
+    LiveData<?> ld0 = viewModel != null ? viewModel.selfTags : null;
+    updateLiveDataRegistration(0, ld0);
+    Object v0 = ld0 != null ? ld0.getValue() : null;
+    LiveData<?> ld1 = viewModel != null ? viewModel.contentText : null;
+    updateLiveDataRegistration(1, ld1);
+    Object v1 = ld1 != null ? ld1.getValue() : null;
+    LiveData<?> ld2 = viewModel != null ? viewModel.contactInfo : null;
+    updateLiveDataRegistration(2, ld2);
+    Object v2 = ld2 != null ? ld2.getValue() : null;
+    this.btnBack.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.close());
+    if (gridManager != null && this.rvTypes.getLayoutManager() != gridManager) {
+      this.rvTypes.setLayoutManager(gridManager);
+    }
+    if (adapter != null && this.rvTypes.getAdapter() != adapter) {
+      this.rvTypes.setItemAnimator(null);
+      this.rvTypes.setAdapter(adapter);
+    }
+    if (this.rvTypes.getAdapter() instanceof com.bridavo.deafs.ui.adapter.BaseAdapter) {
+      ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvTypes.getAdapter()).setData((java.util.List) v0);
+      this.rvTypes.getAdapter().notifyDataSetChanged();
+    }
+    TextViewBindingAdapter.setText(this.etContent, (String) v1);
+    TextViewBindingAdapter.setText(this.etContact, (String) v2);
+    this.btnSubmit.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.submit());
+    if (!mWatchersAttached) {
+      mWatchersAttached = true;
+      this.etContent.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.feedback.FeedbackViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.contentText.getValue(), s.toString())) {
+            vm.contentText.setValue(s.toString());
+          }
+        }
+      });
+      this.etContact.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.feedback.FeedbackViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.contactInfo.getValue(), s.toString())) {
+            vm.contactInfo.setValue(s.toString());
+          }
+        }
+      });
+    }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 2 (adapter)
-      flag 1 (0x2L): variable 10 (clickHandler)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): variable 18 (gridManager)
-      flag 4 (0x10L): null
-  flag mapping end*/
+  /* flag 0 (0x1L): any variable or view-model field changed */
 }

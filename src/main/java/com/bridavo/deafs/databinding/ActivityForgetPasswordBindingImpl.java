@@ -2,10 +2,12 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import com.bridavo.deafs.R;
 
 public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding {
 
@@ -16,20 +18,29 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnBack, 1);
+    sViewsWithIds.put(R.id.etPhone, 2);
+    sViewsWithIds.put(R.id.etCode, 3);
+    sViewsWithIds.put(R.id.btnSendCode, 4);
+    sViewsWithIds.put(R.id.etPassword, 5);
+    sViewsWithIds.put(R.id.btnSubmit, 6);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
+
+  // the two-way text fields write back to the view model once their watchers are attached
+  private boolean mWatchersAttached;
 
   public ActivityForgetPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private ActivityForgetPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 5, (android.widget.Button) bindings[1], (android.widget.EditText) bindings[2], (android.widget.EditText) bindings[3], (android.widget.Button) bindings[4], (android.widget.EditText) bindings[5], (android.widget.Button) bindings[6]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +48,7 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -56,16 +67,16 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.password.ForgetPasswrodActivity.ClickHandler) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.password.ChangePasswordViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.password.ForgetPasswrodActivity.ClickHandler clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,10 +85,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.password.ChangePasswordViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -85,7 +96,10 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -93,13 +107,67 @@ public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBin
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.password.ForgetPasswrodActivity.ClickHandler clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.password.ChangePasswordViewModel viewModel = mViewModel;
+    LiveData<?> ld0 = viewModel != null ? viewModel.codeInput : null;
+    updateLiveDataRegistration(0, ld0);
+    Object v0 = ld0 != null ? ld0.getValue() : null;
+    LiveData<?> ld1 = viewModel != null ? viewModel.phoneInput : null;
+    updateLiveDataRegistration(1, ld1);
+    Object v1 = ld1 != null ? ld1.getValue() : null;
+    LiveData<?> ld2 = viewModel != null ? viewModel.newPasswordInput : null;
+    updateLiveDataRegistration(2, ld2);
+    Object v2 = ld2 != null ? ld2.getValue() : null;
+    LiveData<?> ld3 = viewModel != null ? viewModel.changeSuccess : null;
+    updateLiveDataRegistration(3, ld3);
+    Object v3 = ld3 != null ? ld3.getValue() : null;
+    LiveData<?> ld4 = viewModel != null ? viewModel.oldPasswordInput : null;
+    updateLiveDataRegistration(4, ld4);
+    Object v4 = ld4 != null ? ld4.getValue() : null;
+    this.btnBack.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.close());
+    TextViewBindingAdapter.setText(this.etPhone, (String) v0);
+    TextViewBindingAdapter.setText(this.etCode, (String) v1);
+    this.btnSendCode.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.sendCode());
+    TextViewBindingAdapter.setText(this.btnSendCode, v2 == null ? null : String.valueOf(v2));
+    this.btnSendCode.setEnabled(safeUnbox((Boolean) v3));
+    TextViewBindingAdapter.setText(this.etPassword, (String) v4);
+    this.btnSubmit.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.submit());
+    if (!mWatchersAttached) {
+      mWatchersAttached = true;
+      this.etPhone.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.password.ChangePasswordViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.codeInput.getValue(), s.toString())) {
+            vm.codeInput.setValue(s.toString());
+          }
+        }
+      });
+      this.etCode.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.password.ChangePasswordViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.phoneInput.getValue(), s.toString())) {
+            vm.phoneInput.setValue(s.toString());
+          }
+        }
+      });
+      this.etPassword.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.password.ChangePasswordViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.oldPasswordInput.getValue(), s.toString())) {
+            vm.oldPasswordInput.setValue(s.toString());
+          }
+        }
+      });
+    }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* flag 0 (0x1L): any variable or view-model field changed */
 }

@@ -2,15 +2,14 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
+
+/** activity_gua_le: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
 public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding {
 
   @Nullable
@@ -25,19 +24,31 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding {
     sViewsWithIds.put(R.id.eraseView, 2);
     sViewsWithIds.put(R.id.fl_give, 3);
     sViewsWithIds.put(R.id.tv_give, 4);
+    sViewsWithIds.put(R.id.tvBack, 5);
+    sViewsWithIds.put(R.id.tvTip, 6);
+    sViewsWithIds.put(R.id.tvCount, 7);
   }
 
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.Button tvBack;
+  @NonNull
+  private final android.widget.TextView tvTip;
+  @NonNull
+  private final android.widget.TextView tvCount;
 
   public ActivityGuaLeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityGuaLeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (ImageView) bindings[2], (FrameLayout) bindings[3], (TextView) bindings[4]);
+    super(bindingComponent, root, 2, (android.widget.FrameLayout) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.FrameLayout) bindings[3], (android.widget.TextView) bindings[4]);
     this.mboundView0 = (LinearLayout) root;
+    this.tvBack = (android.widget.Button) bindings[5];
+    this.tvTip = (android.widget.TextView) bindings[6];
+    this.tvCount = (android.widget.TextView) bindings[7];
     setRootTag(root);
     invalidateAll();
   }
@@ -45,7 +56,7 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1fL;
     }
     requestRebind();
   }
@@ -64,9 +75,9 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((Object) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((Object) variable);
     } else {
       variableSet = false;
     }
@@ -93,6 +104,12 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId >= 0 && localFieldId < 2) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << (2 + localFieldId);
+      }
+      return true;
+    }
     return false;
   }
 
@@ -101,6 +118,17 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.advertisement.GuagualeActivity.ActionHandler clickHandler = mClickHandler instanceof com.bridavo.deafs.ui.page.advertisement.GuagualeActivity.ActionHandler ? (com.bridavo.deafs.ui.page.advertisement.GuagualeActivity.ActionHandler) mClickHandler : null;
+    final com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel instanceof com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel ? (com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel) mViewModel : null;
+    updateLiveDataRegistration(0, viewModel == null ? null : viewModel.tipLiveData);
+    final String tip = viewModel == null ? null : viewModel.tipLiveData.getValue();
+    updateLiveDataRegistration(1, viewModel == null ? null : viewModel.typeLiveData);
+    final Integer type = viewModel == null ? null : viewModel.typeLiveData.getValue();
+    if (clickHandler != null) {
+      tvBack.setOnClickListener(v -> clickHandler.closeActivity());
+    }
+    tvTip.setText(tip == null ? "" : String.valueOf(tip));
+    tvCount.setText(type == null ? "" : String.valueOf(type));
   }
 
   // dirty flag
@@ -108,6 +136,8 @@ public class ActivityGuaLeBindingImpl extends ActivityGuaLeBinding {
   /* flag mapping
       flag 0 (0x1L): variable 10 (clickHandler)
       flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 2 (0x4L): viewModel.tipLiveData
+      flag 3 (0x8L): viewModel.typeLiveData
+      flag 4 (0x10L): null
   flag mapping end*/
 }

@@ -10,63 +10,65 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
+/** activity_investment (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityInvestmentBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnBack;
+
+  @NonNull
+  public final android.widget.EditText etName;
+
+  @NonNull
+  public final android.widget.EditText etMobile;
+
+  @NonNull
+  public final android.widget.EditText etContent;
+
+  @NonNull
+  public final android.widget.Button btnSubmit;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.investment.InvestmentActivity.ClickHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.investment.InvestmentViewModel mViewModel;
 
-  protected ActivityInvestmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityInvestmentBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.EditText etName, android.widget.EditText etMobile, android.widget.EditText etContent, android.widget.Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.etName = etName;
+    this.etMobile = etMobile;
+    this.etContent = etContent;
+    this.btnSubmit = btnSubmit;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.investment.InvestmentActivity.ClickHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.investment.InvestmentActivity.ClickHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.investment.InvestmentViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.investment.InvestmentViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static ActivityInvestmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityInvestmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityInvestmentBinding>inflateInternal(inflater, R.layout.activity_investment, root, attachToRoot, component);
+  public static ActivityInvestmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityInvestmentBinding>inflateInternal(inflater, R.layout.activity_investment, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityInvestmentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityInvestmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityInvestmentBinding>inflateInternal(inflater, R.layout.activity_investment, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityInvestmentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityInvestmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityInvestmentBinding) bind(component, view, R.layout.activity_investment);
+    return (ActivityInvestmentBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_investment);
   }
 }

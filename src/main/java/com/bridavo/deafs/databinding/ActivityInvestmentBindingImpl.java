@@ -2,10 +2,12 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import com.bridavo.deafs.R;
 
 public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding {
 
@@ -16,20 +18,28 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnBack, 1);
+    sViewsWithIds.put(R.id.etName, 2);
+    sViewsWithIds.put(R.id.etMobile, 3);
+    sViewsWithIds.put(R.id.etContent, 4);
+    sViewsWithIds.put(R.id.btnSubmit, 5);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
+
+  // the two-way text fields write back to the view model once their watchers are attached
+  private boolean mWatchersAttached;
 
   public ActivityInvestmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityInvestmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 3, (android.widget.Button) bindings[1], (android.widget.EditText) bindings[2], (android.widget.EditText) bindings[3], (android.widget.EditText) bindings[4], (android.widget.Button) bindings[5]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +47,7 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -56,16 +66,16 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.investment.InvestmentActivity.ClickHandler) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.investment.InvestmentViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.investment.InvestmentActivity.ClickHandler clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,10 +84,10 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding {
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.investment.InvestmentViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -85,7 +95,10 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -93,13 +106,58 @@ public class ActivityInvestmentBindingImpl extends ActivityInvestmentBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.investment.InvestmentActivity.ClickHandler clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.investment.InvestmentViewModel viewModel = mViewModel;
+    LiveData<?> ld0 = viewModel != null ? viewModel.name : null;
+    updateLiveDataRegistration(0, ld0);
+    Object v0 = ld0 != null ? ld0.getValue() : null;
+    LiveData<?> ld1 = viewModel != null ? viewModel.mobile : null;
+    updateLiveDataRegistration(1, ld1);
+    Object v1 = ld1 != null ? ld1.getValue() : null;
+    LiveData<?> ld2 = viewModel != null ? viewModel.content : null;
+    updateLiveDataRegistration(2, ld2);
+    Object v2 = ld2 != null ? ld2.getValue() : null;
+    this.btnBack.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.close());
+    TextViewBindingAdapter.setText(this.etName, (String) v0);
+    TextViewBindingAdapter.setText(this.etMobile, (String) v1);
+    TextViewBindingAdapter.setText(this.etContent, (String) v2);
+    this.btnSubmit.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.submit());
+    if (!mWatchersAttached) {
+      mWatchersAttached = true;
+      this.etName.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.investment.InvestmentViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.name.getValue(), s.toString())) {
+            vm.name.setValue(s.toString());
+          }
+        }
+      });
+      this.etMobile.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.investment.InvestmentViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.mobile.getValue(), s.toString())) {
+            vm.mobile.setValue(s.toString());
+          }
+        }
+      });
+      this.etContent.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.investment.InvestmentViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.content.getValue(), s.toString())) {
+            vm.content.setValue(s.toString());
+          }
+        }
+      });
+    }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* flag 0 (0x1L): any variable or view-model field changed */
 }

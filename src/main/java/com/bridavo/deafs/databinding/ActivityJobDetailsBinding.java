@@ -3,117 +3,198 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
-import com.google.android.flexbox.FlexboxLayout;
 
 public abstract class ActivityJobDetailsBinding extends ViewDataBinding {
   @NonNull
-  public final FlexboxLayout flexbox;
+  public final android.widget.TextView tvBack;
 
   @NonNull
-  public final FrameLayout frameLayout;
+  public final android.widget.LinearLayout llError;
 
   @NonNull
-  public final LinearLayout llMShowMore;
+  public final android.widget.TextView tvMessage;
 
   @NonNull
-  public final TextView tvJobDescription;
+  public final android.widget.Button tvRetry;
 
   @NonNull
-  public final TextView tvTextMore;
+  public final android.widget.ScrollView svContent;
+
+  @NonNull
+  public final android.widget.LinearLayout llContent;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final android.widget.TextView tvRequirements;
+
+  @NonNull
+  public final com.google.android.flexbox.FlexboxLayout flexbox;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvTags;
+
+  @NonNull
+  public final android.widget.FrameLayout frameLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvIcons;
+
+  @NonNull
+  public final android.widget.TextView tvJobDescription;
+
+  @NonNull
+  public final android.widget.LinearLayout llMShowMore;
+
+  @NonNull
+  public final android.widget.TextView tvTextMore;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  @NonNull
+  public final android.widget.LinearLayout llActions;
+
+  @NonNull
+  public final android.widget.Button tvCollect;
+
+  @NonNull
+  public final android.widget.Button tvComplaint;
+
+  @NonNull
+  public final android.widget.Button tvGuarantee;
+
+  @NonNull
+  public final android.widget.Button tvApply;
 
   /** variable 3 */
   @Bindable
-  protected RecyclerView.Adapter mImageIconAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mImageIconAdapter;
+
+  /** variable 7 */
+  @Bindable
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mJobAdapter;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.jobdetails.JobDetailsActivity.JobActions mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.jobdetails.JobDetailsViewModel mViewModel;
+
+  /** variable 15 */
+  @Bindable
+  protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mItemDecoration;
 
   /** variable 16 */
   @Bindable
-  protected RecyclerView.ItemDecoration mTagDecoration;
+  protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mTagDecoration;
 
   /** variable 18 */
   @Bindable
-  protected RecyclerView.LayoutManager mGridManager;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mGridManager;
 
   /** variable 22 */
   @Bindable
-  protected RecyclerView.LayoutManager mLinearLayoutManager;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mLinearLayoutManager;
 
   /** variable 27 */
   @Bindable
-  protected RecyclerView.Adapter mJobTagAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mJobTagAdapter;
 
-  protected ActivityJobDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, FlexboxLayout flexbox, FrameLayout frameLayout, LinearLayout llMShowMore, TextView tvJobDescription, TextView tvTextMore) {
+  protected ActivityJobDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, android.widget.LinearLayout llError, android.widget.TextView tvMessage, android.widget.Button tvRetry, android.widget.ScrollView svContent, android.widget.LinearLayout llContent, android.widget.TextView tvTitle, android.widget.TextView tvRequirements, com.google.android.flexbox.FlexboxLayout flexbox, androidx.recyclerview.widget.RecyclerView rvTags, android.widget.FrameLayout frameLayout, androidx.recyclerview.widget.RecyclerView rvIcons, android.widget.TextView tvJobDescription, android.widget.LinearLayout llMShowMore, android.widget.TextView tvTextMore, androidx.recyclerview.widget.RecyclerView recycler, android.widget.LinearLayout llActions, android.widget.Button tvCollect, android.widget.Button tvComplaint, android.widget.Button tvGuarantee, android.widget.Button tvApply) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.llError = llError;
+    this.tvMessage = tvMessage;
+    this.tvRetry = tvRetry;
+    this.svContent = svContent;
+    this.llContent = llContent;
+    this.tvTitle = tvTitle;
+    this.tvRequirements = tvRequirements;
     this.flexbox = flexbox;
+    this.rvTags = rvTags;
     this.frameLayout = frameLayout;
-    this.llMShowMore = llMShowMore;
+    this.rvIcons = rvIcons;
     this.tvJobDescription = tvJobDescription;
+    this.llMShowMore = llMShowMore;
     this.tvTextMore = tvTextMore;
+    this.recycler = recycler;
+    this.llActions = llActions;
+    this.tvCollect = tvCollect;
+    this.tvComplaint = tvComplaint;
+    this.tvGuarantee = tvGuarantee;
+    this.tvApply = tvApply;
   }
 
-  public abstract void setImageIconAdapter(@Nullable RecyclerView.Adapter imageIconAdapter);
+  public abstract void setImageIconAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter imageIconAdapter);
 
   @Nullable
-  public RecyclerView.Adapter getImageIconAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getImageIconAdapter() {
     return mImageIconAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setJobAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter jobAdapter);
 
   @Nullable
-  public Object getClickHandler() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getJobAdapter() {
+    return mJobAdapter;
+  }
+
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.jobdetails.JobDetailsActivity.JobActions clickHandler);
+
+  @Nullable
+  public com.bridavo.deafs.ui.page.jobdetails.JobDetailsActivity.JobActions getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.jobdetails.JobDetailsViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.jobdetails.JobDetailsViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setTagDecoration(@Nullable RecyclerView.ItemDecoration tagDecoration);
+  public abstract void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration);
 
   @Nullable
-  public RecyclerView.ItemDecoration getTagDecoration() {
+  public androidx.recyclerview.widget.RecyclerView.ItemDecoration getItemDecoration() {
+    return mItemDecoration;
+  }
+
+  public abstract void setTagDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration tagDecoration);
+
+  @Nullable
+  public androidx.recyclerview.widget.RecyclerView.ItemDecoration getTagDecoration() {
     return mTagDecoration;
   }
 
-  public abstract void setGridManager(@Nullable RecyclerView.LayoutManager gridManager);
+  public abstract void setGridManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager gridManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getGridManager() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getGridManager() {
     return mGridManager;
   }
 
-  public abstract void setLinearLayoutManager(@Nullable RecyclerView.LayoutManager linearLayoutManager);
+  public abstract void setLinearLayoutManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager linearLayoutManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getLinearLayoutManager() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getLinearLayoutManager() {
     return mLinearLayoutManager;
   }
 
-  public abstract void setJobTagAdapter(@Nullable RecyclerView.Adapter jobTagAdapter);
+  public abstract void setJobTagAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter jobTagAdapter);
 
   @Nullable
-  public RecyclerView.Adapter getJobTagAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getJobTagAdapter() {
     return mJobTagAdapter;
   }
 

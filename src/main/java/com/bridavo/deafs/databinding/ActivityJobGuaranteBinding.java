@@ -3,7 +3,6 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,25 +12,33 @@ import com.bridavo.deafs.R;
 
 public abstract class ActivityJobGuaranteBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flGgcontent;
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.TextView tvGuarantee;
+
+  @NonNull
+  public final android.widget.FrameLayout flGgcontent;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.guarantee.JobGuaranteActivity.JobGuaranteCloseHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
   protected Object mViewModel;
 
-  protected ActivityJobGuaranteBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flGgcontent) {
+  protected ActivityJobGuaranteBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, android.widget.TextView tvGuarantee, android.widget.FrameLayout flGgcontent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.tvGuarantee = tvGuarantee;
     this.flGgcontent = flGgcontent;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.guarantee.JobGuaranteActivity.JobGuaranteCloseHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.guarantee.JobGuaranteActivity.JobGuaranteCloseHandler getClickHandler() {
     return mClickHandler;
   }
 

@@ -1,10 +1,8 @@
 package com.bridavo.deafs.databinding;
 
-import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,82 +10,92 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
+/** activity_login (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etNext;
+  public final android.widget.Button btnBack;
 
   @NonNull
-  public final EditText etPhone;
+  public final android.widget.EditText etPhone;
+
+  @NonNull
+  public final android.widget.Button btnClear;
+
+  @NonNull
+  public final android.widget.EditText etNext;
+
+  @NonNull
+  public final android.widget.Button btnSendCode;
+
+  @NonNull
+  public final android.widget.Button btnLogin;
+
+  @NonNull
+  public final android.widget.CheckBox cbProtocol;
+
+  @NonNull
+  public final android.widget.TextView tvAgreement;
+
+  @NonNull
+  public final android.widget.TextView tvPasswordLogin;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.login.LoginActivity.ClickHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.login.LoginViewModel mViewModel;
 
   /** variable 30 */
   @Bindable
-  protected SpannableStringBuilder mAgreementText;
+  protected android.text.SpannableStringBuilder mAgreementText;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etNext, EditText etPhone) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.EditText etPhone, android.widget.Button btnClear, android.widget.EditText etNext, android.widget.Button btnSendCode, android.widget.Button btnLogin, android.widget.CheckBox cbProtocol, android.widget.TextView tvAgreement, android.widget.TextView tvPasswordLogin) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etNext = etNext;
+    this.btnBack = btnBack;
     this.etPhone = etPhone;
+    this.btnClear = btnClear;
+    this.etNext = etNext;
+    this.btnSendCode = btnSendCode;
+    this.btnLogin = btnLogin;
+    this.cbProtocol = cbProtocol;
+    this.tvAgreement = tvAgreement;
+    this.tvPasswordLogin = tvPasswordLogin;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.login.LoginActivity.ClickHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.login.LoginActivity.ClickHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.login.LoginViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.login.LoginViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setAgreementText(@Nullable SpannableStringBuilder agreementText);
+  public abstract void setAgreementText(@Nullable android.text.SpannableStringBuilder agreementText);
 
   @Nullable
-  public SpannableStringBuilder getAgreementText() {
+  public android.text.SpannableStringBuilder getAgreementText() {
     return mAgreementText;
   }
 
   @NonNull
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityLoginBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoginBinding) bind(component, view, R.layout.activity_login);
+    return (ActivityLoginBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_login);
   }
 }

@@ -3,120 +3,174 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public abstract class ActivityNotesBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout clLayout;
+  public final android.widget.LinearLayout clLayout;
+
+  @NonNull
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvScore;
+
+  @NonNull
+  public final android.widget.TextView tvUserName;
+
+  @NonNull
+  public final com.suke.widget.SwitchButton sbVisible;
+
+  @NonNull
+  public final android.widget.TextView tvContact;
+
+  @NonNull
+  public final android.widget.TextView tvEducation;
+
+  @NonNull
+  public final android.widget.TextView tvTags;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSelfTags;
+
+  @NonNull
+  public final android.widget.TextView tvWork;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvWorkShow;
+
+  @NonNull
+  public final android.widget.TextView tvSkills;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvSkills;
+
+  @NonNull
+  public final android.widget.TextView tvDescription;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
   /** variable 14 */
   @Bindable
-  protected Object mCheckedChangeListener;
+  protected com.suke.widget.SwitchButton.OnCheckedChangeListener mCheckedChangeListener;
 
   /** variable 15 */
   @Bindable
-  protected RecyclerView.ItemDecoration mItemDecoration;
+  protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mItemDecoration;
 
   /** variable 18 */
   @Bindable
-  protected RecyclerView.LayoutManager mGridManager;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mGridManager;
 
   /** variable 19 */
   @Bindable
-  protected RecyclerView.LayoutManager mFlexboxManager;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mFlexboxManager;
 
   /** variable 28 */
   @Bindable
-  protected RecyclerView.Adapter mShowJobAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mShowJobAdapter;
 
   /** variable 31 */
   @Bindable
-  protected RecyclerView.Adapter mSelfTagAdapter2;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mSelfTagAdapter2;
 
   /** variable 32 */
   @Bindable
-  protected RecyclerView.Adapter mSkillAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mSkillAdapter;
 
-  protected ActivityNotesBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout clLayout) {
+  protected ActivityNotesBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout clLayout, android.widget.TextView tvBack, android.widget.ImageView ivAvatar, android.widget.TextView tvScore, android.widget.TextView tvUserName, com.suke.widget.SwitchButton sbVisible, android.widget.TextView tvContact, android.widget.TextView tvEducation, android.widget.TextView tvTags, androidx.recyclerview.widget.RecyclerView rvSelfTags, android.widget.TextView tvWork, androidx.recyclerview.widget.RecyclerView rvWorkShow, android.widget.TextView tvSkills, androidx.recyclerview.widget.RecyclerView rvSkills, android.widget.TextView tvDescription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clLayout = clLayout;
+    this.tvBack = tvBack;
+    this.ivAvatar = ivAvatar;
+    this.tvScore = tvScore;
+    this.tvUserName = tvUserName;
+    this.sbVisible = sbVisible;
+    this.tvContact = tvContact;
+    this.tvEducation = tvEducation;
+    this.tvTags = tvTags;
+    this.rvSelfTags = rvSelfTags;
+    this.tvWork = tvWork;
+    this.rvWorkShow = rvWorkShow;
+    this.tvSkills = tvSkills;
+    this.rvSkills = rvSkills;
+    this.tvDescription = tvDescription;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.notes.NotesViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setCheckedChangeListener(@Nullable Object checkedChangeListener);
+  public abstract void setCheckedChangeListener(@Nullable com.suke.widget.SwitchButton.OnCheckedChangeListener checkedChangeListener);
 
   @Nullable
-  public Object getCheckedChangeListener() {
+  public com.suke.widget.SwitchButton.OnCheckedChangeListener getCheckedChangeListener() {
     return mCheckedChangeListener;
   }
 
-  public abstract void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration);
+  public abstract void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration);
 
   @Nullable
-  public RecyclerView.ItemDecoration getItemDecoration() {
+  public androidx.recyclerview.widget.RecyclerView.ItemDecoration getItemDecoration() {
     return mItemDecoration;
   }
 
-  public abstract void setGridManager(@Nullable RecyclerView.LayoutManager gridManager);
+  public abstract void setGridManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager gridManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getGridManager() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getGridManager() {
     return mGridManager;
   }
 
-  public abstract void setFlexboxManager(@Nullable RecyclerView.LayoutManager flexboxManager);
+  public abstract void setFlexboxManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getFlexboxManager() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getFlexboxManager() {
     return mFlexboxManager;
   }
 
-  public abstract void setShowJobAdapter(@Nullable RecyclerView.Adapter showJobAdapter);
+  public abstract void setShowJobAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter showJobAdapter);
 
   @Nullable
-  public RecyclerView.Adapter getShowJobAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getShowJobAdapter() {
     return mShowJobAdapter;
   }
 
-  public abstract void setSelfTagAdapter2(@Nullable RecyclerView.Adapter selfTagAdapter2);
+  public abstract void setSelfTagAdapter2(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter selfTagAdapter2);
 
   @Nullable
-  public RecyclerView.Adapter getSelfTagAdapter2() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getSelfTagAdapter2() {
     return mSelfTagAdapter2;
   }
 
-  public abstract void setSkillAdapter(@Nullable RecyclerView.Adapter skillAdapter);
+  public abstract void setSkillAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter skillAdapter);
 
   @Nullable
-  public RecyclerView.Adapter getSkillAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getSkillAdapter() {
     return mSkillAdapter;
   }
 

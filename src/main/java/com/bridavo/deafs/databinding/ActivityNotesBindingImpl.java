@@ -2,12 +2,9 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public class ActivityNotesBindingImpl extends ActivityNotesBinding {
@@ -21,19 +18,48 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.clLayout, 1);
+    sViewsWithIds.put(R.id.tvBack, 2);
+    sViewsWithIds.put(R.id.ivAvatar, 3);
+    sViewsWithIds.put(R.id.tvScore, 4);
+    sViewsWithIds.put(R.id.tvUserName, 5);
+    sViewsWithIds.put(R.id.sbVisible, 6);
+    sViewsWithIds.put(R.id.tvContact, 7);
+    sViewsWithIds.put(R.id.tvEducation, 8);
+    sViewsWithIds.put(R.id.tvTags, 9);
+    sViewsWithIds.put(R.id.rvSelfTags, 10);
+    sViewsWithIds.put(R.id.tvWork, 11);
+    sViewsWithIds.put(R.id.rvWorkShow, 12);
+    sViewsWithIds.put(R.id.tvSkills, 13);
+    sViewsWithIds.put(R.id.rvSkills, 14);
+    sViewsWithIds.put(R.id.tvDescription, 15);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityNotesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
   private ActivityNotesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 8,
+        (android.widget.LinearLayout) bindings[1],
+        (android.widget.TextView) bindings[2],
+        (android.widget.ImageView) bindings[3],
+        (android.widget.TextView) bindings[4],
+        (android.widget.TextView) bindings[5],
+        (com.suke.widget.SwitchButton) bindings[6],
+        (android.widget.TextView) bindings[7],
+        (android.widget.TextView) bindings[8],
+        (android.widget.TextView) bindings[9],
+        (androidx.recyclerview.widget.RecyclerView) bindings[10],
+        (android.widget.TextView) bindings[11],
+        (androidx.recyclerview.widget.RecyclerView) bindings[12],
+        (android.widget.TextView) bindings[13],
+        (androidx.recyclerview.widget.RecyclerView) bindings[14],
+        (android.widget.TextView) bindings[15]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -41,7 +67,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x200L;
+      mDirtyFlags = 0x3ffffL;
     }
     requestRebind();
   }
@@ -60,105 +86,105 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.notes.NotesViewModel) variable);
     } else if (14 == variableId) {
-      setCheckedChangeListener(variable);
+      setCheckedChangeListener((com.suke.widget.SwitchButton.OnCheckedChangeListener) variable);
     } else if (15 == variableId) {
-      setItemDecoration((RecyclerView.ItemDecoration) variable);
+      setItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) variable);
     } else if (18 == variableId) {
-      setGridManager((RecyclerView.LayoutManager) variable);
+      setGridManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
     } else if (19 == variableId) {
-      setFlexboxManager((RecyclerView.LayoutManager) variable);
+      setFlexboxManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
     } else if (28 == variableId) {
-      setShowJobAdapter((RecyclerView.Adapter) variable);
+      setShowJobAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
     } else if (31 == variableId) {
-      setSelfTagAdapter2((RecyclerView.Adapter) variable);
+      setSelfTagAdapter2((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
     } else if (32 == variableId) {
-      setSkillAdapter((RecyclerView.Adapter) variable);
+      setSkillAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x100L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x200L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
   }
 
-  public void setCheckedChangeListener(@Nullable Object checkedChangeListener) {
+  public void setCheckedChangeListener(@Nullable com.suke.widget.SwitchButton.OnCheckedChangeListener checkedChangeListener) {
     this.mCheckedChangeListener = checkedChangeListener;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x400L;
     }
     notifyPropertyChanged(14);
     super.requestRebind();
   }
 
-  public void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration) {
+  public void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration) {
     this.mItemDecoration = itemDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x800L;
     }
     notifyPropertyChanged(15);
     super.requestRebind();
   }
 
-  public void setGridManager(@Nullable RecyclerView.LayoutManager gridManager) {
+  public void setGridManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager gridManager) {
     this.mGridManager = gridManager;
     synchronized (this) {
-      mDirtyFlags |= 0x10L;
+      mDirtyFlags |= 0x1000L;
     }
     notifyPropertyChanged(18);
     super.requestRebind();
   }
 
-  public void setFlexboxManager(@Nullable RecyclerView.LayoutManager flexboxManager) {
+  public void setFlexboxManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager) {
     this.mFlexboxManager = flexboxManager;
     synchronized (this) {
-      mDirtyFlags |= 0x20L;
+      mDirtyFlags |= 0x2000L;
     }
     notifyPropertyChanged(19);
     super.requestRebind();
   }
 
-  public void setShowJobAdapter(@Nullable RecyclerView.Adapter showJobAdapter) {
+  public void setShowJobAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter showJobAdapter) {
     this.mShowJobAdapter = showJobAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x40L;
+      mDirtyFlags |= 0x4000L;
     }
     notifyPropertyChanged(28);
     super.requestRebind();
   }
 
-  public void setSelfTagAdapter2(@Nullable RecyclerView.Adapter selfTagAdapter2) {
+  public void setSelfTagAdapter2(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter selfTagAdapter2) {
     this.mSelfTagAdapter2 = selfTagAdapter2;
     synchronized (this) {
-      mDirtyFlags |= 0x80L;
+      mDirtyFlags |= 0x8000L;
     }
     notifyPropertyChanged(31);
     super.requestRebind();
   }
 
-  public void setSkillAdapter(@Nullable RecyclerView.Adapter skillAdapter) {
+  public void setSkillAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter skillAdapter) {
     this.mSkillAdapter = skillAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x100L;
+      mDirtyFlags |= 0x10000L;
     }
     notifyPropertyChanged(32);
     super.requestRebind();
@@ -166,28 +192,193 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+      case 2:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x4L;
+          }
+          return true;
+        }
+        return false;
+      case 3:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x8L;
+          }
+          return true;
+        }
+        return false;
+      case 4:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x10L;
+          }
+          return true;
+        }
+        return false;
+      case 5:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x20L;
+          }
+          return true;
+        }
+        return false;
+      case 6:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x40L;
+          }
+          return true;
+        }
+        return false;
+      case 7:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x80L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel = mViewModel;
+    final com.suke.widget.SwitchButton.OnCheckedChangeListener checkedChangeListener = mCheckedChangeListener;
+    final androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
+    final androidx.recyclerview.widget.RecyclerView.LayoutManager gridManager = mGridManager;
+    final androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager = mFlexboxManager;
+    final androidx.recyclerview.widget.RecyclerView.Adapter showJobAdapter = mShowJobAdapter;
+    final androidx.recyclerview.widget.RecyclerView.Adapter selfTagAdapter2 = mSelfTagAdapter2;
+    final androidx.recyclerview.widget.RecyclerView.Adapter skillAdapter = mSkillAdapter;
+    if ((dirtyFlags & 0x100L) != 0) {
+      this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.finishActivity());
+      this.ivAvatar.setOnClickListener(clickHandler == null ? null : v -> clickHandler.showPhotoSourceDialog());
+      this.tvUserName.setOnClickListener(clickHandler == null ? null : v -> clickHandler.showImprovePopupClick());
+      this.tvContact.setOnClickListener(clickHandler == null ? null : v -> clickHandler.showContactPopup());
+      this.tvEducation.setOnClickListener(clickHandler == null ? null : v -> clickHandler.showEducationPopup());
+      this.tvTags.setOnClickListener(clickHandler == null ? null : v -> clickHandler.showPersonalTagsPopup());
+      this.tvWork.setOnClickListener(clickHandler == null ? null : v -> clickHandler.reopenWorkPopup());
+      this.tvSkills.setOnClickListener(clickHandler == null ? null : v -> clickHandler.showSkillsPopup());
+      this.tvDescription.setOnClickListener(clickHandler == null ? null : v -> clickHandler.showSelfDescriptionPopup());
+    }
+    if ((dirtyFlags & 0x400L) != 0) {
+      this.sbVisible.setOnCheckedChangeListener(checkedChangeListener);
+    }
+    if ((dirtyFlags & 0x8000L) != 0) {
+      this.rvSelfTags.setAdapter(selfTagAdapter2);
+    }
+    if ((dirtyFlags & 0x1000L) != 0 && gridManager != null) {
+      this.rvSelfTags.setLayoutManager(gridManager);
+    }
+    if ((dirtyFlags & 0x4000L) != 0) {
+      this.rvWorkShow.setAdapter(showJobAdapter);
+    }
+    if ((dirtyFlags & 0x800L) != 0) {
+      if (itemDecoration != null) this.rvWorkShow.addItemDecoration(itemDecoration);
+    }
+    if ((dirtyFlags & 0x10000L) != 0) {
+      this.rvSkills.setAdapter(skillAdapter);
+    }
+    if ((dirtyFlags & 0x2000L) != 0 && flexboxManager != null) {
+      this.rvSkills.setLayoutManager(flexboxManager);
+    }
+    if ((dirtyFlags & 0x201L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.resumeInfo : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.tvScore.setText(value == null ? "" : String.valueOf(((com.bridavo.deafs.data.bean.ResumeInfo) value).resumeScore));
+    }
+    if ((dirtyFlags & 0x202L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.modifyInformation : null;
+      updateLiveDataRegistration(1, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.tvUserName.setText(value == null || ((com.bridavo.deafs.data.bean.ModifyInformation) value).userName == null ? "" : ((com.bridavo.deafs.data.bean.ModifyInformation) value).userName);
+    }
+    if ((dirtyFlags & 0x204L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.jobDeleted : null;
+      updateLiveDataRegistration(2, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.sbVisible.setChecked(Boolean.TRUE.equals(value));
+    }
+    if ((dirtyFlags & 0x208L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.contactInfo : null;
+      updateLiveDataRegistration(3, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (value != null) this.tvContact.setText(String.valueOf(((com.bridavo.deafs.data.bean.ContactInfomation) value).userWeChat) + " / " + String.valueOf(((com.bridavo.deafs.data.bean.ContactInfomation) value).userQQ));
+    }
+    if ((dirtyFlags & 0x210L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.descriptionTags : null;
+      updateLiveDataRegistration(4, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (this.rvSelfTags.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvSelfTags.getAdapter()).setData((java.util.List) value); this.rvSelfTags.getAdapter().notifyDataSetChanged(); }
+    }
+    if ((dirtyFlags & 0x220L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.workInfos : null;
+      updateLiveDataRegistration(5, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (this.rvWorkShow.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvWorkShow.getAdapter()).setData((java.util.List) value); this.rvWorkShow.getAdapter().notifyDataSetChanged(); }
+    }
+    if ((dirtyFlags & 0x240L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.experienceTags : null;
+      updateLiveDataRegistration(6, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (this.rvSkills.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvSkills.getAdapter()).setData((java.util.List) value); this.rvSkills.getAdapter().notifyDataSetChanged(); }
+    }
+    if ((dirtyFlags & 0x280L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.message : null;
+      updateLiveDataRegistration(7, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.tvDescription.setText(value == null ? "" : String.valueOf(value));
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): variable 14 (checkedChangeListener)
-      flag 3 (0x8L): variable 15 (itemDecoration)
-      flag 4 (0x10L): variable 18 (gridManager)
-      flag 5 (0x20L): variable 19 (flexboxManager)
-      flag 6 (0x40L): variable 28 (showJobAdapter)
-      flag 7 (0x80L): variable 31 (selfTagAdapter2)
-      flag 8 (0x100L): variable 32 (skillAdapter)
-      flag 9 (0x200L): null
+      flag 0 (0x1L): viewModel.resumeInfo
+      flag 1 (0x2L): viewModel.modifyInformation
+      flag 2 (0x4L): viewModel.jobDeleted
+      flag 3 (0x8L): viewModel.contactInfo
+      flag 4 (0x10L): viewModel.descriptionTags
+      flag 5 (0x20L): viewModel.workInfos
+      flag 6 (0x40L): viewModel.experienceTags
+      flag 7 (0x80L): viewModel.message
+      flag 8 (0x100L): variable 10 (clickHandler)
+      flag 9 (0x200L): variable 12 (viewModel)
+      flag 10 (0x400L): variable 14 (checkedChangeListener)
+      flag 11 (0x800L): variable 15 (itemDecoration)
+      flag 12 (0x1000L): variable 18 (gridManager)
+      flag 13 (0x2000L): variable 19 (flexboxManager)
+      flag 14 (0x4000L): variable 28 (showJobAdapter)
+      flag 15 (0x8000L): variable 31 (selfTagAdapter2)
+      flag 16 (0x10000L): variable 32 (skillAdapter)
+      flag 17 (0x20000L): null
   flag mapping end*/
 }

@@ -1,10 +1,8 @@
 package com.bridavo.deafs.databinding;
 
-import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,82 +10,92 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
+/** activity_passwrod_login (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityPasswrodLoginBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etNext;
+  public final android.widget.Button btnBack;
 
   @NonNull
-  public final EditText etPhone;
+  public final android.widget.EditText etPhone;
+
+  @NonNull
+  public final android.widget.Button btnClear;
+
+  @NonNull
+  public final android.widget.EditText etNext;
+
+  @NonNull
+  public final android.widget.Button btnShowPassword;
+
+  @NonNull
+  public final android.widget.Button btnLogin;
+
+  @NonNull
+  public final android.widget.CheckBox cbProtocol;
+
+  @NonNull
+  public final android.widget.TextView tvAgreement;
+
+  @NonNull
+  public final android.widget.TextView tvForgetPassword;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.login.PasswrodLoginActivity.Presenter mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.login.LoginViewModel mViewModel;
 
   /** variable 30 */
   @Bindable
-  protected SpannableStringBuilder mAgreementText;
+  protected android.text.SpannableStringBuilder mAgreementText;
 
-  protected ActivityPasswrodLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etNext, EditText etPhone) {
+  protected ActivityPasswrodLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.EditText etPhone, android.widget.Button btnClear, android.widget.EditText etNext, android.widget.Button btnShowPassword, android.widget.Button btnLogin, android.widget.CheckBox cbProtocol, android.widget.TextView tvAgreement, android.widget.TextView tvForgetPassword) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etNext = etNext;
+    this.btnBack = btnBack;
     this.etPhone = etPhone;
+    this.btnClear = btnClear;
+    this.etNext = etNext;
+    this.btnShowPassword = btnShowPassword;
+    this.btnLogin = btnLogin;
+    this.cbProtocol = cbProtocol;
+    this.tvAgreement = tvAgreement;
+    this.tvForgetPassword = tvForgetPassword;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.login.PasswrodLoginActivity.Presenter clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.login.PasswrodLoginActivity.Presenter getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.login.LoginViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.login.LoginViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setAgreementText(@Nullable SpannableStringBuilder agreementText);
+  public abstract void setAgreementText(@Nullable android.text.SpannableStringBuilder agreementText);
 
   @Nullable
-  public SpannableStringBuilder getAgreementText() {
+  public android.text.SpannableStringBuilder getAgreementText() {
     return mAgreementText;
   }
 
   @NonNull
-  public static ActivityPasswrodLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPasswrodLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPasswrodLoginBinding>inflateInternal(inflater, R.layout.activity_passwrod_login, root, attachToRoot, component);
+  public static ActivityPasswrodLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityPasswrodLoginBinding>inflateInternal(inflater, R.layout.activity_passwrod_login, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPasswrodLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPasswrodLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPasswrodLoginBinding>inflateInternal(inflater, R.layout.activity_passwrod_login, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityPasswrodLoginBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPasswrodLoginBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPasswrodLoginBinding) bind(component, view, R.layout.activity_passwrod_login);
+    return (ActivityPasswrodLoginBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_passwrod_login);
   }
 }

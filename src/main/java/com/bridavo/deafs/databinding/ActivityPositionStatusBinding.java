@@ -3,7 +3,6 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,32 +12,60 @@ import com.bridavo.deafs.R;
 
 public abstract class ActivityPositionStatusBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flGgcontent;
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final com.bridavo.deafs.view.widget.ProgressView progressView;
+
+  @NonNull
+  public final android.widget.TextView tvMessage;
+
+  @NonNull
+  public final android.widget.LinearLayout llActions;
+
+  @NonNull
+  public final android.widget.Button tvJob;
+
+  @NonNull
+  public final android.widget.Button tvCollect;
+
+  @NonNull
+  public final android.widget.Button tvChat;
+
+  @NonNull
+  public final android.widget.FrameLayout flGgcontent;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.status.PositionStatusActivity.ActionHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.status.PositionStatusViewModel mViewModel;
 
-  protected ActivityPositionStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flGgcontent) {
+  protected ActivityPositionStatusBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, com.bridavo.deafs.view.widget.ProgressView progressView, android.widget.TextView tvMessage, android.widget.LinearLayout llActions, android.widget.Button tvJob, android.widget.Button tvCollect, android.widget.Button tvChat, android.widget.FrameLayout flGgcontent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.progressView = progressView;
+    this.tvMessage = tvMessage;
+    this.llActions = llActions;
+    this.tvJob = tvJob;
+    this.tvCollect = tvCollect;
+    this.tvChat = tvChat;
     this.flGgcontent = flGgcontent;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.status.PositionStatusActivity.ActionHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.status.PositionStatusActivity.ActionHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.status.PositionStatusViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.status.PositionStatusViewModel getViewModel() {
     return mViewModel;
   }
 

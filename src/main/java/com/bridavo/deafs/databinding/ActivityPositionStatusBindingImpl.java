@@ -2,8 +2,6 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -19,20 +17,35 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.flGgcontent, 1);
+    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.progressView, 2);
+    sViewsWithIds.put(R.id.tvMessage, 3);
+    sViewsWithIds.put(R.id.llActions, 4);
+    sViewsWithIds.put(R.id.tvJob, 5);
+    sViewsWithIds.put(R.id.tvCollect, 6);
+    sViewsWithIds.put(R.id.tvChat, 7);
+    sViewsWithIds.put(R.id.flGgcontent, 8);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityPositionStatusBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
 
   private ActivityPositionStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 2,
+        (android.widget.TextView) bindings[1],
+        (com.bridavo.deafs.view.widget.ProgressView) bindings[2],
+        (android.widget.TextView) bindings[3],
+        (android.widget.LinearLayout) bindings[4],
+        (android.widget.Button) bindings[5],
+        (android.widget.Button) bindings[6],
+        (android.widget.Button) bindings[7],
+        (android.widget.FrameLayout) bindings[8]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -40,7 +53,7 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1fL;
     }
     requestRebind();
   }
@@ -59,28 +72,28 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.status.PositionStatusActivity.ActionHandler) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.status.PositionStatusViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.status.PositionStatusActivity.ActionHandler clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.status.PositionStatusViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -88,21 +101,64 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.status.PositionStatusActivity.ActionHandler clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.status.PositionStatusViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.closeActivity());
+      this.tvJob.setOnClickListener(clickHandler == null ? null : v -> clickHandler.openJobDetails());
+      this.tvCollect.setOnClickListener(clickHandler == null ? null : v -> clickHandler.toggleCollect());
+      this.tvChat.setOnClickListener(clickHandler == null ? null : v -> clickHandler.openChat());
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.progressSteps : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.progressView.setData((java.util.List<com.bridavo.deafs.view.widget.ProgressView.ProgressItem>) value);
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.message : null;
+      updateLiveDataRegistration(1, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.tvMessage.setText(value == null ? "" : String.valueOf(value));
+      this.tvMessage.setVisibility(value != null && String.valueOf(value).trim().length() > 0 ? View.VISIBLE : View.GONE);
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 0 (0x1L): viewModel.progressSteps
+      flag 1 (0x2L): viewModel.message
+      flag 2 (0x4L): variable 10 (clickHandler)
+      flag 3 (0x8L): variable 12 (viewModel)
+      flag 4 (0x10L): null
   flag mapping end*/
 }

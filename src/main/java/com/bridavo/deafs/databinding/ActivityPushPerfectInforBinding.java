@@ -11,29 +11,73 @@ import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class ActivityPushPerfectInforBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvClose;
+
+  @NonNull
+  public final android.widget.EditText etUserName;
+
+  @NonNull
+  public final android.widget.LinearLayout llSex;
+
+  @NonNull
+  public final android.widget.Button tvMale;
+
+  @NonNull
+  public final android.widget.Button tvFemale;
+
+  @NonNull
+  public final android.widget.TextView tvBirthDate;
+
+  @NonNull
+  public final android.widget.TextView tvAge;
+
+  @NonNull
+  public final android.widget.LinearLayout llComputer;
+
+  @NonNull
+  public final android.widget.Button tvHasComputer;
+
+  @NonNull
+  public final android.widget.Button tvNoComputer;
+
+  @NonNull
+  public final android.widget.Button tvSubmit;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.perfect.PerfectInforPushActivity.ClickHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.perfect.PerfectInforViewModel mViewModel;
 
-  protected ActivityPushPerfectInforBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityPushPerfectInforBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvClose, android.widget.EditText etUserName, android.widget.LinearLayout llSex, android.widget.Button tvMale, android.widget.Button tvFemale, android.widget.TextView tvBirthDate, android.widget.TextView tvAge, android.widget.LinearLayout llComputer, android.widget.Button tvHasComputer, android.widget.Button tvNoComputer, android.widget.Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
+    this.etUserName = etUserName;
+    this.llSex = llSex;
+    this.tvMale = tvMale;
+    this.tvFemale = tvFemale;
+    this.tvBirthDate = tvBirthDate;
+    this.tvAge = tvAge;
+    this.llComputer = llComputer;
+    this.tvHasComputer = tvHasComputer;
+    this.tvNoComputer = tvNoComputer;
+    this.tvSubmit = tvSubmit;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.perfect.PerfectInforPushActivity.ClickHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.perfect.PerfectInforPushActivity.ClickHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.perfect.PerfectInforViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.perfect.PerfectInforViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -10,63 +10,57 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
+/** activity_qualification (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityQualificationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnBack;
+
+  @NonNull
+  public final android.widget.TextView tvLicenceOne;
+
+  @NonNull
+  public final android.widget.TextView tvLicenceTwo;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.about.QualificationActivity.QualificationNavigator mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.about.AboutUsViewModel mViewModel;
 
-  protected ActivityQualificationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityQualificationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.TextView tvLicenceOne, android.widget.TextView tvLicenceTwo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.tvLicenceOne = tvLicenceOne;
+    this.tvLicenceTwo = tvLicenceTwo;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.about.QualificationActivity.QualificationNavigator clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.about.QualificationActivity.QualificationNavigator getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.about.AboutUsViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.about.AboutUsViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static ActivityQualificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQualificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQualificationBinding>inflateInternal(inflater, R.layout.activity_qualification, root, attachToRoot, component);
+  public static ActivityQualificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityQualificationBinding>inflateInternal(inflater, R.layout.activity_qualification, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityQualificationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityQualificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityQualificationBinding>inflateInternal(inflater, R.layout.activity_qualification, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityQualificationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityQualificationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityQualificationBinding) bind(component, view, R.layout.activity_qualification);
+    return (ActivityQualificationBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_qualification);
   }
 }

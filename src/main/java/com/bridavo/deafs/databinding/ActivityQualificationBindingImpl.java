@@ -2,10 +2,12 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import com.bridavo.deafs.R;
 
 public class ActivityQualificationBindingImpl extends ActivityQualificationBinding {
 
@@ -16,20 +18,23 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnBack, 1);
+    sViewsWithIds.put(R.id.tvLicenceOne, 2);
+    sViewsWithIds.put(R.id.tvLicenceTwo, 3);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityQualificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityQualificationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 0, (android.widget.Button) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +42,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -56,16 +61,16 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.about.QualificationActivity.QualificationNavigator) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.about.AboutUsViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.about.QualificationActivity.QualificationNavigator clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,10 +79,10 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.about.AboutUsViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -85,7 +90,10 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -93,13 +101,14 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.about.QualificationActivity.QualificationNavigator clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.about.AboutUsViewModel viewModel = mViewModel;
+    this.btnBack.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.close());
+    this.tvLicenceOne.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openWebPageOne());
+    this.tvLicenceTwo.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openWebPageTwo());
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* flag 0 (0x1L): any variable or view-model field changed */
 }

@@ -2,14 +2,14 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.Button;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
+
+/** activity_roulette_game: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
 public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding {
 
   @Nullable
@@ -23,19 +23,27 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
     sViewsWithIds.put(R.id.btn_action, 1);
     sViewsWithIds.put(R.id.content, 2);
     sViewsWithIds.put(R.id.lucky_panel, 3);
+    sViewsWithIds.put(R.id.tvBack, 4);
+    sViewsWithIds.put(R.id.tvTimes, 5);
   }
 
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.Button tvBack;
+  @NonNull
+  private final android.widget.TextView tvTimes;
 
   public ActivityRouletteGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivityRouletteGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (Button) bindings[1], (FrameLayout) bindings[2], (View) bindings[3]);
+    super(bindingComponent, root, 1, (android.widget.Button) bindings[1], (android.widget.FrameLayout) bindings[2], (View) bindings[3]);
     this.mboundView0 = (LinearLayout) root;
+    this.tvBack = (android.widget.Button) bindings[4];
+    this.tvTimes = (android.widget.TextView) bindings[5];
     setRootTag(root);
     invalidateAll();
   }
@@ -43,7 +51,7 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0xfL;
     }
     requestRebind();
   }
@@ -62,9 +70,9 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((Object) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((Object) variable);
     } else {
       variableSet = false;
     }
@@ -91,6 +99,12 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId >= 0 && localFieldId < 1) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << (2 + localFieldId);
+      }
+      return true;
+    }
     return false;
   }
 
@@ -99,6 +113,14 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.advertisement.RouletteGameActivity.ClickHandler clickHandler = mClickHandler instanceof com.bridavo.deafs.ui.page.advertisement.RouletteGameActivity.ClickHandler ? (com.bridavo.deafs.ui.page.advertisement.RouletteGameActivity.ClickHandler) mClickHandler : null;
+    final com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel instanceof com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel ? (com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel) mViewModel : null;
+    updateLiveDataRegistration(0, viewModel == null ? null : viewModel.typeLiveData);
+    final Integer type = viewModel == null ? null : viewModel.typeLiveData.getValue();
+    if (clickHandler != null) {
+      tvBack.setOnClickListener(v -> clickHandler.onCloseClicked());
+    }
+    tvTimes.setText(type == null ? "" : String.valueOf(type));
   }
 
   // dirty flag
@@ -106,6 +128,7 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
   /* flag mapping
       flag 0 (0x1L): variable 10 (clickHandler)
       flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 2 (0x4L): viewModel.typeLiveData
+      flag 3 (0x8L): null
   flag mapping end*/
 }

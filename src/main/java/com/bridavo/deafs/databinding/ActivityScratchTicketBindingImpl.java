@@ -2,14 +2,14 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
+
+/** activity_scratch_ticket: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
 public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBinding {
 
   @Nullable
@@ -23,19 +23,47 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     sViewsWithIds.put(R.id.content, 1);
     sViewsWithIds.put(R.id.ivShu, 2);
     sViewsWithIds.put(R.id.llYaoYao, 3);
+    sViewsWithIds.put(R.id.tvBack, 4);
+    sViewsWithIds.put(R.id.tvTitle, 5);
+    sViewsWithIds.put(R.id.tvMessage, 6);
+    sViewsWithIds.put(R.id.tvCount, 7);
+    sViewsWithIds.put(R.id.tvShake, 8);
+    sViewsWithIds.put(R.id.btnVideo, 9);
+    sViewsWithIds.put(R.id.btnGuide, 10);
   }
 
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.Button tvBack;
+  @NonNull
+  private final android.widget.TextView tvTitle;
+  @NonNull
+  private final android.widget.TextView tvMessage;
+  @NonNull
+  private final android.widget.TextView tvCount;
+  @NonNull
+  private final android.widget.TextView tvShake;
+  @NonNull
+  private final android.widget.Button btnVideo;
+  @NonNull
+  private final android.widget.Button btnGuide;
 
   public ActivityScratchTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
 
   private ActivityScratchTicketBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (ImageView) bindings[2], (LinearLayout) bindings[3]);
+    super(bindingComponent, root, 3, (android.widget.FrameLayout) bindings[1], (android.widget.ImageView) bindings[2], (android.widget.LinearLayout) bindings[3]);
     this.mboundView0 = (LinearLayout) root;
+    this.tvBack = (android.widget.Button) bindings[4];
+    this.tvTitle = (android.widget.TextView) bindings[5];
+    this.tvMessage = (android.widget.TextView) bindings[6];
+    this.tvCount = (android.widget.TextView) bindings[7];
+    this.tvShake = (android.widget.TextView) bindings[8];
+    this.btnVideo = (android.widget.Button) bindings[9];
+    this.btnGuide = (android.widget.Button) bindings[10];
     setRootTag(root);
     invalidateAll();
   }
@@ -43,7 +71,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x8L;
+      mDirtyFlags = 0x7fL;
     }
     requestRebind();
   }
@@ -62,11 +90,11 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (9 == variableId) {
-      setActions(variable);
+      setActions((Object) variable);
     } else if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((Object) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((Object) variable);
     } else {
       variableSet = false;
     }
@@ -102,6 +130,12 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId >= 0 && localFieldId < 3) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << (3 + localFieldId);
+      }
+      return true;
+    }
     return false;
   }
 
@@ -110,6 +144,33 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity.ClickHandler actions = mActions instanceof com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity.ClickHandler ? (com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity.ClickHandler) mActions : null;
+    final com.bridavo.deafs.ui.page.advertisement.ShakeAdActivity.CloseHandler clickHandler = mClickHandler instanceof com.bridavo.deafs.ui.page.advertisement.ShakeAdActivity.CloseHandler ? (com.bridavo.deafs.ui.page.advertisement.ShakeAdActivity.CloseHandler) mClickHandler : null;
+    final com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel instanceof com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel ? (com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel) mViewModel : null;
+    updateLiveDataRegistration(0, viewModel == null ? null : viewModel.titleLiveData);
+    final String title = viewModel == null ? null : viewModel.titleLiveData.getValue();
+    updateLiveDataRegistration(1, viewModel == null ? null : viewModel.messageLiveData);
+    final String message = viewModel == null ? null : viewModel.messageLiveData.getValue();
+    updateLiveDataRegistration(2, viewModel == null ? null : viewModel.countLiveData);
+    final Integer count = viewModel == null ? null : viewModel.countLiveData.getValue();
+    if (actions != null) {
+      tvBack.setOnClickListener(v -> actions.onCloseClick());
+    }
+    if (clickHandler != null) {
+      tvBack.setOnClickListener(v -> clickHandler.onClose());
+    }
+    if (actions != null) {
+      llYaoYao.setOnClickListener(v -> actions.onScratchClick());
+    }
+    if (actions != null) {
+      btnVideo.setOnClickListener(v -> actions.onVideoClick());
+    }
+    if (actions != null) {
+      btnGuide.setOnClickListener(v -> actions.onGuideClick());
+    }
+    tvTitle.setText(title == null ? "" : String.valueOf(title));
+    tvMessage.setText(message == null ? "" : String.valueOf(message));
+    tvCount.setText(count == null ? "" : String.valueOf(count));
   }
 
   // dirty flag
@@ -118,6 +179,9 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
       flag 0 (0x1L): variable 9 (actions)
       flag 1 (0x2L): variable 10 (clickHandler)
       flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): null
+      flag 3 (0x8L): viewModel.titleLiveData
+      flag 4 (0x10L): viewModel.messageLiveData
+      flag 5 (0x20L): viewModel.countLiveData
+      flag 6 (0x40L): null
   flag mapping end*/
 }

@@ -22,13 +22,13 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   public final LinearLayout llProtocol;
 
   @NonNull
-  public final Button btnAgree;
-
-  @NonNull
-  public final Button btnDisagree;
-
-  @NonNull
   public final TextView tvProtocolText;
+
+  @NonNull
+  public final Button tvDisagree;
+
+  @NonNull
+  public final Button tvAgree;
 
   /** variable 9 */
   @Bindable
@@ -38,13 +38,13 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @Bindable
   protected Object mViewModel;
 
-  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, LinearLayout llProtocol, Button btnAgree, Button btnDisagree, TextView tvProtocolText) {
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, LinearLayout llProtocol, TextView tvProtocolText, Button tvDisagree, Button tvAgree) {
     super(_bindingComponent, _root, _localFieldCount);
     this.flContent = flContent;
     this.llProtocol = llProtocol;
-    this.btnAgree = btnAgree;
-    this.btnDisagree = btnDisagree;
     this.tvProtocolText = tvProtocolText;
+    this.tvDisagree = tvDisagree;
+    this.tvAgree = tvAgree;
   }
 
   public abstract void setActions(@Nullable Object actions);

@@ -22,24 +22,24 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.fl_content, 4);
-    sViewsWithIds.put(R.id.tvProtocolText, 5);
+    sViewsWithIds.put(R.id.fl_content, 1);
+    sViewsWithIds.put(R.id.llProtocol, 2);
+    sViewsWithIds.put(R.id.tvProtocolText, 3);
+    sViewsWithIds.put(R.id.tvDisagree, 4);
+    sViewsWithIds.put(R.id.tvAgree, 5);
   }
 
   // views
   @NonNull
-  private final FrameLayout mboundView0;
+  private final LinearLayout mboundView0;
   public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1, (FrameLayout) bindings[4], (LinearLayout) bindings[1], (Button) bindings[2],
-        (Button) bindings[3], (TextView) bindings[5]);
-    this.mboundView0 = (FrameLayout) root;
-    this.llProtocol.setTag(null);
-    this.btnAgree.setTag(null);
-    this.btnDisagree.setTag(null);
+    super(bindingComponent, root, 1, (FrameLayout) bindings[1], (LinearLayout) bindings[2], (TextView) bindings[3],
+        (Button) bindings[4], (Button) bindings[5]);
+    this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }

@@ -11,29 +11,77 @@ import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class ActivityUserInformationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.ImageView ivAvatar;
+
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.TextView tvCity;
+
+  @NonNull
+  public final android.widget.TextView tvBirthDate;
+
+  @NonNull
+  public final android.widget.TextView tvEducation;
+
+  @NonNull
+  public final android.widget.LinearLayout llSex;
+
+  @NonNull
+  public final android.widget.Button tvMale;
+
+  @NonNull
+  public final android.widget.Button tvFemale;
+
+  @NonNull
+  public final android.widget.LinearLayout llComputer;
+
+  @NonNull
+  public final android.widget.Button tvHasComputer;
+
+  @NonNull
+  public final android.widget.Button tvNoComputer;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.information.UserInformaitonActivity.ActionHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.information.UserInformationViewModel mViewModel;
 
-  protected ActivityUserInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityUserInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, android.widget.ImageView ivAvatar, android.widget.TextView tvName, android.widget.TextView tvCity, android.widget.TextView tvBirthDate, android.widget.TextView tvEducation, android.widget.LinearLayout llSex, android.widget.Button tvMale, android.widget.Button tvFemale, android.widget.LinearLayout llComputer, android.widget.Button tvHasComputer, android.widget.Button tvNoComputer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.ivAvatar = ivAvatar;
+    this.tvName = tvName;
+    this.tvCity = tvCity;
+    this.tvBirthDate = tvBirthDate;
+    this.tvEducation = tvEducation;
+    this.llSex = llSex;
+    this.tvMale = tvMale;
+    this.tvFemale = tvFemale;
+    this.llComputer = llComputer;
+    this.tvHasComputer = tvHasComputer;
+    this.tvNoComputer = tvNoComputer;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.information.UserInformaitonActivity.ActionHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.information.UserInformaitonActivity.ActionHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.information.UserInformationViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.information.UserInformationViewModel getViewModel() {
     return mViewModel;
   }
 

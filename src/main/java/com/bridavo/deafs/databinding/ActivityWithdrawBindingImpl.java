@@ -6,7 +6,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bridavo.deafs.R;
 
+
+/** activity_withdraw: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
 public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
   @Nullable
@@ -16,20 +19,32 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.tvAmountLabel, 2);
+    sViewsWithIds.put(R.id.tvAmount, 3);
   }
 
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.Button tvBack;
+  @NonNull
+  private final android.widget.TextView tvAmountLabel;
+  @NonNull
+  private final android.widget.TextView tvAmount;
 
   public ActivityWithdrawBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView0 = (LinearLayout) root;
+    this.tvBack = (android.widget.Button) bindings[1];
+    this.tvAmountLabel = (android.widget.TextView) bindings[2];
+    this.tvAmount = (android.widget.TextView) bindings[3];
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +52,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0xfL;
     }
     requestRebind();
   }
@@ -55,12 +70,42 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (10 == variableId) {
+      setClickHandler((Object) variable);
+    } else if (12 == variableId) {
+      setViewModel((Object) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setClickHandler(@Nullable Object clickHandler) {
+    this.mClickHandler = clickHandler;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(12);
+    super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId >= 0 && localFieldId < 1) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << (2 + localFieldId);
+      }
+      return true;
+    }
     return false;
   }
 
@@ -69,11 +114,22 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.withdraw.WithdrawActivity.ClickHandler clickHandler = mClickHandler instanceof com.bridavo.deafs.ui.page.withdraw.WithdrawActivity.ClickHandler ? (com.bridavo.deafs.ui.page.withdraw.WithdrawActivity.ClickHandler) mClickHandler : null;
+    final com.bridavo.deafs.ui.page.withdraw.WithdrawViewModel viewModel = mViewModel instanceof com.bridavo.deafs.ui.page.withdraw.WithdrawViewModel ? (com.bridavo.deafs.ui.page.withdraw.WithdrawViewModel) mViewModel : null;
+    updateLiveDataRegistration(0, viewModel == null ? null : viewModel.amount);
+    final String amount = viewModel == null ? null : viewModel.amount.getValue();
+    if (clickHandler != null) {
+      tvBack.setOnClickListener(v -> clickHandler.close());
+    }
+    tvAmount.setText(amount == null ? "" : String.valueOf(amount));
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): variable 10 (clickHandler)
+      flag 1 (0x2L): variable 12 (viewModel)
+      flag 2 (0x4L): viewModel.amount
+      flag 3 (0x8L): null
   flag mapping end*/
 }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.bridavo.deafs.R;
+import com.flyco.tablayout.ImgSlidingTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -30,7 +31,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   public final SmartRefreshLayout refreshLayout;
 
   @NonNull
-  public final FrameLayout stlTab;
+  public final ImgSlidingTabLayout stlTab;
 
   @NonNull
   public final ViewPager viewPager;
@@ -51,7 +52,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @Bindable
   protected RecyclerView.ItemDecoration mSpacesDecoration;
 
-  protected FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, LinearLayout llCenterList, FrameLayout llTopContent, SmartRefreshLayout refreshLayout, FrameLayout stlTab, ViewPager viewPager) {
+  protected FragmentHomePageBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, LinearLayout llCenterList, FrameLayout llTopContent, SmartRefreshLayout refreshLayout, ImgSlidingTabLayout stlTab, ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.llCenterList = llCenterList;

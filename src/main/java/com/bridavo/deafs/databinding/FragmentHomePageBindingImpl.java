@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.bridavo.deafs.R;
+import com.flyco.tablayout.ImgSlidingTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
@@ -40,7 +41,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
   }
 
   private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (Banner) bindings[1], (LinearLayout) bindings[2], (FrameLayout) bindings[3], (SmartRefreshLayout) bindings[4], (FrameLayout) bindings[5], (ViewPager) bindings[6]);
+    super(bindingComponent, root, 0, (Banner) bindings[1], (LinearLayout) bindings[2], (FrameLayout) bindings[3], (SmartRefreshLayout) bindings[4], (ImgSlidingTabLayout) bindings[5], (ViewPager) bindings[6]);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();

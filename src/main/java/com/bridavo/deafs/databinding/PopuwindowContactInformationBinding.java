@@ -11,29 +11,45 @@ import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class PopuwindowContactInformationBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvClose;
+
+  @NonNull
+  public final android.widget.EditText etWeChat;
+
+  @NonNull
+  public final android.widget.EditText etQq;
+
+  @NonNull
+  public final android.widget.Button tvSubmit;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
-  protected PopuwindowContactInformationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PopuwindowContactInformationBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvClose, android.widget.EditText etWeChat, android.widget.EditText etQq, android.widget.Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
+    this.etWeChat = etWeChat;
+    this.etQq = etQq;
+    this.tvSubmit = tvSubmit;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.notes.NotesViewModel getViewModel() {
     return mViewModel;
   }
 

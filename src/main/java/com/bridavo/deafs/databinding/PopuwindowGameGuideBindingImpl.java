@@ -6,7 +6,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bridavo.deafs.R;
 
+
+/** popuwindow_game_guide: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
 public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding {
 
   @Nullable
@@ -16,20 +19,28 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvGuide, 1);
+    sViewsWithIds.put(R.id.btnClose, 2);
   }
 
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView tvGuide;
+  @NonNull
+  private final android.widget.Button btnClose;
 
   public PopuwindowGameGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowGameGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0);
     this.mboundView0 = (LinearLayout) root;
+    this.tvGuide = (android.widget.TextView) bindings[1];
+    this.btnClose = (android.widget.Button) bindings[2];
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +48,7 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x7L;
     }
     requestRebind();
   }
@@ -56,9 +67,9 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((Object) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((Object) variable);
     } else {
       variableSet = false;
     }
@@ -92,6 +103,10 @@ public class PopuwindowGameGuideBindingImpl extends PopuwindowGameGuideBinding {
   protected void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity.ClickHandler clickHandler = mClickHandler instanceof com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity.ClickHandler ? (com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity.ClickHandler) mClickHandler : null;
+    if (clickHandler != null) {
+      btnClose.setOnClickListener(v -> clickHandler.dismissGuidePopup());
     }
   }
 

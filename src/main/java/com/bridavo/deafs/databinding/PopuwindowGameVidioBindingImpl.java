@@ -6,7 +6,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bridavo.deafs.R;
 
+
+/** popuwindow_game_vidio: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
 public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding {
 
   @Nullable
@@ -16,20 +19,32 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding {
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvTip, 1);
+    sViewsWithIds.put(R.id.btnWatch, 2);
+    sViewsWithIds.put(R.id.btnClose, 3);
   }
 
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView tvTip;
+  @NonNull
+  private final android.widget.Button btnWatch;
+  @NonNull
+  private final android.widget.Button btnClose;
 
   public PopuwindowGameVidioBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowGameVidioBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView0 = (LinearLayout) root;
+    this.tvTip = (android.widget.TextView) bindings[1];
+    this.btnWatch = (android.widget.Button) bindings[2];
+    this.btnClose = (android.widget.Button) bindings[3];
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +52,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0xfL;
     }
     requestRebind();
   }
@@ -56,9 +71,9 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((Object) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((Object) variable);
     } else {
       variableSet = false;
     }
@@ -85,6 +100,12 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId >= 0 && localFieldId < 1) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << (2 + localFieldId);
+      }
+      return true;
+    }
     return false;
   }
 
@@ -93,6 +114,20 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel instanceof com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel ? (com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel) mViewModel : null;
+    updateLiveDataRegistration(0, viewModel == null ? null : viewModel.tipLiveData);
+    final String tip = viewModel == null ? null : viewModel.tipLiveData.getValue();
+    if (mClickHandler instanceof com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity.ClickHandler) {
+      final com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity.ClickHandler h = (com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity.ClickHandler) mClickHandler;
+      btnWatch.setOnClickListener(v -> h.onWatchAdClick());
+      btnClose.setOnClickListener(v -> h.dismissVideoPopup());
+    }
+    if (mClickHandler instanceof com.bridavo.deafs.ui.page.advertisement.ClockInActivity.ClockInActions) {
+      final com.bridavo.deafs.ui.page.advertisement.ClockInActivity.ClockInActions h = (com.bridavo.deafs.ui.page.advertisement.ClockInActivity.ClockInActions) mClickHandler;
+      btnWatch.setOnClickListener(v -> h.onClockIn());
+      btnClose.setOnClickListener(v -> h.onClose());
+    }
+    tvTip.setText(tip == null ? "" : String.valueOf(tip));
   }
 
   // dirty flag
@@ -100,6 +135,7 @@ public class PopuwindowGameVidioBindingImpl extends PopuwindowGameVidioBinding {
   /* flag mapping
       flag 0 (0x1L): variable 10 (clickHandler)
       flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 2 (0x4L): viewModel.tipLiveData
+      flag 3 (0x8L): null
   flag mapping end*/
 }

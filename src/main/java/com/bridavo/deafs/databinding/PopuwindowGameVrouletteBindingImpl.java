@@ -6,7 +6,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bridavo.deafs.R;
 
+
+/** popuwindow_game_vroulette: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
 public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteBinding {
 
   @Nullable
@@ -16,20 +19,32 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvTitle, 1);
+    sViewsWithIds.put(R.id.btnWatch, 2);
+    sViewsWithIds.put(R.id.btnClose, 3);
   }
 
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView tvTitle;
+  @NonNull
+  private final android.widget.Button btnWatch;
+  @NonNull
+  private final android.widget.Button btnClose;
 
   public PopuwindowGameVrouletteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowGameVrouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView0 = (LinearLayout) root;
+    this.tvTitle = (android.widget.TextView) bindings[1];
+    this.btnWatch = (android.widget.Button) bindings[2];
+    this.btnClose = (android.widget.Button) bindings[3];
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +52,7 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0xfL;
     }
     requestRebind();
   }
@@ -56,9 +71,9 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((Object) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((Object) variable);
     } else {
       variableSet = false;
     }
@@ -85,6 +100,12 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId >= 0 && localFieldId < 1) {
+      synchronized (this) {
+        mDirtyFlags |= 1L << (2 + localFieldId);
+      }
+      return true;
+    }
     return false;
   }
 
@@ -93,6 +114,17 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.advertisement.RouletteGameActivity.ClickHandler clickHandler = mClickHandler instanceof com.bridavo.deafs.ui.page.advertisement.RouletteGameActivity.ClickHandler ? (com.bridavo.deafs.ui.page.advertisement.RouletteGameActivity.ClickHandler) mClickHandler : null;
+    final com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel viewModel = mViewModel instanceof com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel ? (com.bridavo.deafs.ui.page.advertisement.AdvertisementViewModel) mViewModel : null;
+    updateLiveDataRegistration(0, viewModel == null ? null : viewModel.titleLiveData);
+    final String title = viewModel == null ? null : viewModel.titleLiveData.getValue();
+    if (clickHandler != null) {
+      btnWatch.setOnClickListener(v -> clickHandler.onActionClicked());
+    }
+    if (clickHandler != null) {
+      btnClose.setOnClickListener(v -> clickHandler.dismissPopup());
+    }
+    tvTitle.setText(title == null ? "" : String.valueOf(title));
   }
 
   // dirty flag
@@ -100,6 +132,7 @@ public class PopuwindowGameVrouletteBindingImpl extends PopuwindowGameVrouletteB
   /* flag mapping
       flag 0 (0x1L): variable 10 (clickHandler)
       flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 2 (0x4L): viewModel.titleLiveData
+      flag 3 (0x8L): null
   flag mapping end*/
 }

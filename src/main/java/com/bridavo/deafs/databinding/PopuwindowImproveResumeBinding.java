@@ -8,55 +8,86 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public abstract class PopuwindowImproveResumeBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvClose;
+
+  @NonNull
+  public final android.widget.EditText etUserName;
+
+  @NonNull
+  public final android.widget.LinearLayout llSex;
+
+  @NonNull
+  public final android.widget.Button tvMale;
+
+  @NonNull
+  public final android.widget.Button tvFemale;
+
+  @NonNull
+  public final android.widget.TextView tvBirthDate;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  @NonNull
+  public final android.widget.Button tvSubmit;
+
   /** variable 2 */
   @Bindable
-  protected RecyclerView.Adapter mAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
   /** variable 17 */
   @Bindable
-  protected RecyclerView.LayoutManager mLinearManager;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mLinearManager;
 
-  protected PopuwindowImproveResumeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PopuwindowImproveResumeBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvClose, android.widget.EditText etUserName, android.widget.LinearLayout llSex, android.widget.Button tvMale, android.widget.Button tvFemale, android.widget.TextView tvBirthDate, androidx.recyclerview.widget.RecyclerView recycler, android.widget.Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
+    this.etUserName = etUserName;
+    this.llSex = llSex;
+    this.tvMale = tvMale;
+    this.tvFemale = tvFemale;
+    this.tvBirthDate = tvBirthDate;
+    this.recycler = recycler;
+    this.tvSubmit = tvSubmit;
   }
 
-  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+  public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
 
   @Nullable
-  public RecyclerView.Adapter getAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
     return mAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.notes.NotesViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setLinearManager(@Nullable RecyclerView.LayoutManager linearManager);
+  public abstract void setLinearManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager linearManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getLinearManager() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getLinearManager() {
     return mLinearManager;
   }
 

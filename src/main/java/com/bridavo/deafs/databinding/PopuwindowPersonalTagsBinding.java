@@ -8,99 +8,118 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public abstract class PopuwindowPersonalTagsBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvClose;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvPersonality;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvExperience;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvLife;
+
+  @NonNull
+  public final android.widget.Button tvSubmit;
+
   /** variable 5 */
   @Bindable
-  protected RecyclerView.Adapter mSelfTagAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mSelfTagAdapter;
 
   /** variable 6 */
   @Bindable
-  protected RecyclerView.Adapter mSelfTagAdapter1;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mSelfTagAdapter1;
 
   /** variable 7 */
   @Bindable
-  protected RecyclerView.Adapter mJobAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mJobAdapter;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
   /** variable 18 */
   @Bindable
-  protected RecyclerView.LayoutManager mGridManager;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mGridManager;
 
   /** variable 19 */
   @Bindable
-  protected RecyclerView.LayoutManager mFlexboxManager;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mFlexboxManager;
 
   /** variable 20 */
   @Bindable
-  protected RecyclerView.LayoutManager mFlexboxManager2;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mFlexboxManager2;
 
-  protected PopuwindowPersonalTagsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PopuwindowPersonalTagsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvClose, androidx.recyclerview.widget.RecyclerView rvPersonality, androidx.recyclerview.widget.RecyclerView rvExperience, androidx.recyclerview.widget.RecyclerView rvLife, android.widget.Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
+    this.rvPersonality = rvPersonality;
+    this.rvExperience = rvExperience;
+    this.rvLife = rvLife;
+    this.tvSubmit = tvSubmit;
   }
 
-  public abstract void setSelfTagAdapter(@Nullable RecyclerView.Adapter selfTagAdapter);
+  public abstract void setSelfTagAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter selfTagAdapter);
 
   @Nullable
-  public RecyclerView.Adapter getSelfTagAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getSelfTagAdapter() {
     return mSelfTagAdapter;
   }
 
-  public abstract void setSelfTagAdapter1(@Nullable RecyclerView.Adapter selfTagAdapter1);
+  public abstract void setSelfTagAdapter1(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter selfTagAdapter1);
 
   @Nullable
-  public RecyclerView.Adapter getSelfTagAdapter1() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getSelfTagAdapter1() {
     return mSelfTagAdapter1;
   }
 
-  public abstract void setJobAdapter(@Nullable RecyclerView.Adapter jobAdapter);
+  public abstract void setJobAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter jobAdapter);
 
   @Nullable
-  public RecyclerView.Adapter getJobAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getJobAdapter() {
     return mJobAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.notes.NotesViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setGridManager(@Nullable RecyclerView.LayoutManager gridManager);
+  public abstract void setGridManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager gridManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getGridManager() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getGridManager() {
     return mGridManager;
   }
 
-  public abstract void setFlexboxManager(@Nullable RecyclerView.LayoutManager flexboxManager);
+  public abstract void setFlexboxManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getFlexboxManager() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getFlexboxManager() {
     return mFlexboxManager;
   }
 
-  public abstract void setFlexboxManager2(@Nullable RecyclerView.LayoutManager flexboxManager2);
+  public abstract void setFlexboxManager2(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager2);
 
   @Nullable
-  public RecyclerView.LayoutManager getFlexboxManager2() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getFlexboxManager2() {
     return mFlexboxManager2;
   }
 

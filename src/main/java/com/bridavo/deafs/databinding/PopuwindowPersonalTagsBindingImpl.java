@@ -2,11 +2,10 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
+import com.bridavo.deafs.R;
 
 public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBinding {
 
@@ -17,20 +16,30 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvClose, 1);
+    sViewsWithIds.put(R.id.rvPersonality, 2);
+    sViewsWithIds.put(R.id.rvExperience, 3);
+    sViewsWithIds.put(R.id.rvLife, 4);
+    sViewsWithIds.put(R.id.tvSubmit, 5);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public PopuwindowPersonalTagsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowPersonalTagsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 3,
+        (android.widget.TextView) bindings[1],
+        (androidx.recyclerview.widget.RecyclerView) bindings[2],
+        (androidx.recyclerview.widget.RecyclerView) bindings[3],
+        (androidx.recyclerview.widget.RecyclerView) bindings[4],
+        (android.widget.Button) bindings[5]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +47,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x100L;
+      mDirtyFlags = 0xfffL;
     }
     requestRebind();
   }
@@ -57,94 +66,94 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (5 == variableId) {
-      setSelfTagAdapter((RecyclerView.Adapter) variable);
+      setSelfTagAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
     } else if (6 == variableId) {
-      setSelfTagAdapter1((RecyclerView.Adapter) variable);
+      setSelfTagAdapter1((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
     } else if (7 == variableId) {
-      setJobAdapter((RecyclerView.Adapter) variable);
+      setJobAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
     } else if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.notes.NotesViewModel) variable);
     } else if (18 == variableId) {
-      setGridManager((RecyclerView.LayoutManager) variable);
+      setGridManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
     } else if (19 == variableId) {
-      setFlexboxManager((RecyclerView.LayoutManager) variable);
+      setFlexboxManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
     } else if (20 == variableId) {
-      setFlexboxManager2((RecyclerView.LayoutManager) variable);
+      setFlexboxManager2((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setSelfTagAdapter(@Nullable RecyclerView.Adapter selfTagAdapter) {
+  public void setSelfTagAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter selfTagAdapter) {
     this.mSelfTagAdapter = selfTagAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(5);
     super.requestRebind();
   }
 
-  public void setSelfTagAdapter1(@Nullable RecyclerView.Adapter selfTagAdapter1) {
+  public void setSelfTagAdapter1(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter selfTagAdapter1) {
     this.mSelfTagAdapter1 = selfTagAdapter1;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(6);
     super.requestRebind();
   }
 
-  public void setJobAdapter(@Nullable RecyclerView.Adapter jobAdapter) {
+  public void setJobAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter jobAdapter) {
     this.mJobAdapter = jobAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(7);
     super.requestRebind();
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x40L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x10L;
+      mDirtyFlags |= 0x80L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
   }
 
-  public void setGridManager(@Nullable RecyclerView.LayoutManager gridManager) {
+  public void setGridManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager gridManager) {
     this.mGridManager = gridManager;
     synchronized (this) {
-      mDirtyFlags |= 0x20L;
+      mDirtyFlags |= 0x100L;
     }
     notifyPropertyChanged(18);
     super.requestRebind();
   }
 
-  public void setFlexboxManager(@Nullable RecyclerView.LayoutManager flexboxManager) {
+  public void setFlexboxManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager) {
     this.mFlexboxManager = flexboxManager;
     synchronized (this) {
-      mDirtyFlags |= 0x40L;
+      mDirtyFlags |= 0x200L;
     }
     notifyPropertyChanged(19);
     super.requestRebind();
   }
 
-  public void setFlexboxManager2(@Nullable RecyclerView.LayoutManager flexboxManager2) {
+  public void setFlexboxManager2(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager2) {
     this.mFlexboxManager2 = flexboxManager2;
     synchronized (this) {
-      mDirtyFlags |= 0x80L;
+      mDirtyFlags |= 0x400L;
     }
     notifyPropertyChanged(20);
     super.requestRebind();
@@ -152,27 +161,106 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+      case 2:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x4L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final androidx.recyclerview.widget.RecyclerView.Adapter selfTagAdapter = mSelfTagAdapter;
+    final androidx.recyclerview.widget.RecyclerView.Adapter selfTagAdapter1 = mSelfTagAdapter1;
+    final androidx.recyclerview.widget.RecyclerView.Adapter jobAdapter = mJobAdapter;
+    final com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel = mViewModel;
+    final androidx.recyclerview.widget.RecyclerView.LayoutManager gridManager = mGridManager;
+    final androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager = mFlexboxManager;
+    final androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager2 = mFlexboxManager2;
+    if ((dirtyFlags & 0x40L) != 0) {
+      this.tvClose.setOnClickListener(clickHandler == null ? null : v -> clickHandler.dismissPersonalTagsPopup());
+      this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submitPersonalTags());
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.rvPersonality.setAdapter(selfTagAdapter);
+    }
+    if ((dirtyFlags & 0x100L) != 0 && gridManager != null) {
+      this.rvPersonality.setLayoutManager(gridManager);
+    }
+    if ((dirtyFlags & 0x10L) != 0) {
+      this.rvExperience.setAdapter(selfTagAdapter1);
+    }
+    if ((dirtyFlags & 0x200L) != 0 && flexboxManager != null) {
+      this.rvExperience.setLayoutManager(flexboxManager);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      this.rvLife.setAdapter(jobAdapter);
+    }
+    if ((dirtyFlags & 0x400L) != 0 && flexboxManager2 != null) {
+      this.rvLife.setLayoutManager(flexboxManager2);
+    }
+    if ((dirtyFlags & 0x81L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.selfTags : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (this.rvPersonality.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvPersonality.getAdapter()).setData((java.util.List) value); this.rvPersonality.getAdapter().notifyDataSetChanged(); }
+    }
+    if ((dirtyFlags & 0x82L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.hobbyTags : null;
+      updateLiveDataRegistration(1, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (this.rvExperience.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvExperience.getAdapter()).setData((java.util.List) value); this.rvExperience.getAdapter().notifyDataSetChanged(); }
+    }
+    if ((dirtyFlags & 0x84L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.skillTags : null;
+      updateLiveDataRegistration(2, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (this.rvLife.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvLife.getAdapter()).setData((java.util.List) value); this.rvLife.getAdapter().notifyDataSetChanged(); }
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 5 (selfTagAdapter)
-      flag 1 (0x2L): variable 6 (selfTagAdapter1)
-      flag 2 (0x4L): variable 7 (jobAdapter)
-      flag 3 (0x8L): variable 10 (clickHandler)
-      flag 4 (0x10L): variable 12 (viewModel)
-      flag 5 (0x20L): variable 18 (gridManager)
-      flag 6 (0x40L): variable 19 (flexboxManager)
-      flag 7 (0x80L): variable 20 (flexboxManager2)
-      flag 8 (0x100L): null
+      flag 0 (0x1L): viewModel.selfTags
+      flag 1 (0x2L): viewModel.hobbyTags
+      flag 2 (0x4L): viewModel.skillTags
+      flag 3 (0x8L): variable 5 (selfTagAdapter)
+      flag 4 (0x10L): variable 6 (selfTagAdapter1)
+      flag 5 (0x20L): variable 7 (jobAdapter)
+      flag 6 (0x40L): variable 10 (clickHandler)
+      flag 7 (0x80L): variable 12 (viewModel)
+      flag 8 (0x100L): variable 18 (gridManager)
+      flag 9 (0x200L): variable 19 (flexboxManager)
+      flag 10 (0x400L): variable 20 (flexboxManager2)
+      flag 11 (0x800L): null
   flag mapping end*/
 }

@@ -2,10 +2,10 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bridavo.deafs.R;
 
 public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescriptionBinding {
 
@@ -16,20 +16,43 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvClose, 1);
+    sViewsWithIds.put(R.id.etDescription, 2);
+    sViewsWithIds.put(R.id.tvSubmit, 3);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public PopuwindowSelfDescriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowSelfDescriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 1,
+        (android.widget.TextView) bindings[1],
+        (android.widget.EditText) bindings[2],
+        (android.widget.Button) bindings[3]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
+    this.etDescription.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel = mViewModel;
+        if (viewModel != null && !s.toString().equals(viewModel.message.getValue())) {
+          viewModel.message.setValue(s.toString());
+        }
+      }
+    });
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +60,7 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0xfL;
     }
     requestRebind();
   }
@@ -56,28 +79,28 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.notes.NotesViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -85,21 +108,46 @@ public class PopuwindowSelfDescriptionBindingImpl extends PopuwindowSelfDescript
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x2L) != 0) {
+      this.tvClose.setOnClickListener(clickHandler == null ? null : v -> clickHandler.dismissSelfDescriptionPopup());
+      this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submitSelfDescription());
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.message : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (!(value == null ? "" : String.valueOf(value)).equals(this.etDescription.getText().toString())) this.etDescription.setText(value == null ? "" : String.valueOf(value));
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
+      flag 0 (0x1L): viewModel.message
+      flag 1 (0x2L): variable 10 (clickHandler)
+      flag 2 (0x4L): variable 12 (viewModel)
+      flag 3 (0x8L): null
   flag mapping end*/
 }

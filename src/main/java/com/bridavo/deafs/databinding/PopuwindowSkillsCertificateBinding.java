@@ -8,55 +8,74 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public abstract class PopuwindowSkillsCertificateBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvClose;
+
+  @NonNull
+  public final android.widget.EditText etSkill;
+
+  @NonNull
+  public final android.widget.Button tvAdd;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  @NonNull
+  public final android.widget.Button tvSubmit;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
   /** variable 19 */
   @Bindable
-  protected RecyclerView.LayoutManager mFlexboxManager;
+  protected androidx.recyclerview.widget.RecyclerView.LayoutManager mFlexboxManager;
 
   /** variable 32 */
   @Bindable
-  protected RecyclerView.Adapter mSkillAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mSkillAdapter;
 
-  protected PopuwindowSkillsCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected PopuwindowSkillsCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvClose, android.widget.EditText etSkill, android.widget.Button tvAdd, androidx.recyclerview.widget.RecyclerView recycler, android.widget.Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
+    this.etSkill = etSkill;
+    this.tvAdd = tvAdd;
+    this.recycler = recycler;
+    this.tvSubmit = tvSubmit;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.notes.NotesViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setFlexboxManager(@Nullable RecyclerView.LayoutManager flexboxManager);
+  public abstract void setFlexboxManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager);
 
   @Nullable
-  public RecyclerView.LayoutManager getFlexboxManager() {
+  public androidx.recyclerview.widget.RecyclerView.LayoutManager getFlexboxManager() {
     return mFlexboxManager;
   }
 
-  public abstract void setSkillAdapter(@Nullable RecyclerView.Adapter skillAdapter);
+  public abstract void setSkillAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter skillAdapter);
 
   @Nullable
-  public RecyclerView.Adapter getSkillAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getSkillAdapter() {
     return mSkillAdapter;
   }
 

@@ -2,11 +2,10 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
+import com.bridavo.deafs.R;
 
 public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCertificateBinding {
 
@@ -17,20 +16,47 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvClose, 1);
+    sViewsWithIds.put(R.id.etSkill, 2);
+    sViewsWithIds.put(R.id.tvAdd, 3);
+    sViewsWithIds.put(R.id.recycler, 4);
+    sViewsWithIds.put(R.id.tvSubmit, 5);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public PopuwindowSkillsCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowSkillsCertificateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 2,
+        (android.widget.TextView) bindings[1],
+        (android.widget.EditText) bindings[2],
+        (android.widget.Button) bindings[3],
+        (androidx.recyclerview.widget.RecyclerView) bindings[4],
+        (android.widget.Button) bindings[5]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
+    this.etSkill.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel = mViewModel;
+        if (viewModel != null && !s.toString().equals(viewModel.pictureUrl.getValue())) {
+          viewModel.pictureUrl.setValue(s.toString());
+        }
+      }
+    });
     setRootTag(root);
     invalidateAll();
   }
@@ -38,7 +64,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x7fL;
     }
     requestRebind();
   }
@@ -57,50 +83,50 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.notes.NotesViewModel) variable);
     } else if (19 == variableId) {
-      setFlexboxManager((RecyclerView.LayoutManager) variable);
+      setFlexboxManager((androidx.recyclerview.widget.RecyclerView.LayoutManager) variable);
     } else if (32 == variableId) {
-      setSkillAdapter((RecyclerView.Adapter) variable);
+      setSkillAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
   }
 
-  public void setFlexboxManager(@Nullable RecyclerView.LayoutManager flexboxManager) {
+  public void setFlexboxManager(@Nullable androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager) {
     this.mFlexboxManager = flexboxManager;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(19);
     super.requestRebind();
   }
 
-  public void setSkillAdapter(@Nullable RecyclerView.Adapter skillAdapter) {
+  public void setSkillAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter skillAdapter) {
     this.mSkillAdapter = skillAdapter;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(32);
     super.requestRebind();
@@ -108,23 +134,72 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel = mViewModel;
+    final androidx.recyclerview.widget.RecyclerView.LayoutManager flexboxManager = mFlexboxManager;
+    final androidx.recyclerview.widget.RecyclerView.Adapter skillAdapter = mSkillAdapter;
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.tvClose.setOnClickListener(clickHandler == null ? null : v -> clickHandler.dismissSkillsPopup());
+      this.tvAdd.setOnClickListener(clickHandler == null ? null : v -> clickHandler.addSkill());
+      this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submitSkills());
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      this.recycler.setAdapter(skillAdapter);
+    }
+    if ((dirtyFlags & 0x10L) != 0 && flexboxManager != null) {
+      this.recycler.setLayoutManager(flexboxManager);
+    }
+    if ((dirtyFlags & 0x9L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.pictureUrl : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (!(value == null ? "" : String.valueOf(value)).equals(this.etSkill.getText().toString())) this.etSkill.setText(value == null ? "" : String.valueOf(value));
+    }
+    if ((dirtyFlags & 0xaL) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.experienceTags : null;
+      updateLiveDataRegistration(1, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): variable 19 (flexboxManager)
-      flag 3 (0x8L): variable 32 (skillAdapter)
-      flag 4 (0x10L): null
+      flag 0 (0x1L): viewModel.pictureUrl
+      flag 1 (0x2L): viewModel.experienceTags
+      flag 2 (0x4L): variable 10 (clickHandler)
+      flag 3 (0x8L): variable 12 (viewModel)
+      flag 4 (0x10L): variable 19 (flexboxManager)
+      flag 5 (0x20L): variable 32 (skillAdapter)
+      flag 6 (0x40L): null
   flag mapping end*/
 }

@@ -2,10 +2,10 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bridavo.deafs.R;
 
 public class PopuwindowUserEducationBindingImpl extends PopuwindowUserEducationBinding {
 
@@ -16,20 +16,22 @@ public class PopuwindowUserEducationBindingImpl extends PopuwindowUserEducationB
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvEducationTitle, 1);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public PopuwindowUserEducationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowUserEducationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 0,
+        (android.widget.TextView) bindings[1]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +39,7 @@ public class PopuwindowUserEducationBindingImpl extends PopuwindowUserEducationB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x7L;
     }
     requestRebind();
   }
@@ -56,16 +58,16 @@ public class PopuwindowUserEducationBindingImpl extends PopuwindowUserEducationB
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.notes.NotesViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,7 +76,7 @@ public class PopuwindowUserEducationBindingImpl extends PopuwindowUserEducationB
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -90,8 +92,15 @@ public class PopuwindowUserEducationBindingImpl extends PopuwindowUserEducationB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.tvEducationTitle.setOnClickListener(clickHandler == null ? null : v -> clickHandler.onEmptyClick());
     }
   }
 

@@ -8,37 +8,48 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public abstract class PopuwindowWorkExperienceBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView rvWork;
+  public final android.widget.TextView tvClose;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvWork;
+
+  @NonNull
+  public final android.widget.Button tvAdd;
+
+  @NonNull
+  public final android.widget.Button tvSubmit;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
-  protected PopuwindowWorkExperienceBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvWork) {
+  protected PopuwindowWorkExperienceBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvClose, androidx.recyclerview.widget.RecyclerView rvWork, android.widget.Button tvAdd, android.widget.Button tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
     this.rvWork = rvWork;
+    this.tvAdd = tvAdd;
+    this.tvSubmit = tvSubmit;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.notes.NotesViewModel getViewModel() {
     return mViewModel;
   }
 

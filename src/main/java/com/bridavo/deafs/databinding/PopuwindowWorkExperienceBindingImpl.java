@@ -2,11 +2,9 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienceBinding {
@@ -19,20 +17,27 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.rvWork, 1);
+    sViewsWithIds.put(R.id.tvClose, 1);
+    sViewsWithIds.put(R.id.rvWork, 2);
+    sViewsWithIds.put(R.id.tvAdd, 3);
+    sViewsWithIds.put(R.id.tvSubmit, 4);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public PopuwindowWorkExperienceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private PopuwindowWorkExperienceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 0,
+        (android.widget.TextView) bindings[1],
+        (androidx.recyclerview.widget.RecyclerView) bindings[2],
+        (android.widget.Button) bindings[3],
+        (android.widget.Button) bindings[4]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -40,7 +45,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x7L;
     }
     requestRebind();
   }
@@ -59,16 +64,16 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.notes.NotesViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -77,7 +82,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -93,8 +98,17 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.tvClose.setOnClickListener(clickHandler == null ? null : v -> clickHandler.dismissWorkPopup());
+      this.tvAdd.setOnClickListener(clickHandler == null ? null : v -> clickHandler.addWorkExperience());
+      this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submitWorkExperience());
     }
   }
 

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridavo.deafs.R;
-import com.bridavo.deafs.data.bean.JobTopBean;
+import com.bridavo.deafs.data.bean.ItemJobBean;
 
 import app.listener.OnPositionClickListener;
 
-public class AdvertisementAdapter extends BaseAdapter<JobTopBean.ListDTO> {
+public class AdvertisementAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
     public OnPositionClickListener onItemClickListener;
 
     @Override

@@ -465,7 +465,7 @@ public class HomeActivity extends BaseActivity {
             adPopup.setTouchable(true);
             adPopup.setClippingEnabled(false);
         }
-        adPopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        adPopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
 

@@ -16,7 +16,6 @@ import com.tencent.imsdk.v2.V2TIMConversationListFilter;
 import com.tencent.imsdk.v2.V2TIMConversationResult;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
-import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.bridavo.deafs.BaseApplication;
 import com.bridavo.deafs.R;
@@ -324,9 +323,9 @@ public class MessagePageFragment extends BaseFragment {
                         AppUtils.getPackageName(BaseApplication.getContext()));
                 jsonParams.addProperty(StringCipher.decrypt("", ""),
                         AppUtils.getVersionName(BaseApplication.getContext()));
-                String devName = SPUtils.getInstance()
+                String devName = PrefsStore.getDefault()
                         .contains(StringCipher.decrypt("", ""))
-                        ? SPUtils.getInstance().getString(StringCipher.decrypt("", ""))
+                        ? PrefsStore.getDefault().getString(StringCipher.decrypt("", ""))
                         : StringCipher.decrypt("", "");
                 jsonParams.addProperty(StringCipher.decrypt("", ""), devName);
                 Gson gson = new Gson();

@@ -18,7 +18,6 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.V2TIMConversation;
-import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.bridavo.deafs.BaseApplication;
 import com.bridavo.deafs.R;
@@ -199,8 +198,8 @@ public class PushMessageActivity extends BaseActivity {
         jsonObject.addProperty(StringCipher.decrypt("", ""),
                 app.device.util.AppUtils.getVersionName(BaseApplication.getContext()));
         jsonObject.addProperty(StringCipher.decrypt("", ""),
-                SPUtils.getInstance().contains(StringCipher.decrypt("", "")) ?
-                        SPUtils.getInstance().getString(StringCipher.decrypt("", "")) :
+                PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ?
+                        PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) :
                         StringCipher.decrypt("", ""));
 
         Gson gsonBuilder = new Gson();

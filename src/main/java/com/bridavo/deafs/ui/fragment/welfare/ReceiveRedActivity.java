@@ -54,8 +54,8 @@ import app.device.util.DeviceIdHelper;
 
 import app.strings.StringCipher;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -337,7 +337,7 @@ public class ReceiveRedActivity extends BaseActivity {
     }
 
     @Override
-    public DataBindingConfig createConfig() {
+    public DataBindingConfig getDataBindingConfig() {
         return new DataBindingConfig(R.layout.activity_receive_red, 12, viewModel)
                 .addBindingParam(9, new WelfareActions());
     }
@@ -585,7 +585,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
                 // 金币数按分存储，换算成元
-                float amount = value.coin / 100.0F;
+                float amount = (value != null ? value.coin : 0) / 100.0F;
                 bundle.putString(StringCipher.decrypt("", ""), formatAmount("" + amount));
                 intent.putExtras(bundle);
                 ReceiveRedActivity.this.startActivity(intent);

@@ -54,8 +54,8 @@ import app.device.util.ToastHelper;
 import app.device.util.DeviceInfoCollector;
 import app.device.util.DeviceIdHelper;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -450,7 +450,7 @@ public class WelfareFragment extends BaseFragment {
                 });
             } else {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
-                if(activityInfoBean.adVideoViewCount >= 5){
+                if(activityInfoBean != null && activityInfoBean.adVideoViewCount >= 5){
                     ToastHelper.showError(StringCipher.decrypt("",""));
                  } else {
                 showLoading(StringCipher.decrypt("",""));
@@ -710,7 +710,7 @@ public class WelfareFragment extends BaseFragment {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(getActivity(), WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float coinValue = activityInfoBean.coin / 100.0F;
+                float coinValue = (activityInfoBean != null ? activityInfoBean.coin : 0) / 100.0F;
                 bundle.putString(StringCipher.decrypt("",""), formatAmount(coinValue + ""));
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

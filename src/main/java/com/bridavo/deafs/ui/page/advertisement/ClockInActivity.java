@@ -291,7 +291,7 @@ public class ClockInActivity extends BaseActivity {
             this.popupWindow.setClippingEnabled(false);
         }
 
-        this.popupWindow.showAtLocation(findViewById(R.id.content), 119, 0, 0);
+        this.popupWindow.showAtLocation((View) findViewById(R.id.content), 119, 0, 0);
     }
 
     public final void showRewardVideo() {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ import com.flyjingfish.searchanimviewlib.ScratchCardLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.tencent.qcloud.tuikit.tuichat.bean.ResponseData;
+import com.bridavo.deafs.data.bean.ResponseData;
 import com.bridavo.deafs.BaseApplication;
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.data.bean.EventBean;
@@ -42,7 +43,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
 import app.network.result.ApiResponse;
 
@@ -61,7 +62,7 @@ import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 import app.device.util.DeviceInfoCollector;
 
-import o00oOo0O.o000O000_2;
+import org.greenrobot.eventbus.EventBus;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -100,7 +101,7 @@ public class GuagualeActivity extends BaseActivity {
                     eraseImageView.OooOo0O();
                 }
             });
-            ToastHelper.showSuccess(StringCipher.decode("", ""));
+            ToastHelper.showSuccess(StringCipher.decrypt("", ""));
         }
 
         @Override
@@ -108,7 +109,7 @@ public class GuagualeActivity extends BaseActivity {
             // 检查请求是否成功
             if (response != null && response.isSuccessful()) {
                 // 解析响应数据结构
-                Type responseType = new OooOOOO_2<ResponseData>() {
+                Type responseType = new TypeToken<ResponseData>() {
                 }.getType();
                 if (response.body() != null) {
                     Gson gson = new Gson();
@@ -116,19 +117,19 @@ public class GuagualeActivity extends BaseActivity {
                     // 判断业务请求是否成功
                     if (responseData.code == 0) {
                         // 解析具体的业务数据
-                        Type dataType = new OooOOOO_2<GramGuaBean>() {
+                        Type dataType = new TypeToken<GramGuaBean>() {
                         }.getType();
                         GramGuaBean gramGuaBean = gson.fromJson(responseData.data, dataType);
                         // 用WebView打开返回的链接
                         Intent intent = new Intent(GuagualeActivity.this, AgentWebView.class);
                         Bundle bundle = new Bundle();
-                        bundle.putString(StringCipher.decode("", ""), StringCipher.decode("", ""));
-                        bundle.putString(StringCipher.decode("", ""), gramGuaBean.url);
+                        bundle.putString(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
+                        bundle.putString(StringCipher.decrypt("", ""), gramGuaBean.url);
                         intent.putExtras(bundle);
                         startActivity(intent);
                         publishDeviceInfo();
                     } else {
-                        ToastHelper.showSuccess(StringCipher.decode("", ""));
+                        ToastHelper.showSuccess(StringCipher.decrypt("", ""));
                     }
                 }
             }
@@ -163,13 +164,13 @@ public class GuagualeActivity extends BaseActivity {
     public void initData() {
         // 获取传递过来的参数
         BaseBundle bundle = getIntent().getExtras();
-        if (bundle != null && bundle.containsKey(StringCipher.decode("", ""))) {
-            int type = bundle.getInt(StringCipher.decode("", ""));
+        if (bundle != null && bundle.containsKey(StringCipher.decrypt("", ""))) {
+            int type = bundle.getInt(StringCipher.decrypt("", ""));
             viewModel.typeLiveData.setValue(type);
         } else {
             viewModel.typeLiveData.setValue(10);
         }
-        viewModel.tipLiveData.setValue(StringCipher.decode("", ""));
+        viewModel.tipLiveData.setValue(StringCipher.decrypt("", ""));
         // 获取用户信息
         UserRepository.getInstance(this).loadUser(new Consumer<User>() {
             @Override
@@ -195,7 +196,7 @@ public class GuagualeActivity extends BaseActivity {
 
                 // 刮开比例小于50%，且距离上次提示超过2秒，弹提示
                 if (ratio * 100 < 50f && now - lastEraseTime > ERASE_INTERVAL_MS) {
-                    ToastHelper.showError(StringCipher.decode("", ""));
+                    ToastHelper.showError(StringCipher.decrypt("", ""));
                     lastEraseTime = now;
                 }
             }
@@ -216,7 +217,7 @@ public class GuagualeActivity extends BaseActivity {
                     Handler handler = new Handler(Looper.getMainLooper());
                     handler.postDelayed(this::showPopup, 600);
                 } else {
-                    ToastHelper.showError(StringCipher.decode("", ""));
+                    ToastHelper.showError(StringCipher.decrypt("", ""));
                 }
             }
 
@@ -264,16 +265,16 @@ public class GuagualeActivity extends BaseActivity {
     private void onRewardResult(ApiResponse resp) {
         // 检查请求是否成功
         if (!resp.getStatus().isSuccess()) {
-            ToastHelper.showError(StringCipher.decode("", ""));
+            ToastHelper.showError(StringCipher.decrypt("", ""));
             return;
         }
         int num = viewModel.typeLiveData.getValue() + 1;
         viewModel.typeLiveData.setValue(num);
         // 发送事件通知
         EventBean<JsonObject> event = new EventBean<>();
-        event.typeString = StringCipher.decode("", "");
-        o000O000_2.OooO0o().OooOOo0(event);
-        ToastHelper.showSuccess(StringCipher.decode("", ""));
+        event.typeString = StringCipher.decrypt("", "");
+        EventBus.getDefault().post(event);
+        ToastHelper.showSuccess(StringCipher.decrypt("", ""));
     }
 
     /**
@@ -294,39 +295,39 @@ public class GuagualeActivity extends BaseActivity {
             }
             viewModel.tipLiveData.setValue(str);
         } else {
-            viewModel.tipLiveData.setValue(StringCipher.decode("", ""));
+            viewModel.tipLiveData.setValue(StringCipher.decrypt("", ""));
         }
     }
 
     public final void publishDeviceInfo() {
         // 构建Map
         HashMap<String, Object> map = new HashMap<>();
-        if (PrefsStore.getDefault().contains(StringCipher.decode("", ""))) {
-            map.put(StringCipher.decode("", ""), PrefsStore.getDefault().getString(StringCipher.decode("", "")));
+        if (PrefsStore.getDefault().contains(StringCipher.decrypt("", ""))) {
+            map.put(StringCipher.decrypt("", ""), PrefsStore.getDefault().getString(StringCipher.decrypt("", "")));
         } else {
-            map.put(StringCipher.decode("", ""), StringCipher.decode("", ""));
+            map.put(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         }
-        map.put(StringCipher.decode("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
-        map.put(StringCipher.decode("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
-        map.put(StringCipher.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
-        map.put(StringCipher.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-        map.put(StringCipher.decode("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
+        map.put(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
+        map.put(StringCipher.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
+        map.put(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
+        map.put(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
+        map.put(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
         viewModel.coinCountRequest.requestForm(map);
     }
 
     public final void reportDeviceInfo() {
         // 构建JsonObject
         JsonObject object = new JsonObject();
-        if (PrefsStore.getDefault().contains(StringCipher.decode("", ""))) {
-            object.addProperty(StringCipher.decode("", ""), PrefsStore.getDefault().getString(StringCipher.decode("", "")));
+        if (PrefsStore.getDefault().contains(StringCipher.decrypt("", ""))) {
+            object.addProperty(StringCipher.decrypt("", ""), PrefsStore.getDefault().getString(StringCipher.decrypt("", "")));
         } else {
-            object.addProperty(StringCipher.decode("", ""), StringCipher.decode("", ""));
+            object.addProperty(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
         }
-        object.addProperty(StringCipher.decode("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
-        object.addProperty(StringCipher.decode("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
-        object.addProperty(StringCipher.decode("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
-        object.addProperty(StringCipher.decode("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-        object.addProperty(StringCipher.decode("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
+        object.addProperty(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
+        object.addProperty(StringCipher.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
+        object.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
+        object.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
+        object.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
         viewModel.scratchCardRewardRequest.requestJson(object);
     }
 
@@ -335,13 +336,13 @@ public class GuagualeActivity extends BaseActivity {
             @Override
             public void onError(int code, String msg) {
                 hideLoading();
-                Log.i(StringCipher.decode("", ""), StringCipher.decode("", "") + code + StringCipher.decode("", "") + msg);
+                Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + code + StringCipher.decrypt("", "") + msg);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
                 hideLoading();
-                Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                 rewardVideoAd = ttRewardVideoAd;
                 showRewardVideoAd();
             }
@@ -349,12 +350,12 @@ public class GuagualeActivity extends BaseActivity {
             // 视频资源缓存成功回调
             @Override
             public void onRewardVideoCached() {
-                Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             }
 
             @Override
             public void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
-                Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                 rewardVideoAd = ttRewardVideoAd;
             }
         };
@@ -363,17 +364,17 @@ public class GuagualeActivity extends BaseActivity {
 
             @Override
             public void onAdShow() {
-                Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             }
 
             @Override
             public void onAdVideoBarClick() {
-                Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             }
 
             @Override
             public void onAdClose() {
-                Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             }
 
             // 视频播放完成回调
@@ -383,7 +384,7 @@ public class GuagualeActivity extends BaseActivity {
 
             @Override
             public void onVideoError() {
-                Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             }
 
             // 奖励验证回调
@@ -404,7 +405,7 @@ public class GuagualeActivity extends BaseActivity {
             // 跳过视频回调
             @Override
             public void onSkippedVideo() {
-                Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
+                Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             }
         };
     }
@@ -431,7 +432,7 @@ public class GuagualeActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void fetchRewardVideoAd() {
@@ -449,7 +450,7 @@ public class GuagualeActivity extends BaseActivity {
 
     public final void showRewardVideoAd() {
         if (rewardVideoAd == null) {
-            Log.i(StringCipher.decode("", ""), StringCipher.decode("", ""));
+            Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             return;
         }
         rewardVideoAd.setRewardAdInteractionListener(rewardAdInteractionListener);
@@ -489,7 +490,7 @@ public class GuagualeActivity extends BaseActivity {
                     eraseImageView.OooOo0O();
                 }
             });
-            showLoading(StringCipher.decode("", ""));
+            showLoading(StringCipher.decrypt("", ""));
             if (TTAdSdk.isSdkReady()) {
                 fetchRewardVideoAd();
             } else {

@@ -4,10 +4,10 @@ import com.bridavo.deafs.data.bean.ItemJobBean;
 
 import java.util.ArrayList;
 
-import reflection.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 public class JobListTypeToken
-        extends TypeHolder<ArrayList<ItemJobBean.ListDTO>> {
+        extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     public final ClockInActivity activity;
 
     public JobListTypeToken(final ClockInActivity activity) {

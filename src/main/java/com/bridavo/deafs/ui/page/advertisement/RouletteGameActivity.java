@@ -55,7 +55,7 @@ public class RouletteGameActivity extends BaseActivity {
     public TTRewardVideoAd.RewardAdInteractionListener rewardInteractionListener;
 
 
-    public static void showResultMessage(ApiResponse<String> response) {
+    public static void showResultMessage(ApiResponse<JsonElement> response) {
 
 
         if (!response.getStatus().isSuccess()) {
@@ -118,7 +118,7 @@ public class RouletteGameActivity extends BaseActivity {
                     viewModel.typeLiveData.setValue(value);
                     if(!wheelPanel.isSpinning()){
                         sendStatsMap();
-                        wheelPanel.spin();
+                        wheelPanel.startSpinning();
 
                     }
                 }else {
@@ -127,9 +127,9 @@ public class RouletteGameActivity extends BaseActivity {
 
             }
         });
-        wheelPanel.setOnStop(new LuckyMonkeyPanelView.OnStopListener() {
+        wheelPanel.setOnStop(new LuckyMonkeyPanelView.StopListener() {
             @Override
-            public void onStop() {
+            public void onStopped() {
                 showPopup();
             }
         });
@@ -271,7 +271,7 @@ public class RouletteGameActivity extends BaseActivity {
 
 
         }
-        popupWindow.showAtLocation(findViewById(R.id.content),
+        popupWindow.showAtLocation((View) findViewById(R.id.content),
                 Gravity.FILL, 0,
                 0);
     }

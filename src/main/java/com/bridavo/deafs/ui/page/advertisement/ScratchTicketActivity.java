@@ -51,7 +51,7 @@ import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 import app.device.util.UserInfoStore;
 
-import app.event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 public class ScratchTicketActivity extends BaseActivity {
     public AdvertisementViewModel viewModel;
@@ -282,7 +282,7 @@ public class ScratchTicketActivity extends BaseActivity {
         viewModel.countLiveData.setValue(count + 1);
         EventBean event = new EventBean<>();
         event.typeString = StringCipher.decrypt("", "");
-        EventDispatcher.getInstance().post(event);
+        EventBus.getDefault().post(event);
         ToastHelper.showSuccess(StringCipher.decrypt("", ""));
     }
 
@@ -355,7 +355,7 @@ public class ScratchTicketActivity extends BaseActivity {
             videoPopup.setTouchable(true);
             videoPopup.setClippingEnabled(false);
         }
-        videoPopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        videoPopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public void showGuidePopup() {
@@ -374,7 +374,7 @@ public class ScratchTicketActivity extends BaseActivity {
             guidePopup.setTouchable(true);
             guidePopup.setClippingEnabled(false);
         }
-        guidePopup.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        guidePopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     private void scaleDownPress(View target) {

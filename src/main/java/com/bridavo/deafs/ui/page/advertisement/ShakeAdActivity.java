@@ -51,7 +51,7 @@ public class ShakeAdActivity extends BaseActivity {
 
     public final void sendEmptyDeviceInfo() {
         Map<String, String> params = new HashMap<>();
-        viewModel.shakeTreeRewardRequest.send(params);
+        viewModel.shakeTreeRewardRequest.requestJson(new com.google.gson.Gson().toJsonTree(params));
     }
 
     public static void logJsonResult(ApiResponse<JsonElement> response) {

@@ -13,7 +13,7 @@ public class SpinRunnable implements Runnable{
     @Override
     public void run() {
         int toNumber = new Random().nextInt(8);
-        activity.wheelPanel.spinTo(toNumber);
+        activity.wheelPanel.stopAt(toNumber);
     }
 
 }

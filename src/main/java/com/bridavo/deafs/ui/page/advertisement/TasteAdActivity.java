@@ -50,13 +50,13 @@ import app.device.util.DeviceInfoCollector;
 
 import app.strings.StringCipher;
 
-import event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class TasteAdActivity extends BaseActivity {
     public PopupWindow popupWindow;
     public TTRewardVideoAd rewardVideoAd;
 
-    public static void showLoginToast(ApiResponse<Object> result) {
+    public static void showLoginToast(ApiResponse<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             ToastHelper.showError(StringCipher.decrypt("", ""));
         } else {
@@ -221,13 +221,13 @@ public class TasteAdActivity extends BaseActivity {
         } else if (currentHour >= 16 && currentHour < 17) {
             // 等待夜晚17点
             viewModel.contentLiveData.setValue(countdown + StringCipher.decrypt("", ""));
-        } else if (currentHour >= 17 && currentHour < 19) {
+        } else if (currentHour >= 17 && currentHour < 20) {
             // 夜晚时间段
             viewModel.contentLiveData.setValue(StringCipher.decrypt("", ""));
-        } else if (currentHour >= 19 && currentHour < 21) {
+        } else if (currentHour >= 20 && currentHour < 21) {
             // 等待晚上21点
             viewModel.contentLiveData.setValue(countdown + StringCipher.decrypt("", ""));
-        } else if (currentHour >= 21 && currentHour < 22) {
+        } else if (currentHour >= 21 && currentHour < 23) {
             // 晚上时间段
             viewModel.contentLiveData.setValue(StringCipher.decrypt("", ""));
         }
@@ -725,7 +725,7 @@ public class TasteAdActivity extends BaseActivity {
         viewModel.coinCountRequest.requestForm(map);
     }
 
-    public static void showToastResult(ApiResponse<Object> result) {
+    public static void showToastResult(ApiResponse<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -760,7 +760,7 @@ public class TasteAdActivity extends BaseActivity {
 
 
     // 处理第一个签到
-    private void handleSlot1Result(ApiResponse<Object> result) {
+    private void handleSlot1Result(ApiResponse<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -775,11 +775,11 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     // 处理第二个签到
-    private void handleSlot2Result(ApiResponse<Object> result) {
+    private void handleSlot2Result(ApiResponse<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
-        viewModel.linkLiveData.setValue(StringCipher.decrypt("", ""));
+        viewModel.buttonTextLiveData.setValue(StringCipher.decrypt("", ""));
         viewModel.coinsLiveData.setValue(1);
         viewModel.contentLiveData.setValue(StringCipher.decrypt("", ""));
         EventBean eventBus = new EventBean<>();
@@ -790,7 +790,7 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     // 处理第三个签到
-    private void handleSlot3Result(ApiResponse<Object> result) {
+    private void handleSlot3Result(ApiResponse<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -805,7 +805,7 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     // 处理第四个签到
-    private void handleSlot4Result(ApiResponse<Object> result) {
+    private void handleSlot4Result(ApiResponse<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -820,7 +820,7 @@ public class TasteAdActivity extends BaseActivity {
     }
 
     // 处理第五个签到
-    private void handleSlot5Result(ApiResponse<Object> result) {
+    private void handleSlot5Result(ApiResponse<JsonElement> result) {
         if (!result.getStatus().isSuccess()) {
             return;
         }
@@ -857,7 +857,7 @@ public class TasteAdActivity extends BaseActivity {
             popupWindow.setTouchable(true);
             popupWindow.setClippingEnabled(false);
         }
-        popupWindow.showAtLocation(findViewById(R.id.content), Gravity.FILL, 0, 0);
+        popupWindow.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
     }
 
     public final void showRewardVideo() {

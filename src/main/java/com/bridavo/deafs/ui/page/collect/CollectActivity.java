@@ -22,8 +22,8 @@ import java.util.HashMap;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.listener.OnPositionClickListener;
-import o000oooo.o00O_2;
-import o0O0ooO.OooO_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import app.strings.StringCipher;
 
 public class CollectActivity extends BaseActivity {
@@ -82,12 +82,12 @@ public class CollectActivity extends BaseActivity {
         viewModel.hasData.setValue(false);
         viewModel.errorShown.setValue(false);
         viewModel.errorMessage.setValue("");
-        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
+        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.ooOO(new OooO_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOOo(o00O_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // 加载下一页
                 page++;
                 HashMap<String,Integer> parameter = new HashMap<String,Integer>();
@@ -103,7 +103,7 @@ public class CollectActivity extends BaseActivity {
 
         viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
 
-            refreshLayout.OooOoo(1);
+            refreshLayout.finishLoadMore(1);
             if (response.getResult().isSuccess()) {
                 viewModel.errorShown.setValue(false);
 
@@ -116,16 +116,16 @@ public class CollectActivity extends BaseActivity {
                             viewModel.data.setValue(itemJobBean);
                             viewModel.errorMessage.setValue("");
                             viewModel.hasData.setValue(true);
-                            refreshLayout.OoooO0(true);
+                            refreshLayout.setEnableLoadMore(true);
                         } else {
                             viewModel.errorMessage.setValue(StringCipher.decrypt("", ""));
-                            refreshLayout.OoooO0(false);
+                            refreshLayout.setEnableLoadMore(false);
                         }
                         viewModel.data.setValue(itemJobBean);
 
                     }else {
                         viewModel.hasData.setValue(true);
-                        refreshLayout.OoooO0(true);
+                        refreshLayout.setEnableLoadMore(true);
                         ItemJobBean value = viewModel.data.getValue();
                         if (null!=value && null!=value.list){
                             if (null!=itemJobBean && null!=itemJobBean.list && itemJobBean.list.size() != 0) {

@@ -2,9 +2,9 @@ package com.bridavo.deafs.ui.page.collect;
 
 import com.bridavo.deafs.data.bean.ItemJobBean;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
-public class ItemListTypeToken extends OooOOOO_2<ItemJobBean> {
+public class ItemListTypeToken extends TypeToken<ItemJobBean> {
 
     private final CollectActivity activity;
 

@@ -1,8 +1,8 @@
 package com.bridavo.deafs.ui.page.complaint;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -41,11 +41,11 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import selector.MediaSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import utils.StringUtils;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import resultlistener.OnResultListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.strings.StringCipher;
 
@@ -62,11 +62,11 @@ import app.device.util.PermissionHelper;
 
 import app.dialog.NoticePopup;
 
-import cropimage.CropImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import density.DensityUtils;
+import app.device.util.DimenUtil;
 
-import nullness.NullableParam;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -140,7 +140,7 @@ public class ComplaintActivity extends BaseActivity {
         }
 
         // ---- 5️⃣  (可选) 加个间距装饰 ----
-        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DensityUtils.dp2px(this, 8.0F), /*includeEdge=*/false));
+        recycler.addItemDecoration(new GridSpacingItemDecoration(4, DimenUtil.dp2px(this, 8.0F), /*includeEdge=*/false));
 
         // ---- 6️⃣  把 ImagePicAdapter 绑定给 RecyclerView ----
         picAdapter = new ImagePicAdapter();
@@ -271,7 +271,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     // 选完后启动 UCrop 裁剪
-    public class ComplaintCropStarter implements cropengine.CropLauncher {
+    public class ComplaintCropStarter implements CropFileEngine {
         @Override
         public void onStartCrop(Fragment fragment,
                                 Uri srcUri,
@@ -285,7 +285,7 @@ public class ComplaintActivity extends BaseActivity {
             // 1.2 创建 UCrop 实例
             UCrop ucrop = UCrop.of(srcUri, destUri, options);
             ucrop.withOptions(uOptions);
-            ucrop.setImageEngine(new CropImageEngine() {
+            ucrop.setImageEngine(new UCropImageEngine() {
                 /* ---------- 同步 ---------- */
                 @Override
                 public void loadImage(Context ctx, String url, ImageView iv) {
@@ -298,22 +298,22 @@ public class ComplaintActivity extends BaseActivity {
 
                 /* ---------- 异步 ---------- */
                 @Override
-                public void loadBitmap(Context ctx, Uri url,
+                public void loadImage(Context ctx, Uri url,
                                        int w, int h,
-                                       CropImageEngine.Callback2<Bitmap> cb) {
+                                       UCropImageEngine.OnCallbackListener<Bitmap> cb) {
                     Glide.with(ctx)
                             .asBitmap()
                             .load(url)
                             .override(w, h)
-                            .into(new BitmapTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource,
                                                @Nullable Transition<? super Bitmap> transition) {
-                                    if (cb != null) cb.onResult(resource);
+                                    if (cb != null) cb.onCall(resource);
                                 }
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
-                                    if (cb != null) cb.onResult(null);
+                                    if (cb != null) cb.onCall(null);
                                 }
                             });
                 }
@@ -325,17 +325,17 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     public final void openImagePicker() {
-        MediaSelector.create(this)
-                .openGallery(StringUtils.ofImage())
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageLoader.getInstance())
                 .setMaxSelectNum(1)      // 最多选1张
                 .setCropEngine(new ComplaintCropStarter())
-                .forResult(new OnResultListener<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // 1. 本地路径直接用
                         com.luck.picture.lib.entity.LocalMedia media = result.get(0);
-                        String localPath = media.Oooo0oo();
+                        String localPath = media.getAvailablePath();
                         File localFile = new File(localPath);
 
                         picAdapter.notifyDataSetChanged();
@@ -380,7 +380,7 @@ public class ComplaintActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22 && data != null) {
             data.getExtras();
@@ -389,7 +389,7 @@ public class ComplaintActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        PermissionHelper.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.handleResult(requestCode, permissions, grantResults);
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 

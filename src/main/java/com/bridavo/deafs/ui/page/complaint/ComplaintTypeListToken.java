@@ -4,7 +4,7 @@ import com.bridavo.deafs.data.bean.ComplaintTypeBean;
 
 import java.util.ArrayList;
 
-import typetoken.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
   public class ComplaintTypeListToken  extends TypeToken<ArrayList<ComplaintTypeBean>> {
     // 内部持有外部 Activity 引用

@@ -34,7 +34,7 @@ public class ContactInformationActivity extends BaseActivity {
 
     @Override
     public DataBindingConfig getDataBindingConfig() {
-        new SwitchButton.OnCheckedChangeListener(){
+        SwitchButton.OnCheckedChangeListener switchListener = new SwitchButton.OnCheckedChangeListener(){
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isChecked) {
                 if(StringCipher.decrypt("", "").equals(view.getTag().toString())){
@@ -65,7 +65,8 @@ public class ContactInformationActivity extends BaseActivity {
             }
         };
         return new DataBindingConfig(R.layout.activity_contact_information, 12, viewModel)
-                .addBindingParam(10, new BackHandler());
+                .addBindingParam(10, new BackHandler())
+                .addBindingParam(14, switchListener);
     }
 
     @Override
@@ -76,6 +77,7 @@ public class ContactInformationActivity extends BaseActivity {
     @Override
     public void initView() {
         loadUser();
+        requestInfo();
         viewModel.updateContactRequest.getResultLiveData().observe(
                 getBinding().getLifecycleOwner(), this::onUpdateResult);
         viewModel.userInfoRequest.getResultLiveData().observe(
@@ -149,12 +151,12 @@ public class ContactInformationActivity extends BaseActivity {
                     viewModelOf(ContactInformationActivity.this).userLiveData.setValue(user);
                     //联系方式
                     ContactInfomation infomation =new ContactInfomation();
-                    infomation.phoneVisibility=userInfoOf(ContactInformationActivity.this).mobileShow==1;
-                    infomation.userPhone=userInfoOf(ContactInformationActivity.this).mobile;
-                    infomation.wechatVisibility=userInfoOf(ContactInformationActivity.this).wechatShow==1;
-                    infomation.userWeChat=userInfoOf(ContactInformationActivity.this).wechat;
-                    infomation.qqVisibility=userInfoOf(ContactInformationActivity.this).qqShow==1;
-                    infomation.userQQ=userInfoOf(ContactInformationActivity.this).qq;
+                    infomation.phoneVisibility=user.mobileShow==1;
+                    infomation.userPhone=user.mobile;
+                    infomation.wechatVisibility=user.wechatShow==1;
+                    infomation.userWeChat=user.wechat;
+                    infomation.qqVisibility=user.qqShow==1;
+                    infomation.userQQ=user.qq;
                     viewModelOf(ContactInformationActivity.this).contactInfoLiveData.setValue(infomation);
                 }
             }

@@ -2,7 +2,7 @@ package com.bridavo.deafs.ui.page.contact;
 
 import com.bridavo.deafs.data.bean.ResumeInfo;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ResumeInfoTypeToken  extends TypeToken<ResumeInfo> {
 

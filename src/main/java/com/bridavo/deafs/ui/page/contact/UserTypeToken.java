@@ -2,7 +2,7 @@ package com.bridavo.deafs.ui.page.contact;
 
 import com.bridavo.deafs.db.entity.User;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class UserTypeToken extends TypeToken<User> {
 

@@ -29,11 +29,11 @@ import java.util.HashMap;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.network.result.ApiResponse;
 
-import strings.StringDecryptor;
+import app.strings.StringCipher;
 
 import app.network.ConfigStrings;
 
@@ -47,9 +47,9 @@ import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 import app.device.util.DeviceInfoCollector;
 
-import listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 客服界面Activity
@@ -78,7 +78,7 @@ public class CustomerActivity extends BaseActivity {
     @Override
     public void initView() {
         // 设置标题
-        setPageTitle(StringDecryptor.decrypt("", ""));
+        setPageTitle(StringCipher.decrypt("", ""));
         
         // 观察数据变化
         bindObservers();
@@ -89,7 +89,7 @@ public class CustomerActivity extends BaseActivity {
         loadUser();
 
         // 初始化SmartRefreshLayout
-        refreshLayout = findViewById(R.id.refreshLayout);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
 
         refreshLayout.setEnableRefresh(false);
         refreshLayout.setEnableLoadMore(true);
@@ -166,7 +166,7 @@ public class CustomerActivity extends BaseActivity {
 
 
     public final void loadUser() {
-        if(null != PrefsStore.getDefault().getString(StringDecryptor.decrypt("", ""))){
+        if(null != PrefsStore.getDefault().getString(StringCipher.decrypt("", ""))){
             // 获取用户数据
             UserRepository.getInstance(this).loadUser(user -> {
                     if (user != null) {
@@ -183,25 +183,25 @@ public class CustomerActivity extends BaseActivity {
             JsonElement data = (JsonElement) response.getData();
             if (data != null) {
                 Intent intent = new Intent(this, TUIC2CChatActivity.class);
-                intent.putExtra(StringDecryptor.decrypt("", ""), data.getAsString());
-                intent.putExtra(StringDecryptor.decrypt("", ""), 1);
+                intent.putExtra(StringCipher.decrypt("", ""), data.getAsString());
+                intent.putExtra(StringCipher.decrypt("", ""), 1);
 
                 Bundle bundle = new Bundle();
-                if(PrefsStore.getDefault()!=null && PrefsStore.getDefault().contains(StringDecryptor.decrypt("", ""))){
-                    bundle.putString(StringDecryptor.decrypt("", ""), PrefsStore.getDefault().getString(StringDecryptor.decrypt("", "")));
+                if(PrefsStore.getDefault()!=null && PrefsStore.getDefault().contains(StringCipher.decrypt("", ""))){
+                    bundle.putString(StringCipher.decrypt("", ""), PrefsStore.getDefault().getString(StringCipher.decrypt("", "")));
                 }
                 JsonObject deviceInfo = new JsonObject();
-                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
-                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
-                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
-                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
+                deviceInfo.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
+                deviceInfo.addProperty(StringCipher.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
+                deviceInfo.addProperty(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
+                deviceInfo.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
+                deviceInfo.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
 
-                deviceInfo.addProperty(StringDecryptor.decrypt("", ""), PrefsStore.getDefault().contains(StringDecryptor.decrypt("", "")) ? PrefsStore.getDefault().getString(StringDecryptor.decrypt("", "")) : StringDecryptor.decrypt("", ""));
+                deviceInfo.addProperty(StringCipher.decrypt("", ""), PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));
                 Gson gson = new Gson();
-                bundle.putString(StringDecryptor.decrypt("", ""), gson.toJson(deviceInfo));
+                bundle.putString(StringCipher.decrypt("", ""), gson.toJson(deviceInfo));
 
-                bundle.putBoolean(StringDecryptor.decrypt("", ""), true);
+                bundle.putBoolean(StringCipher.decrypt("", ""), true);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
@@ -213,13 +213,13 @@ public class CustomerActivity extends BaseActivity {
     public final void requestList(String key) {
         HashMap<String, Object> params = new HashMap<>();
 
-        params.put(StringDecryptor.decrypt("", ""), 1);
+        params.put(StringCipher.decrypt("", ""), 1);
         // 设置页总和页码
-        params.put(StringDecryptor.decrypt("", ""), pageSize);
-        params.put(StringDecryptor.decrypt("", ""), currentPage);
+        params.put(StringCipher.decrypt("", ""), pageSize);
+        params.put(StringCipher.decrypt("", ""), currentPage);
 
         if (key != null && !key.isEmpty()) {
-            params.put(StringDecryptor.decrypt("", ""), key);
+            params.put(StringCipher.decrypt("", ""), key);
         }
         viewModel.customerRequest.requestForm(params);
     }
@@ -240,21 +240,21 @@ public class CustomerActivity extends BaseActivity {
             StringBuffer stringBuffer = new StringBuffer();
             User user = viewModel.currentUser.getValue();
             if(user!=null && user.mobile!=null && user.mobile.length() ==11){
-                stringBuffer.append(StringDecryptor.decrypt("", ""));
+                stringBuffer.append(StringCipher.decrypt("", ""));
                 stringBuffer.append(user.mobile);
             }
 
-            stringBuffer.append(StringDecryptor.decrypt("", ""));
+            stringBuffer.append(StringCipher.decrypt("", ""));
 
             if(user!=null && user.userName!=null ){
-                stringBuffer.append(user.userName+ StringDecryptor.decrypt("", ""));
+                stringBuffer.append(user.userName+ StringCipher.decrypt("", ""));
             }
-            stringBuffer .append(AppUtils.getAppLabel(BaseApplication.getContext())+ StringDecryptor.decrypt("", "")).append(MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
+            stringBuffer .append(AppUtils.getAppLabel(BaseApplication.getContext())+ StringCipher.decrypt("", "")).append(MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
             // 跳转到代理商H5页面，并传递参数
             Intent intent = new Intent(CustomerActivity.this, AgentNoWebView.class);
             Bundle bundle = new Bundle();
 
-            bundle.putString(StringDecryptor.decrypt("", ""), ConfigStrings.configDefault + stringBuffer.toString());
+            bundle.putString(StringCipher.decrypt("", ""), ConfigStrings.configDefault + stringBuffer.toString());
 
             intent.putExtras(bundle);
             startActivity(intent);
@@ -267,7 +267,7 @@ public class CustomerActivity extends BaseActivity {
         }
 
         public void openComplaints() {
-            String userId = PrefsStore.getDefault().getString(StringDecryptor.decrypt("", ""));
+            String userId = PrefsStore.getDefault().getString(StringCipher.decrypt("", ""));
             if(userId !=null && userId.length() > 0) {
                 Intent intent = new Intent(CustomerActivity.this, JobComplaintsActivity.class);
                 startActivity(intent);

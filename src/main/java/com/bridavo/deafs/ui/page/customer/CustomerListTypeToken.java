@@ -2,7 +2,7 @@ package com.bridavo.deafs.ui.page.customer;
 
 import com.bridavo.deafs.data.bean.CustomerListBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 class CustomerListTypeToken extends TypeToken<CustomerListBean> {
     final CustomerActivity activity;

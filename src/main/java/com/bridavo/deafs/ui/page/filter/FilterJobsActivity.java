@@ -23,8 +23,8 @@ import java.util.HashMap;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.listener.OnPositionClickListener;
-import o000oooo.o00O_2;
-import o0O0ooO.OooO_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import app.network.result.ApiResponse;
 import app.strings.StringCipher;
 import app.device.util.AppUtils;
@@ -72,13 +72,13 @@ public class FilterJobsActivity extends BaseActivity {
                 loginInfoBeansBaseResult -> handleJobsResult(loginInfoBeansBaseResult));
 
         refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
+        refreshLayout.setEnableRefresh(false);
         ClassicsFooter classicsHeader = new ClassicsFooter(this);
         refreshLayout.setRefreshFooter(classicsHeader);
 
-        refreshLayout.ooOO(new OooO_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOOo(o00O_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 fetchJobs();
             }
@@ -124,7 +124,7 @@ public class FilterJobsActivity extends BaseActivity {
     }
 
     private void handleJobsResult(ApiResponse loginInfoBeansBaseResult) {
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
 
         if (loginInfoBeansBaseResult.getStatus().isSuccess()) {

@@ -2,7 +2,7 @@ package com.bridavo.deafs.ui.page.filter;
 
 import com.bridavo.deafs.data.bean.ItemJobBean;
 
-import types.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class ItemJobTypeToken extends TypeToken<ItemJobBean> {
 

@@ -18,8 +18,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.network.result.ApiResponse;
 import repository.UserRepository;
-import event.EventBus;
-import reflect.TypeToken;
+import org.greenrobot.eventbus.EventBus;
+import com.google.gson.reflect.TypeToken;
 import com.bridavo.deafs.data.bean.EventBean;
 
 public class AddQualificationActivity extends BaseActivity {

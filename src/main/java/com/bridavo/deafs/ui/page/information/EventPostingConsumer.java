@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import app.strings.StringCipher;
 
-import eventbus.EventBus;
+import org.greenrobot.eventbus.EventBus;
 
 public class EventPostingConsumer implements Consumer<Boolean> {
     public final UserInformaitonActivity activity;

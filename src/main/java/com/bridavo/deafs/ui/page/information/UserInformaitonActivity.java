@@ -1,14 +1,14 @@
 package com.bridavo.deafs.ui.page.information;
 
-import pickerbuilder.TimePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnTimeSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerview.TimePickerView;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
@@ -58,21 +58,21 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import dialoginterface.OnDialogClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import dialog.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
-import mime.StringUtils;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import callback.OnResultCallback;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.dialog.LoadingDialog;
 
-import crop.CropLauncher;
+import com.luck.picture.lib.engine.CropFileEngine;
 
 import app.network.result.ApiResponse;
 
@@ -81,17 +81,17 @@ import repository.UserRepository;
 import app.image.GlideImageLoader;
 import app.image.ContextChecker;
 
-import cropengine.CropImageEngine;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import picklistener.PickListener;
+import com.zaaach.citypicker.adapter.OnPickListener;
 
-import citypicker.PickerBuilder;
+import com.zaaach.citypicker.CityPicker;
 
-import pickerdata.PickerItem;
-import pickerdata.PickerOption;
+import com.zaaach.citypicker.model.City;
+import com.zaaach.citypicker.model.LocatedCity;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -142,14 +142,14 @@ public class UserInformaitonActivity extends BaseActivity {
                 PrefsStore.getDefault().putString2(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
             }
 
-            PickerBuilder.with(UserInformaitonActivity.this).setAnimation(true).setOnPickListener(new PickListener() {
+            CityPicker.from(UserInformaitonActivity.this).enableAnimation(true).setOnPickListener(new OnPickListener() {
                 @Override
-                public void onDismiss() {
+                public void onLocate() {
 
                 }
 
                 @Override
-                public void onPicked(int position, PickerItem data) {
+                public void onPick(int position, City data) {
                     JsonObject requestJson = new JsonObject();
                     requestJson.addProperty(StringCipher.decrypt("", ""), data.getCode());
                     viewModel.updateCityRequest.requestJson(requestJson);
@@ -160,7 +160,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 public void onCancel() {
                     loadingDialog.dismiss();
                 }
-            }).setPickerOption(new PickerOption(PrefsStore.getDefault().getString(StringCipher.decrypt("", "")), "", StringCipher.decrypt("", ""))).show();
+            }).setLocatedCity(new LocatedCity(PrefsStore.getDefault().getString(StringCipher.decrypt("", "")), "", StringCipher.decrypt("", ""))).show();
         }
 
         // 通用Int值提交方法
@@ -207,7 +207,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
         public void showPictureChoiceDialog() {
             loadingDialog.show();
-            MessageDialog.show(UserInformaitonActivity.this, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")).o00000(new OnDialogClickListener() {
+            MessageDialog.show(UserInformaitonActivity.this, StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", "")).setOkButton(new OnDialogButtonClickListener() {
                 @Override
                 public boolean onClick(BaseDialog baseDialog, View v) {
                     openPictureSelector();
@@ -238,7 +238,7 @@ public class UserInformaitonActivity extends BaseActivity {
         timePicker = new TimePickerBuilder(UserInformaitonActivity.this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onTimeSelect(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 SimpleDateFormat sdf = new SimpleDateFormat(StringCipher.decrypt("", ""));
                 String formattedDate = sdf.format(date);
 
@@ -250,7 +250,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 viewModel.updateUserInfoRequest.requestJson(requestBody);
 
             }
-        }).setType(new boolean[]{true, true, true, false, false, false}).OooOOo0(3).setDate(startDate).OooO0o(true).setLineSpacingMultiplier(2.0F).OooO0OO(true).build();
+        }).setType(new boolean[]{true, true, true, false, false, false}).setItemVisibleCount(3).setDate(startDate).isCyclic(true).setLineSpacingMultiplier(2.0F).isCenterLabel(true).build();
         Window window = timePicker.getDialog().getWindow();
         window.setGravity(Gravity.BOTTOM);
         timePicker.show();
@@ -258,15 +258,15 @@ public class UserInformaitonActivity extends BaseActivity {
 
     public final void openPictureSelector() {
         PictureSelector.create(UserInformaitonActivity.this)
-                .openGallery(StringUtils.ofImage())
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideImageLoader.getInstance())
-                .o0000Oo(1)
+                .setMaxSelectNum(1)
                 .setCropEngine(new CropStarter())
-                .forResult(new OnResultCallback<LocalMedia>() {
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         LocalMedia media = result.get(0);
-                        File file = new File(media.Oooo0oo());
+                        File file = new File(media.getAvailablePath());
                         // 使用 Handler 在 800 毫秒后调用 hideLoadingAfterSelect
                         new Handler(Looper.getMainLooper()).postDelayed(() -> hideLoadingAfterSelect(), 800);
                         // 构建请求体和 Part 对象
@@ -294,7 +294,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
     }
 
-    public class CropStarter implements CropLauncher {
+    public class CropStarter implements CropFileEngine {
 
         @Override
         public void onStartCrop(Fragment fragment, Uri source, Uri destination, ArrayList<String> dataSource, int reqCode) {
@@ -305,7 +305,7 @@ public class UserInformaitonActivity extends BaseActivity {
 
             UCrop uCrop = UCrop.of(source, destination, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new CropImageEngine() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!ContextChecker.isContextAlive(context)) {
@@ -315,23 +315,23 @@ public class UserInformaitonActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight,
-                        CropImageEngine.LoadListener<Bitmap> callback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight,
+                        UCropImageEngine.OnCallbackListener<Bitmap> callback) {
                     Glide.with(context).asBitmap().load(url).override(maxWidth, maxHeight)
-                            .into(new BitmapTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
-                                    CropImageEngine.LoadListener listener = callback;
+                                    UCropImageEngine.OnCallbackListener listener = callback;
                                     if (listener != null) {
-                                        listener.onLoaded(null);
+                                        listener.onCall(null);
                                     }
                                 }
 
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                                    CropImageEngine.LoadListener listener = callback;
+                                    UCropImageEngine.OnCallbackListener listener = callback;
                                     if (listener != null) {
-                                        listener.onLoaded(resource);
+                                        listener.onCall(resource);
                                     }
                                 }
                             });

@@ -21,6 +21,7 @@ public class UserInformationViewModel extends ViewModel {
     public final MutableLiveData<User> userData = new MutableLiveData<>();
 
     public final MutableLiveData<String> statusText = new MutableLiveData<>();
+    public final MutableLiveData<String> headerText = new MutableLiveData<>();
 
     public final UpdataPictureRequest pictureRequest = new UpdataPictureRequest();
     public final GetUserInfor userInfoRequest = new GetUserInfor();

@@ -98,11 +98,11 @@ public class ComplaintContentActivity extends BaseActivity {
                     Log.e(StringCipher.decrypt("", ""), i + StringCipher.decrypt("", "") + split[i]);
                     RequestBuilder<Drawable> mRequest = (RequestBuilder<Drawable>) Glide.with(imageView.getContext())
                             .load(realUrl)
-                            .OooOoO0(R.drawable.xm_default_image);
+                            .placeholder(R.drawable.xm_default_image);
 
                     RequestBuilder<Drawable> mRequest2 = mRequest.override(500, Integer.MIN_VALUE);
 
-                    mRequest2.o000O0o(new RequestListener<Drawable>() {
+                    mRequest2.listener(new RequestListener<Drawable>() {
 
                         @Override
                         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {

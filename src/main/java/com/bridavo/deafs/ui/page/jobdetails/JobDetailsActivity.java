@@ -50,6 +50,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -68,12 +69,12 @@ import app.device.util.MetaDataUtils;
 import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 import app.device.util.DeviceInfoCollector;
-import utils.DimenUtil;
+import app.device.util.DimenUtil;
 import app.device.util.ValueUtils;
 import app.device.util.DateUtils;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -304,7 +305,7 @@ public class JobDetailsActivity extends BaseActivity {
                         linearLayout.setBackground(gradientDrawable);
                         //设置图片
                         ImageView imageView = new ImageView(BaseApplication.getContext());
-                        imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DimenUtil.dpToPxFloat(BaseApplication.getContext(), 11f)));
+                        imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DimenUtil.dpToPx(BaseApplication.getContext(), 11f)));
                         imageView.setAdjustViewBounds(true);
                         imageView.setImageResource(R.mipmap.xm_sd_icon);
                         linearLayout.addView(imageView);
@@ -381,7 +382,7 @@ public class JobDetailsActivity extends BaseActivity {
                 JsonElement data = (JsonElement) response.getData();
                 if (data.isJsonArray()) {
                     Type jobitems = new JobListTypeToken(this).getType();
-                    List<ItemJobBean.ListDTO> list = new Gson().fromJson(data, jobitems);
+                    ArrayList<ItemJobBean.ListDTO> list = new Gson().fromJson(data, jobitems);
                     viewModel.jobItems.setValue(list);
                     jobAdapter.notifyDataSetChanged();
                 }
@@ -470,7 +471,7 @@ public class JobDetailsActivity extends BaseActivity {
             int size = 55; // 头像的宽度和高度
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);
             params.setMargins(leftMargin, 0, 0, 0);
-            Glide.with(JobDetailsActivity.this).load(StringCipher.decrypt("", "") + avatarUrls.get(i)).OooOO0O().into(imageView);
+            Glide.with(JobDetailsActivity.this).load(StringCipher.decrypt("", "") + avatarUrls.get(i)).circleCrop().into(imageView);
             frameLayout.addView(imageView, params);
             leftMargin -= overlap; // 更新左边距
         }

@@ -2,7 +2,7 @@ package com.bridavo.deafs.ui.page.jobdetails;
 
 import com.bridavo.deafs.data.bean.Jobdetails;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JobDetailsTypeToken extends TypeToken<Jobdetails> {
     private final JobDetailsActivity activity;

@@ -4,7 +4,7 @@ import com.bridavo.deafs.data.bean.ItemJobBean;
 
 import java.util.ArrayList;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class JobListTypeToken extends TypeToken<ArrayList<ItemJobBean.ListDTO>> {
     private final JobDetailsActivity activity;

@@ -2,7 +2,7 @@ package com.bridavo.deafs.ui.page.jobdetails;
 
 import com.bridavo.deafs.data.bean.PositionStatusBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
     private final JobDetailsActivity activity;

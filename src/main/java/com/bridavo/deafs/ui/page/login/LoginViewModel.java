@@ -14,6 +14,7 @@ public class LoginViewModel extends ViewModel {
     public final MutableLiveData<Boolean> userInfoLoaded = new MutableLiveData<>();
     public final MutableLiveData<Boolean> passwordLoginResult = new MutableLiveData<>();
     public final MutableLiveData<Boolean> agreementChecked = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> passwordHidden = new MutableLiveData<>();
     public final MutableLiveData<String> phone = new MutableLiveData<>();
     public final MutableLiveData<String> code = new MutableLiveData<>();
     public final MutableLiveData<String> password = new MutableLiveData<>();

@@ -1,14 +1,14 @@
 package com.bridavo.deafs.ui.page.notes;
 
-import pickerdialog.PickerDialog;
+import com.bigkoo.pickerview.view.TimePickerView;
 
-import pickerbuilder.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.DateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import target.BitmapTarget;
+import com.bumptech.glide.request.target.CustomTarget;
 
-import transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
 
 import android.content.Context;
 import android.content.Intent;
@@ -65,6 +65,8 @@ import com.yalantis.ucrop.UCrop;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.io.File;
 import java.lang.reflect.Type;
 import java.text.DateFormat;
@@ -82,15 +84,15 @@ import app.network.result.ApiResponse;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
-import dialoglistener.OnDialogButtonClickListener;
+import com.kongzue.dialog.interfaces.OnDialogButtonClickListener;
 
-import message.MessageDialog;
+import com.kongzue.dialog.v3.MessageDialog;
 
-import style.DialogStyle;
+import com.kongzue.dialog.util.TextInfo;
 
-import mime.SelectMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
 
-import callback.OnResultCallbackListener;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import app.strings.StringCipher;
 
@@ -106,17 +108,16 @@ import app.dialog.NoticePopup;
 
 import app.listener.OnPositionClickListener;
 
-import imageengine.ImageLoader;
+import com.yalantis.ucrop.UCropImageEngine;
 
-import crop.CropFileEngine;
+import com.luck.picture.lib.engine.CropFileEngine;
 
-import selector.PictureSelector;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import annotations.ResultData;
 
 public class NotesActivity extends BaseActivity {
     public NotesViewModel viewModel;
@@ -129,7 +130,7 @@ public class NotesActivity extends BaseActivity {
     public PopupWindow skillsPopup;
     public PopupWindow workPopup;
     public PopupWindow selfDescriptionPopup;
-    public PickerDialog progressDialog;
+    public TimePickerView progressDialog;
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     public static boolean isDateBefore(String date1, String date2) {
@@ -423,7 +424,7 @@ public class NotesActivity extends BaseActivity {
             options.withAspectRatio(1, 1);
             UCrop uCrop = UCrop.of(srcUri, destinationUri, dataSource);
             uCrop.withOptions(options);
-            uCrop.setImageEngine(new ImageLoader() {
+            uCrop.setImageEngine(new UCropImageEngine() {
                 @Override
                 public void loadImage(Context context, String url, ImageView imageView) {
                     if (!ContextChecker.isContextAlive(context)) {
@@ -436,22 +437,22 @@ public class NotesActivity extends BaseActivity {
                 }
 
                 @Override
-                public void loadBitmap(Context context, Uri url, int maxWidth, int maxHeight, ImageLoader.Callback2<Bitmap> resultCallback) {
+                public void loadImage(Context context, Uri url, int maxWidth, int maxHeight, UCropImageEngine.OnCallbackListener<Bitmap> resultCallback) {
                     Glide.with(context).asBitmap()
                             .load(url)
                             .override(maxWidth, maxHeight)
-                            .into(new BitmapTarget<Bitmap>() {
+                            .into(new CustomTarget<Bitmap>() {
                                 @Override
                                 public void onLoadCleared(@Nullable Drawable placeholder) {
                                     if (resultCallback != null) {
-                                        resultCallback.onResult(null);
+                                        resultCallback.onCall(null);
                                     }
                                 }
 
                                 @Override
                                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                                     if (resultCallback != null) {
-                                        resultCallback.onResult(resource);
+                                        resultCallback.onCall(resource);
                                     }
                                 }
                             });
@@ -486,14 +487,14 @@ public class NotesActivity extends BaseActivity {
         // 图片选择器+裁剪
         PictureSelector.create(this)
                 .openGallery(SelectMimeType.ofImage())
-                .imageEngine(GlideImageLoader.getInstance())
-                .maxSelectNum(1)
+                .setImageEngine(GlideImageLoader.getInstance())
+                .setMaxSelectNum(1)
                 .setCropEngine(new CropImageEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(java.util.ArrayList<LocalMedia> result) {
                         LocalMedia mLocalMedia = result.get(0);
-                        File file = new File(mLocalMedia.Oooo0oo());
+                        File file = new File(mLocalMedia.getAvailablePath());
                         JsonObject data = new JsonObject();
                         viewModel.updatePictureRequest.requestMultipart(data, buildFilePart(file, StringCipher.decrypt("", "")));
                     }
@@ -643,7 +644,7 @@ public class NotesActivity extends BaseActivity {
         List<WorkInfoDTO> workInfos = resumeInfos.workInfo;
         if (workInfos != null && workInfos.size() > 0) {
             viewModel.workInfos.setValue(resumeInfos.workInfo);
-            viewModel.deletedWorkInfos.setValue(resumeInfos.workInfo);
+            viewModel.deletedWorkInfos.setValue(new ArrayList<>(resumeInfos.workInfo));
             viewModel.experienceSaved.setValue(true);
         }
         viewModel.jobDeleted.setValue(resumeInfos.resumeVisibility == 1);
@@ -723,7 +724,7 @@ public class NotesActivity extends BaseActivity {
             improvePopup.setFocusable(true);
             improvePopup.setTouchable(true);
         }
-        improvePopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        improvePopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -748,7 +749,7 @@ public class NotesActivity extends BaseActivity {
             contactPopup.setFocusable(true);
             contactPopup.setTouchable(true);
         }
-        contactPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        contactPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -852,7 +853,7 @@ public class NotesActivity extends BaseActivity {
             personalTagsPopup.setFocusable(true);
             personalTagsPopup.setTouchable(true);
         }
-        personalTagsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        personalTagsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -892,7 +893,7 @@ public class NotesActivity extends BaseActivity {
             skillsPopup.setFocusable(true);
             skillsPopup.setTouchable(true);
         }
-        skillsPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        skillsPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -917,7 +918,7 @@ public class NotesActivity extends BaseActivity {
             educationPopup.setFocusable(true);
             educationPopup.setTouchable(true);
         }
-        educationPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        educationPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     /**
@@ -945,7 +946,7 @@ public class NotesActivity extends BaseActivity {
                             if (workList.size() > position && workList.get(position).id > 0) {
                                 MessageDialog.show(NotesActivity.this, StringCipher.decrypt("", ""),
                                         StringCipher.decrypt("", ""), StringCipher.decrypt("", ""), StringCipher.decrypt("", ""))
-                                        .setStyle(new DialogStyle().setStyleIndex(17))
+                                        .setMessageTextInfo(new TextInfo().setGravity(17))
                                         .setOkButton(new OnDialogButtonClickListener() {
                                             @Override
                                             public boolean onClick(BaseDialog baseDialog, View v) {
@@ -998,7 +999,7 @@ public class NotesActivity extends BaseActivity {
         }
         workPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         workPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        workPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        workPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public final void showDatePicker(String type, final int position) {
@@ -1006,14 +1007,14 @@ public class NotesActivity extends BaseActivity {
             progressDialog.dismiss();
             progressDialog = null;
         }
-        progressDialog = new DatePickerBuilder(NotesActivity.this, new DateSelectListener() {
+        progressDialog = new TimePickerBuilder(NotesActivity.this, new OnTimeSelectListener() {
 
             /**
              * 选择时间后回调
              */
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelect(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringCipher.decrypt("", ""));
                 String date1 = simpleDateFormat.format(date);
                 if (StringCipher.decrypt("", "").equals(type)) {
@@ -1045,10 +1046,10 @@ public class NotesActivity extends BaseActivity {
                     }
                 }
             }
-        }).setType(new boolean[]{true, true, true, false, false, false}).setItemCount(3)
-                .setCyclic(true)
-                .setLineSpacing(2f)
-                .setOutsideCancelable(true)
+        }).setType(new boolean[]{true, true, true, false, false, false}).setItemVisibleCount(3)
+                .isCyclic(true)
+                .setLineSpacingMultiplier(2f)
+                .setOutSideCancelable(true)
                 .build();
         Window window = progressDialog.getDialog().getWindow();
         window.setGravity(Gravity.BOTTOM);
@@ -1061,7 +1062,7 @@ public class NotesActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @ResultData Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 22 && resultCode == 22 && data != null) {
             data.getExtras();
@@ -1098,7 +1099,7 @@ public class NotesActivity extends BaseActivity {
         }
         selfDescriptionPopup.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);
         selfDescriptionPopup.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-        selfDescriptionPopup.showAtLocation(findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
+        selfDescriptionPopup.showAtLocation((View) findViewById(R.id.clLayout), Gravity.BOTTOM, 0, 0);
     }
 
     public void onOpenChanged(boolean isOpen) {
@@ -1263,6 +1264,7 @@ public class NotesActivity extends BaseActivity {
                 workInfos = new ArrayList<>();
             } else if (workInfos.size() >= 3) {
                 ToastHelper.showError(StringCipher.decrypt("", ""));
+                return;
             }
             workInfos.add(new WorkInfoDTO());
             viewModel.workInfos.setValue(workInfos);
@@ -1393,14 +1395,18 @@ public class NotesActivity extends BaseActivity {
             }
             if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5 ) {
                 ToastHelper.showError(StringCipher.decrypt("", ""));
+                return;
             }else if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
                 ToastHelper.showError(StringCipher.decrypt("", ""));
+                return;
             }
 
-            if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5 ) {
+            if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() < 5 ) {
                 ToastHelper.showError(StringCipher.decrypt("", ""));
-            }else if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 20) {
+                return;
+            }else if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() > 20) {
                 ToastHelper.showError(StringCipher.decrypt("", ""));
+                return;
             }
 
             if (contactPopup != null) {
@@ -1467,6 +1473,36 @@ public class NotesActivity extends BaseActivity {
             if (selfDescriptionPopup != null) {
                 selfDescriptionPopup.dismiss();
             }
+        }
+    }
+
+    public static class NotesResumeTypeToken extends TypeToken<ResumeInfo> {
+        public final NotesActivity activity;
+
+        public NotesResumeTypeToken(NotesActivity opaque) {
+            super();
+            activity = opaque;
+        }
+    }
+
+    public static class NotesUserTypeToken extends TypeToken<User> {
+        public final NotesActivity activity;
+
+        public NotesUserTypeToken(NotesActivity opaque) {
+            super();
+            activity = opaque;
+        }
+    }
+
+    public static class NotesBooleanConsumer implements Consumer<Boolean> {
+        public final NotesActivity activity;
+
+        public NotesBooleanConsumer(NotesActivity opaque) {
+            activity = opaque;
+        }
+
+        @Override
+        public void accept(Boolean opaque) throws Throwable {
         }
     }
 }

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.bridavo.deafs.data.bean.EventBean;
 
-import event.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -25,7 +25,7 @@ public class FinishConsumer implements Consumer<Boolean> {
     public void accept(Boolean aBoolean) throws Throwable {
         EventBean eventBean = new EventBean();
         eventBean.typeString =(StringCipher.decrypt("", ""));
-        EventDispatcher.getInstance().post(eventBean);
+        EventBus.getDefault().post(eventBean);
         ToastHelper.showSuccess(StringCipher.decrypt("", ""));
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             finishWithResult();

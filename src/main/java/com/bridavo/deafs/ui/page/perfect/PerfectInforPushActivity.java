@@ -23,11 +23,11 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-import picker.DatePickerBuilder;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
-import pickerlistener.OnDateSelectListener;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import pickerwidget.DateWheelPicker;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import repository.UserRepository;
 
@@ -41,7 +41,7 @@ import app.device.util.ToastHelper;
 public class PerfectInforPushActivity extends BaseActivity {
 
     public PerfectInforViewModel viewModel;
-    public DateWheelPicker datePicker;
+    public TimePickerView datePicker;
 
     public class ClickHandler {
         public void submit() {
@@ -162,10 +162,10 @@ public class PerfectInforPushActivity extends BaseActivity {
         startDate.set(java.util.Calendar.MONTH, 0);
         startDate.set(java.util.Calendar.DAY_OF_MONTH, 1);
 
-        DateWheelPicker pvTime = new DatePickerBuilder(this, new OnDateSelectListener() {
+        TimePickerView pvTime = new TimePickerBuilder(this, new OnTimeSelectListener() {
             @RequiresApi(api = Build.VERSION_CODES.O)
             @Override
-            public void onDateSelect(Date date, View v) throws ParseException {
+            public void onTimeSelect(Date date, View v) {
                 SimpleDateFormat format = new SimpleDateFormat(StringCipher.decrypt("", ""));
                 String formattedDate = format.format(date);
                 viewModel.birthDate.setValue(formattedDate);
@@ -189,11 +189,11 @@ public class PerfectInforPushActivity extends BaseActivity {
                 }
             }
         }).setType(new boolean[]{true, true, true, false, false, false})// 只显示年月日
-                .setItemsVisibleCount(3)
+                .setItemVisibleCount(3)
                 .setDate(startDate)
-                .setCyclic(true)
+                .isCyclic(true)
                 .setLineSpacingMultiplier(2F)
-                .setCenterLabel(true)
+                .isCenterLabel(true)
                 .build();
 
         datePicker = pvTime;

@@ -2,9 +2,9 @@ package com.bridavo.deafs.ui.page.perfect;
 
 import com.bridavo.deafs.db.entity.User;
 
-import types.GenericTypeToken;
+import com.google.gson.reflect.TypeToken;
 
-public class UserTypeToken extends GenericTypeToken<User> {
+public class UserTypeToken extends TypeToken<User> {
     private final PerfectInforPushActivity activity;
 
     public UserTypeToken(PerfectInforPushActivity activity) {

@@ -2,7 +2,7 @@ package com.bridavo.deafs.ui.page.prevention;
 
 import com.bridavo.deafs.data.bean.CustomerListBean;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class CustomerListTypeToken extends TypeToken<CustomerListBean>{
     private final PreventionActivity activity;

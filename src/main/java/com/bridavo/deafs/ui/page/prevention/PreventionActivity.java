@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
-import callback.OnRefreshListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.strings.StringCipher;
 import app.device.util.ToastHelper;
 
@@ -34,13 +34,13 @@ public class PreventionActivity extends BaseActivity {
         setPageTitle(StringCipher.decrypt("",""));
         heartDevice();
         loadCustomers(null);
-        refreshLayout = findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
-        refreshLayout.OoooO0(true);
+        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setEnableLoadMore(true);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.ooOO(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 pageNumber++;
                 loadCustomers(null);
             }
@@ -60,7 +60,7 @@ public class PreventionActivity extends BaseActivity {
     }
     public final void heartDevice() {
         viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
-            refreshLayout.OooOoo(1);
+            refreshLayout.finishLoadMore(1);
             hideLoading();
             if (!response.getStatus().isSuccess()) {
                 ToastHelper.showNoIconError(response.getStatus().getMessage());

@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
-import callback.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import app.listener.OnPositionClickListener;
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.strings.StringCipher;
 
 public class JobProgressFragment extends BaseFragment {
@@ -39,7 +39,7 @@ public class JobProgressFragment extends BaseFragment {
             HashMap<String, Object> hashMap = new HashMap<>();
             hashMap.put(StringCipher.decrypt("", ""), pageNumber);
             hashMap.put(StringCipher.decrypt("", ""), 10);
-            hashMap.put(StringCipher.decrypt("", ""), args.getInt(StringCipher.decrypt("", "")) + 1);
+            hashMap.put(StringCipher.decrypt("", ""), args.getInt(StringCipher.decrypt("", "")));
             viewModel.request.requestForm(hashMap);
         }
     }
@@ -72,12 +72,12 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.hasData.setValue(false);
         viewModel.loadError.setValue(false);
         viewModel.emptyMessage.setValue("");
-        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
+        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(getActivity()));
-        refreshLayout.ooOO(new OnRefreshListener() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
                 pageNumber++;
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put(StringCipher.decrypt("", ""), pageNumber);
@@ -94,7 +94,7 @@ public class JobProgressFragment extends BaseFragment {
         viewModel.request.requestForm(hashMap);
 
         viewModel.request.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
-            refreshLayout.OooOoo(1);
+            refreshLayout.finishLoadMore(1);
             if (!response.getStatus().isSuccess()) {
                 viewModel.emptyMessage.setValue(StringCipher.decrypt("",
                         ""));
@@ -111,17 +111,17 @@ public class JobProgressFragment extends BaseFragment {
                 if (pageNumber <= 1) {
                     if (jobProgressBeans == null || jobProgressBeans.size() == 0) {
                         viewModel.emptyMessage.setValue(StringCipher.decrypt("", ""));
-                        refreshLayout.OoooO0(false);
+                        refreshLayout.setEnableLoadMore(false);
                     } else {
                         viewModel.jobList.setValue(jobProgressBeans);
                         viewModel.emptyMessage.setValue("");
                         viewModel.hasData.setValue(true);
-                        refreshLayout.OoooO0(true);
+                        refreshLayout.setEnableLoadMore(true);
                     }
                     viewModel.jobList.setValue(jobProgressBeans);
                 } else {
                     viewModel.hasData.setValue(true);
-                    refreshLayout.OoooO0(true);
+                    refreshLayout.setEnableLoadMore(true);
                     ArrayList<JobProgressBean> beans = viewModel.jobList.getValue();
                     if (beans == null) {
                         beans = jobProgressBeans;

@@ -30,9 +30,9 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import o0000oOO.OooOOOO_2;
+import com.google.gson.reflect.TypeToken;
 
-import o000oooo.o00O_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -48,7 +48,7 @@ import app.device.util.PrefsStore;
 import app.device.util.ToastHelper;
 import app.device.util.DeviceInfoCollector;
 
-import o0O0ooO.OooO_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 public class SearchActivity extends BaseActivity {
 
@@ -101,12 +101,12 @@ public class SearchActivity extends BaseActivity {
         if (searchlist != null && !searchlist.isEmpty()) {
             loadSearchHistory(searchlist);
         }
-        refreshLayout = getBinding().getRoot().findViewById(R.id.refreshLayout);
-        refreshLayout.o0OoOo0(false);
+        refreshLayout = (SmartRefreshLayout) getBinding().getRoot().findViewById(R.id.refreshLayout);
+        refreshLayout.setEnableRefresh(false);
         refreshLayout.setRefreshFooter(new ClassicsFooter(this));
-        refreshLayout.ooOO(new OooO_2() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void OooOOo(o00O_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 page++;
                 requestSearchJobs();
             }
@@ -167,7 +167,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void handleSearchResult(ApiResponse<JsonElement> response) {
-        refreshLayout.OooOoo(1);
+        refreshLayout.finishLoadMore(1);
         hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastHelper.showError(response.getStatus().getMessage());
@@ -213,7 +213,7 @@ public class SearchActivity extends BaseActivity {
 
     public final void loadSearchHistory(String localHistoryJson) {
         try {
-            Type startingJobListType = new OooOOOO_2<ArrayList<String>>() {
+            Type startingJobListType = new TypeToken<ArrayList<String>>() {
             }.getType();
             searchHistory = new Gson().fromJson(localHistoryJson, startingJobListType);
             fillTagFlexbox(flexbox, searchHistory, StringCipher.decrypt("", ""));
@@ -254,6 +254,7 @@ public class SearchActivity extends BaseActivity {
                 @Override
                 public void onClick(View view) {
                     viewModel.keyword.setValue(item);
+                    page = 1;
                     requestSearchJobs();
                 }
             });
@@ -298,12 +299,12 @@ public class SearchActivity extends BaseActivity {
         viewModel.jobManagerRequest.requestForm(param);
     }
 
-    private static class StringListTypeToken extends OooOOOO_2<ArrayList<String>> {
+    private static class StringListTypeToken extends TypeToken<ArrayList<String>> {
         public StringListTypeToken(final SearchActivity searchActivity) {
         }
     }
 
-    private static class JobBeanTypeToken extends OooOOOO_2<ItemJobBean> {
+    private static class JobBeanTypeToken extends TypeToken<ItemJobBean> {
         public JobBeanTypeToken(final SearchActivity searchActivity) {
         }
     }

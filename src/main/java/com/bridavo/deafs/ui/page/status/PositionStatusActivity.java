@@ -16,7 +16,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.tencent.qcloud.tuicore.util.SPUtils;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.bridavo.deafs.BaseApplication;
 import com.bridavo.deafs.R;
@@ -46,7 +45,7 @@ import app.device.util.ToastHelper;
 import app.device.util.DisplayUtils;
 import app.device.util.DeviceInfoCollector;
 
-import events.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 import com.kunminx.architecture.ui.page.DataBindingConfig;
 
@@ -178,7 +177,7 @@ public class PositionStatusActivity extends BaseActivity {
         } else {
             EventBean<String> eventBean = new EventBean<>();
             eventBean.typeString=StringCipher.decrypt("", "");
-            EventDispatcher.getInstance().post(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
@@ -189,7 +188,7 @@ public class PositionStatusActivity extends BaseActivity {
         } else {
             EventBean<String> eventBean = new EventBean<>();
             eventBean.typeString=StringCipher.decrypt("", "");
-            EventDispatcher.getInstance().post(eventBean);
+            EventBus.getDefault().post(eventBean);
         }
     }
 
@@ -235,7 +234,7 @@ public class PositionStatusActivity extends BaseActivity {
             sdkParams.addProperty(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
             sdkParams.addProperty(StringCipher.decrypt("", ""),AppUtils.getPackageName(BaseApplication.getContext()));
             sdkParams.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-            sdkParams.addProperty(StringCipher.decrypt("", ""),SPUtils.getInstance().contains(StringCipher.decrypt("", "")) ? SPUtils.getInstance().
+            sdkParams.addProperty(StringCipher.decrypt("", ""),PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().
                     getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", ""));
 
 

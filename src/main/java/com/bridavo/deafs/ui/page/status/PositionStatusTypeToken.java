@@ -2,9 +2,9 @@ package com.bridavo.deafs.ui.page.status;
 
 import com.bridavo.deafs.data.bean.PositionStatusBean;
 
-import typeinfo.GenericTypeHolder;
+import com.google.gson.reflect.TypeToken;
 
-final class PositionStatusTypeToken extends GenericTypeHolder<PositionStatusBean> {
+final class PositionStatusTypeToken extends TypeToken<PositionStatusBean> {
   PositionStatusTypeToken(PositionStatusActivity activity) {
   }
 }

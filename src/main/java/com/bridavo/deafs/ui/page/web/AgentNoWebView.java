@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.o00O000o_2;
+import com.just.agentweb.WebViewClient;
 import com.bridavo.deafs.R;
 
 import app.strings.StringCipher;
@@ -44,13 +44,13 @@ public class AgentNoWebView extends AppCompatActivity {
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent((ViewGroup) findViewById(R.id.llContent),
                             new LinearLayout.LayoutParams(-1, -1))
-                    .OooO0OO()
+                    .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
                         public void bindAgentWebSupport(AgentWeb agentWeb) {
                         }
                     })
-                    .OooOOoo(new o00O000o_2() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);

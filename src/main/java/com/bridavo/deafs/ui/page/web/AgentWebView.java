@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.jaeger.library.StatusBarUtil;
 import com.just.agentweb.AbsAgentWebSettings;
 import com.just.agentweb.AgentWeb;
-import com.just.agentweb.o00O000o_2;
+import com.just.agentweb.WebViewClient;
 import com.bridavo.deafs.R;
 
 import app.strings.StringCipher;
@@ -27,8 +27,8 @@ public class AgentWebView extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         //<!--状态栏颜色自定义-->
-        StatusBarUtil.OooOo0(this);
-        StatusBarUtil.OooOO0(this, 0xffffff, 0);
+        StatusBarUtil.setLightMode(this);
+        StatusBarUtil.setColor(this, 0xffffff, 0);
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_agent_webview);
@@ -50,13 +50,13 @@ public class AgentWebView extends AppCompatActivity {
             agentWeb = AgentWeb.with(this)
                     .setAgentWebParent((ViewGroup) findViewById(R.id.llContent),
                             new LinearLayout.LayoutParams(-1, -1))
-                    .OooO0OO()
+                    .useDefaultIndicator()
                     .setAgentWebWebSettings(new AbsAgentWebSettings() {
                         @Override
                         public void bindAgentWebSupport(AgentWeb agentWeb) {
                         }
                     })
-                    .OooOOoo(new o00O000o_2() {
+                    .setWebViewClient(new WebViewClient() {
                         @Override
                         public void onPageFinished(WebView view, String url) {
                             view.clearCache(true);

@@ -1,8 +1,0 @@
-package com.bridavo.deafs.ui.fragment.welfare;
-
-import com.bridavo.deafs.data.bean.ActivityInfoBean;
-
-import reflect.TypeToken;
-
-public class ActivityInfoTypeToken extends TypeToken<ActivityInfoBean> {
-}

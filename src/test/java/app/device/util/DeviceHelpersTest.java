@@ -1,0 +1,85 @@
+package app.device.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.view.Gravity;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What the screens get from the device helpers: the device JSON sent with requests, the top-of-screen
+ * toasts, and the runtime-permission request with its callback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceHelpersTest {
+
+    @Test
+    public void deviceInfoJsonCarriesTheDeviceBrand() {
+        String json = DeviceInfoCollector.buildDeviceInfoJson(RuntimeEnvironment.getApplication());
+        JsonObject object = JsonParser.parseString(json).getAsJsonObject();
+        // the field names are hidden strings (all ""), so the last value written, the brand, is what stays
+        assertEquals(Build.BRAND, object.get("").getAsString());
+    }
+
+    @Test
+    public void errorToastShowsItsTextAtTheTop() {
+        ToastHelper.showError("network error");
+        Toast toast = ShadowToast.getLatestToast();
+        TextView message = toast.getView().findViewById(android.R.id.message);
+        assertEquals("network error", message.getText().toString());
+        assertEquals(Gravity.TOP, toast.getGravity());
+        assertEquals(DimenUtil.dp2px(RuntimeEnvironment.getApplication(), 50), toast.getYOffset());
+    }
+
+    @Test
+    public void permissionRequestAnswersThroughItsCallback() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> answers = new ArrayList<>();
+        PermissionHelper.PermissionCallback callback = new PermissionHelper.PermissionCallback() {
+            @Override
+            public void onGranted() {
+                answers.add("granted");
+            }
+
+            @Override
+            public void onDenied() {
+                answers.add("denied");
+            }
+        };
+        String[] camera = {Manifest.permission.CAMERA};
+
+        PermissionHelper.requestFromActivity(activity, 7, camera, callback);
+        assertTrue(answers.isEmpty());
+        assertEquals(7, shadowOf(activity).getLastRequestedPermission().requestCode);
+
+        PermissionHelper.handleResult(8, camera, new int[]{PackageManager.PERMISSION_DENIED});
+        assertTrue(answers.isEmpty());
+        PermissionHelper.handleResult(7, camera, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("denied", answers.get(0));
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        assertFalse(PermissionHelper.hasPermissions(activity, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO));
+        PermissionHelper.requestFromActivity(activity, 9, camera, callback);
+        assertEquals("granted", answers.get(1));
+    }
+}

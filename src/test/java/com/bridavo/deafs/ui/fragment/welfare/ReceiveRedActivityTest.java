@@ -1,0 +1,116 @@
+package com.bridavo.deafs.ui.fragment.welfare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.page.withdraw.WithdrawActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.device.util.PrefsStore;
+import app.network.result.ApiResponse;
+import app.network.result.ResponseMeta;
+
+/**
+ * The welfare hub as the "me" tab opens it (no extras). Every prefs key and extra key is hidden (""), so one stored
+ * value stands for the login token, the ad app id and the ad slot ids alike.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReceiveRedActivityTest {
+
+    @Before
+    public void logIn() {
+        PrefsStore.getDefault().putString2("", "5001");
+    }
+
+    private static ReceiveRedActivity start() {
+        return Robolectric.buildActivity(ReceiveRedActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ReceiveRedActivity.class)).setup().get();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The server's answer to the activity-info request, as ApiClient posts it. */
+    private static void answerInfo(ReceiveRedActivity page, int coin, int adVideoViewCount) {
+        JsonObject info = new JsonObject();
+        info.addProperty("coin", coin);
+        info.addProperty("adVideoViewCount", adVideoViewCount);
+        page.viewModel.activityInfoRequest.resultLiveData.setValue(
+                new ApiResponse<JsonElement>(info, new ResponseMeta("0", true, "")));
+        idle();
+    }
+
+    @Test
+    public void openingAsksForTheBalanceAndShowsIt() {
+        ReceiveRedActivity page = start();
+        idle();
+        // sent on open; the connectivity service's name is hidden, so the answer is "not connected"
+        ApiResponse<JsonElement> sent = page.viewModel.activityInfoRequest.getResultLiveData().getValue();
+        assertNotNull(sent);
+        assertFalse(sent.getStatus().isSuccess());
+
+        answerInfo(page, 1234, 0);
+        assertEquals("1234", ((TextView) page.findViewById(R.id.tvCoin)).getText().toString());
+        assertEquals("12.34", ((TextView) page.findViewById(R.id.tvMoney)).getText().toString());
+    }
+
+    @Test
+    public void watchingARewardVideoSendsTheRewardRequest() {
+        ReceiveRedActivity page = start();
+        answerInfo(page, 0, 4);
+        page.findViewById(R.id.btnWatchAd).performClick();
+        idle();
+        idle();
+        // the ad stand-in loads, shows and verifies the video; the reward request goes out
+        assertNotNull(page.viewModel.adRewordRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void fiveVideosADayIsTheLimit() {
+        ReceiveRedActivity page = start();
+        answerInfo(page, 0, 5);
+        ShadowToast.reset();
+        page.findViewById(R.id.btnWatchAd).performClick();
+        idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(page.viewModel.adRewordRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void withdrawOpensTheWithdrawPageWithTheBalanceInYuan() {
+        ReceiveRedActivity page = start();
+        answerInfo(page, 1234, 0);
+        page.findViewById(R.id.btnWithdraw).performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(WithdrawActivity.class.getName(), started.getComponent().getClassName());
+
+        WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, started).setup().get();
+        assertEquals("12.34", ((TextView) withdraw.findViewById(R.id.tvAmount)).getText().toString());
+    }
+
+    @Test
+    public void withdrawBeforeTheBalanceArrivesShowsZero() {
+        ReceiveRedActivity page = start();
+        page.findViewById(R.id.btnWithdraw).performClick();
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals("0.00", started.getStringExtra(""));
+    }
+}

@@ -1,0 +1,77 @@
+package com.bridavo.deafs.ui.page.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.adapter.ComplaintAdapter;
+import com.bridavo.deafs.ui.adapter.ImagePicAdapter;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.network.result.ApiResponse;
+
+/** Feedback, opened from customer service: the types are asked for, the text and contact are sent. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackActivityTest {
+
+    private static FeedbackActivity start() {
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void sendingFeedbackSendsTheTextAndTheContact() {
+        FeedbackActivity page = start();
+        // the page asks for the feedback types at once; the type list and the picture list are on screen
+        assertNotNull(page.viewModel.complaintTypeRequest.getResultLiveData().getValue());
+        RecyclerView types = page.findViewById(R.id.rvTypes);
+        assertSame(ComplaintAdapter.class, types.getAdapter().getClass());
+        assertSame(GridLayoutManager.class, types.getLayoutManager().getClass());
+        RecyclerView pictures = page.findViewById(R.id.recycler);
+        assertSame(page.imagePicAdapter, pictures.getAdapter());
+        assertSame(ImagePicAdapter.class, pictures.getAdapter().getClass());
+
+        ((EditText) page.findViewById(R.id.etContent)).setText("The job address on the detail page is out of date.");
+        ((EditText) page.findViewById(R.id.etContact)).setText("13800000000");
+        assertEquals("13800000000", page.viewModel.contactInfo.getValue());
+        page.findViewById(R.id.btnSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // ApiClient answers "not connected" (hidden connectivity service): the answer is shown, the page stays
+        ApiResponse<?> answer = page.viewModel.feedbackRequest.getResultLiveData().getValue();
+        assertNotNull(answer);
+        assertFalse(answer.getStatus().isSuccess());
+        assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void emptyOrShortTextIsNotSent() {
+        FeedbackActivity page = start();
+        int shown = ShadowToast.shownToastCount();
+        page.findViewById(R.id.btnSubmit).performClick();
+        ((EditText) page.findViewById(R.id.etContent)).setText("too short");
+        page.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(shown + 2, ShadowToast.shownToastCount());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.viewModel.feedbackRequest.getResultLiveData().getValue());
+    }
+}

@@ -1,0 +1,102 @@
+package com.bridavo.deafs.ui.page.notes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.data.bean.ContactInfomation;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.network.result.ApiResponse;
+import app.network.result.ResponseMeta;
+
+/** The résumé page (nothing in the app starts it: reached by its intent). */
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static NotesActivity startWithResume() {
+        NotesActivity page = Robolectric.buildActivity(NotesActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), NotesActivity.class)).setup().get();
+        idle();
+        // the stored user's contact details, as loadUserInfo fills them
+        page.viewModel.contactInfo.setValue(new ContactInfomation());
+        JsonObject resume = new JsonObject();
+        resume.addProperty("id", 9);
+        resume.addProperty("resumeScore", 50);
+        page.viewModel.notesInforRequest.resultLiveData.setValue(new ApiResponse<>(resume, new ResponseMeta("200", true, "")));
+        idle();
+        assertEquals(50, page.viewModel.resumeInfo.getValue().resumeScore);
+        return page;
+    }
+
+    @Test
+    public void contactDetailsAreSentOnlyWhenBothLengthsAreValid() {
+        NotesActivity page = startWithResume();
+        page.findViewById(R.id.tvContact).performClick();
+        idle();
+        assertTrue(page.contactPopup.isShowing());
+        View popup = page.contactPopup.getContentView();
+        ((EditText) popup.findViewById(R.id.etWeChat)).setText("wxid_12345");
+        ((EditText) popup.findViewById(R.id.etQq)).setText("123");
+        int toasts = ShadowToast.shownToastCount();
+
+        popup.findViewById(R.id.tvSubmit).performClick();
+        idle();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertNull(page.viewModel.updateContactRequest.getResultLiveData().getValue());
+
+        ((EditText) popup.findViewById(R.id.etQq)).setText("1234567");
+        popup.findViewById(R.id.tvSubmit).performClick();
+        idle();
+        assertEquals("1234567", page.viewModel.contactInfo.getValue().userQQ);
+        assertNotNull(page.viewModel.updateContactRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void tooLongWeChatIsRefused() {
+        NotesActivity page = startWithResume();
+        page.findViewById(R.id.tvContact).performClick();
+        View popup = page.contactPopup.getContentView();
+        ((EditText) popup.findViewById(R.id.etWeChat)).setText("wxid_1234567890");
+        ((EditText) popup.findViewById(R.id.etQq)).setText("1234567");
+        popup.findViewById(R.id.tvSubmit).performClick();
+        idle();
+        assertNull(page.viewModel.updateContactRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void workExperienceStopsAtThree() {
+        NotesActivity page = startWithResume();
+        page.findViewById(R.id.tvWork).performClick();
+        idle();
+        View popup = page.workPopup.getContentView();
+        assertEquals(1, page.viewModel.workInfos.getValue().size());
+        popup.findViewById(R.id.tvAdd).performClick();
+        popup.findViewById(R.id.tvAdd).performClick();
+        assertEquals(3, page.viewModel.workInfos.getValue().size());
+        int toasts = ShadowToast.shownToastCount();
+        popup.findViewById(R.id.tvAdd).performClick();
+        idle();
+        assertEquals(3, page.viewModel.workInfos.getValue().size());
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+}

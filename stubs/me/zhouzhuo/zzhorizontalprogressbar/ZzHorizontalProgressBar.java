@@ -1,0 +1,20 @@
+/*
+ * Stand-in for zhouzhuo810's ZzHorizontalProgressBar (me.zhouzhuo.zzhorizontalprogressbar), which no registry here
+ * serves: Android's horizontal ProgressBar (setProgress, max 100).
+ */
+package me.zhouzhuo.zzhorizontalprogressbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ProgressBar;
+
+public class ZzHorizontalProgressBar extends ProgressBar {
+
+    public ZzHorizontalProgressBar(Context context) {
+        this(context, null);
+    }
+
+    public ZzHorizontalProgressBar(Context context, AttributeSet attrs) {
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+    }
+}
