@@ -8,24 +8,17 @@ package com.bytedance.sdk.openadsdk;
 public final class TTAdConfig {
 
     private final String appId;
-    private final String appName;
 
     private TTAdConfig(Builder builder) {
         appId = builder.appId;
-        appName = builder.appName;
     }
 
     public String getAppId() {
         return appId;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
     public static class Builder {
         private String appId;
-        private String appName;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -33,7 +26,6 @@ public final class TTAdConfig {
         }
 
         public Builder appName(String appName) {
-            this.appName = appName;
             return this;
         }
 

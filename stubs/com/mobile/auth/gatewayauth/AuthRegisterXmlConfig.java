@@ -7,36 +7,20 @@ package com.mobile.auth.gatewayauth;
 
 import com.mobile.auth.gatewayauth.ui.AbstractPnsViewDelegate;
 
+/** A custom layout for the carrier's login page; the stand-in never opens that page. */
 public class AuthRegisterXmlConfig {
 
-    private final int layoutId;
-    private final AbstractPnsViewDelegate delegate;
-
-    private AuthRegisterXmlConfig(Builder builder) {
-        layoutId = builder.layoutId;
-        delegate = builder.delegate;
-    }
-
-    public int getLayoutId() {
-        return layoutId;
-    }
-
-    public AbstractPnsViewDelegate getDelegate() {
-        return delegate;
+    private AuthRegisterXmlConfig() {
     }
 
     public static class Builder {
-        private int layoutId;
-        private AbstractPnsViewDelegate delegate;
 
         public Builder setLayout(int layoutId, AbstractPnsViewDelegate delegate) {
-            this.layoutId = layoutId;
-            this.delegate = delegate;
             return this;
         }
 
         public AuthRegisterXmlConfig build() {
-            return new AuthRegisterXmlConfig(this);
+            return new AuthRegisterXmlConfig();
         }
     }
 }

@@ -20,10 +20,6 @@ public class PhoneNumberAuthHelper {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final PnsReporter reporter = new PnsReporter();
     private TokenResultListener authListener;
-    private AuthUIConfig authUIConfig;
-    private AuthUIControlClickListener uiClickListener;
-    private AuthRegisterXmlConfig registerXmlConfig;
-    private String sdkInfo;
 
     private PhoneNumberAuthHelper() {
     }
@@ -40,8 +36,8 @@ public class PhoneNumberAuthHelper {
         return reporter;
     }
 
+    /** No carrier server to present the key to. */
     public void setAuthSDKInfo(String info) {
-        sdkInfo = info;
     }
 
     public void setAuthListener(TokenResultListener listener) {
@@ -68,20 +64,18 @@ public class PhoneNumberAuthHelper {
         });
     }
 
+    /* The login page is never shown: its settings below are taken and have nothing to act on. */
+
     public void setAuthUIConfig(AuthUIConfig config) {
-        authUIConfig = config;
     }
 
     public void setUIClickListener(AuthUIControlClickListener listener) {
-        uiClickListener = listener;
     }
 
     public void addAuthRegisterXmlConfig(AuthRegisterXmlConfig config) {
-        registerXmlConfig = config;
     }
 
     public void removeAuthRegisterXmlConfig() {
-        registerXmlConfig = null;
     }
 
     public void removeAuthRegisterViewConfig() {
@@ -102,7 +96,6 @@ public class PhoneNumberAuthHelper {
     public void expandAuthPageCheckedScope(boolean expand) {
     }
 
-    /** No login page is ever shown: nothing to hide or close. */
     public void hideLoginLoading() {
     }
 

@@ -7,13 +7,7 @@ package com.mobile.auth.gatewayauth;
 
 public class PnsReporter {
 
-    private boolean loggerEnable;
-
+    /** The stand-in has nothing to log. */
     public void setLoggerEnable(boolean enable) {
-        loggerEnable = enable;
-    }
-
-    public boolean isLoggerEnable() {
-        return loggerEnable;
     }
 }

@@ -13,6 +13,8 @@ import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bridavo.deafs.data.bean.ItemJobBean;
+import com.bridavo.deafs.db.entity.JobPosition;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -27,8 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the screens get from the device helpers: the device JSON sent with requests, the top-of-screen
- * toasts, and the runtime-permission request with its callback.
+ * What the screens get from the device/util helpers: the device JSON sent with requests, the top-of-screen
+ * toasts, the runtime-permission request with its callback, and the field copy of the job-list cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelpersTest {
@@ -81,5 +83,27 @@ public class DeviceHelpersTest {
         assertFalse(PermissionHelper.hasPermissions(activity, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO));
         PermissionHelper.requestFromActivity(activity, 9, camera, callback);
         assertEquals("granted", answers.get(1));
+    }
+
+    @Test
+    public void jobListItemSurvivesTheCacheCopy() {
+        ItemJobBean.ListDTO item = new ItemJobBean.ListDTO();
+        item.id = "42";
+        item.jobName = "cook";
+        item.ageLimit = 45;
+        item.status = 1;
+        JobPosition entity = new JobPosition();
+        entity.type = "company";
+        FieldCopier.copyFields(item, entity);
+        assertEquals("company", entity.type);
+        assertEquals("cook", entity.jobName);
+        assertEquals(45, entity.ageLimit);
+
+        ItemJobBean.ListDTO back = new ItemJobBean.ListDTO();
+        FieldCopier.copyFields(entity, back);
+        assertEquals("42", back.id);
+        assertEquals("cook", back.jobName);
+        assertEquals(45, back.ageLimit);
+        assertEquals(0, back.status);
     }
 }

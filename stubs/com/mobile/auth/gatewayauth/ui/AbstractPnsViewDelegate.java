@@ -7,18 +7,13 @@ package com.mobile.auth.gatewayauth.ui;
 
 import android.view.View;
 
-/** Custom views of the carrier's login page; the stand-in never opens that page, so onViewCreated is never called. */
+/** Custom views of the carrier's login page; the stand-in never opens that page, so it never creates them. */
 public abstract class AbstractPnsViewDelegate {
-
-    private View rootView;
 
     public abstract void onViewCreated(View view);
 
-    public void setRootView(View rootView) {
-        this.rootView = rootView;
-    }
-
+    /** No page, so no views to find. */
     public View findViewById(int id) {
-        return rootView == null ? null : rootView.findViewById(id);
+        return null;
     }
 }

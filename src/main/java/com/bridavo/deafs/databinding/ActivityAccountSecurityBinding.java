@@ -10,63 +10,61 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
+/** activity_account_security (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityAccountSecurityBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.Button btnBack;
+
+  @NonNull
+  public final android.widget.TextView tvChangePassword;
+
+  @NonNull
+  public final android.widget.TextView tvChangePhone;
+
+  @NonNull
+  public final android.widget.TextView tvMobile;
+
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.account.AccountSecurityActivity.AccountSecurityNavigator mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.account.AccountSecurityViewModel mViewModel;
 
-  protected ActivityAccountSecurityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityAccountSecurityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.TextView tvChangePassword, android.widget.TextView tvChangePhone, android.widget.TextView tvMobile) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.tvChangePassword = tvChangePassword;
+    this.tvChangePhone = tvChangePhone;
+    this.tvMobile = tvMobile;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.account.AccountSecurityActivity.AccountSecurityNavigator clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.account.AccountSecurityActivity.AccountSecurityNavigator getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.account.AccountSecurityViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.account.AccountSecurityViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccountSecurityBinding>inflateInternal(inflater, R.layout.activity_account_security, root, attachToRoot, component);
+  public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityAccountSecurityBinding>inflateInternal(inflater, R.layout.activity_account_security, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityAccountSecurityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityAccountSecurityBinding>inflateInternal(inflater, R.layout.activity_account_security, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityAccountSecurityBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityAccountSecurityBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAccountSecurityBinding) bind(component, view, R.layout.activity_account_security);
+    return (ActivityAccountSecurityBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_account_security);
   }
 }

@@ -2,10 +2,12 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
+import com.bridavo.deafs.R;
 
 public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityBinding {
 
@@ -16,20 +18,24 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.btnBack, 1);
+    sViewsWithIds.put(R.id.tvChangePassword, 2);
+    sViewsWithIds.put(R.id.tvChangePhone, 3);
+    sViewsWithIds.put(R.id.tvMobile, 4);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityAccountSecurityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityAccountSecurityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 1, (android.widget.Button) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[4]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +43,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -56,16 +62,16 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.account.AccountSecurityActivity.AccountSecurityNavigator) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.account.AccountSecurityViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.account.AccountSecurityActivity.AccountSecurityNavigator clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -74,10 +80,10 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.account.AccountSecurityViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -85,7 +91,10 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -93,13 +102,18 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.account.AccountSecurityActivity.AccountSecurityNavigator clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.account.AccountSecurityViewModel viewModel = mViewModel;
+    LiveData<?> ld0 = viewModel != null ? viewModel.userLiveData : null;
+    updateLiveDataRegistration(0, ld0);
+    Object v0 = ld0 != null ? ld0.getValue() : null;
+    this.btnBack.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.close());
+    this.tvChangePassword.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openChangePassword());
+    this.tvChangePhone.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openChangePhone());
+    TextViewBindingAdapter.setText(this.tvMobile, v0 == null ? null : ((com.bridavo.deafs.db.entity.User) v0).mobile);
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* flag 0 (0x1L): any variable or view-model field changed */
 }

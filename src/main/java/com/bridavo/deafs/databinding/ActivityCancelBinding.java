@@ -3,7 +3,6 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,67 +10,69 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
+/** activity_cancel (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityCancelBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flGgcontent;
+  public final android.widget.Button btnBack;
+
+  @NonNull
+  public final android.widget.TextView tvMobile;
+
+  @NonNull
+  public final android.widget.EditText etCode;
+
+  @NonNull
+  public final android.widget.Button btnSendCode;
+
+  @NonNull
+  public final android.widget.Button btnSubmit;
+
+  @NonNull
+  public final android.widget.FrameLayout flGgcontent;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.cancel.CancelActivity.ClickHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.cancel.CancelViewModel mViewModel;
 
-  protected ActivityCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flGgcontent) {
+  protected ActivityCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.TextView tvMobile, android.widget.EditText etCode, android.widget.Button btnSendCode, android.widget.Button btnSubmit, android.widget.FrameLayout flGgcontent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.tvMobile = tvMobile;
+    this.etCode = etCode;
+    this.btnSendCode = btnSendCode;
+    this.btnSubmit = btnSubmit;
     this.flGgcontent = flGgcontent;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.cancel.CancelActivity.ClickHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.cancel.CancelActivity.ClickHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.cancel.CancelViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.cancel.CancelViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static ActivityCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCancelBinding>inflateInternal(inflater, R.layout.activity_cancel, root, attachToRoot, component);
+  public static ActivityCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityCancelBinding>inflateInternal(inflater, R.layout.activity_cancel, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityCancelBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCancelBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCancelBinding>inflateInternal(inflater, R.layout.activity_cancel, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityCancelBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityCancelBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCancelBinding) bind(component, view, R.layout.activity_cancel);
+    return (ActivityCancelBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_cancel);
   }
 }

@@ -3,7 +3,6 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,71 +10,73 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
+/** activity_change_phone (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivityChangePhoneBinding extends ViewDataBinding {
   @NonNull
-  public final EditText etNext;
+  public final android.widget.Button btnBack;
 
   @NonNull
-  public final EditText etPhone;
+  public final android.widget.TextView tvOldPhone;
+
+  @NonNull
+  public final android.widget.EditText etPhone;
+
+  @NonNull
+  public final android.widget.Button btnClear;
+
+  @NonNull
+  public final android.widget.EditText etNext;
+
+  @NonNull
+  public final android.widget.Button btnSendCode;
+
+  @NonNull
+  public final android.widget.Button btnSubmit;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.phone.ChangePhoneActivity.ClickHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.phone.ChangePhoneViewModel mViewModel;
 
-  protected ActivityChangePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etNext, EditText etPhone) {
+  protected ActivityChangePhoneBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.TextView tvOldPhone, android.widget.EditText etPhone, android.widget.Button btnClear, android.widget.EditText etNext, android.widget.Button btnSendCode, android.widget.Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.etNext = etNext;
+    this.btnBack = btnBack;
+    this.tvOldPhone = tvOldPhone;
     this.etPhone = etPhone;
+    this.btnClear = btnClear;
+    this.etNext = etNext;
+    this.btnSendCode = btnSendCode;
+    this.btnSubmit = btnSubmit;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.phone.ChangePhoneActivity.ClickHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.phone.ChangePhoneActivity.ClickHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.phone.ChangePhoneViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.phone.ChangePhoneViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, root, attachToRoot, component);
+  public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityChangePhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityChangePhoneBinding>inflateInternal(inflater, R.layout.activity_change_phone, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityChangePhoneBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityChangePhoneBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityChangePhoneBinding) bind(component, view, R.layout.activity_change_phone);
+    return (ActivityChangePhoneBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_change_phone);
   }
 }

@@ -2,11 +2,11 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LiveData;
 import com.bridavo.deafs.R;
 
 public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
@@ -19,21 +19,29 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.et_next, 1);
-    sViewsWithIds.put(R.id.et_phone, 2);
+    sViewsWithIds.put(R.id.btnBack, 1);
+    sViewsWithIds.put(R.id.tvOldPhone, 2);
+    sViewsWithIds.put(R.id.et_phone, 3);
+    sViewsWithIds.put(R.id.btnClear, 4);
+    sViewsWithIds.put(R.id.et_next, 5);
+    sViewsWithIds.put(R.id.btnSendCode, 6);
+    sViewsWithIds.put(R.id.btnSubmit, 7);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
+
+  // the two-way text fields write back to the view model once their watchers are attached
+  private boolean mWatchersAttached;
 
   public ActivityChangePhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ActivityChangePhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (EditText) bindings[1], (EditText) bindings[2]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 6, (android.widget.Button) bindings[1], (android.widget.TextView) bindings[2], (android.widget.EditText) bindings[3], (android.widget.Button) bindings[4], (android.widget.EditText) bindings[5], (android.widget.Button) bindings[6], (android.widget.Button) bindings[7]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -41,7 +49,7 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x1L;
     }
     requestRebind();
   }
@@ -60,16 +68,16 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.phone.ChangePhoneActivity.ClickHandler) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.phone.ChangePhoneViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.phone.ChangePhoneActivity.ClickHandler clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -78,10 +86,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.phone.ChangePhoneViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x1L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -89,7 +97,10 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    return true;
   }
 
   @Override
@@ -97,13 +108,62 @@ public class ActivityChangePhoneBindingImpl extends ActivityChangePhoneBinding {
     synchronized (this) {
       mDirtyFlags = 0;
     }
+    final com.bridavo.deafs.ui.page.phone.ChangePhoneActivity.ClickHandler clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.phone.ChangePhoneViewModel viewModel = mViewModel;
+    LiveData<?> ld0 = viewModel != null ? viewModel.oldPhone : null;
+    updateLiveDataRegistration(0, ld0);
+    Object v0 = ld0 != null ? ld0.getValue() : null;
+    LiveData<?> ld1 = viewModel != null ? viewModel.phoneInput : null;
+    updateLiveDataRegistration(1, ld1);
+    Object v1 = ld1 != null ? ld1.getValue() : null;
+    LiveData<?> ld2 = viewModel != null ? viewModel.codeInput : null;
+    updateLiveDataRegistration(2, ld2);
+    Object v2 = ld2 != null ? ld2.getValue() : null;
+    LiveData<?> ld3 = viewModel != null ? viewModel.countButtonText : null;
+    updateLiveDataRegistration(3, ld3);
+    Object v3 = ld3 != null ? ld3.getValue() : null;
+    LiveData<?> ld4 = viewModel != null ? viewModel.codeButtonEnabled : null;
+    updateLiveDataRegistration(4, ld4);
+    Object v4 = ld4 != null ? ld4.getValue() : null;
+    LiveData<?> ld5 = viewModel != null ? viewModel.submitEnabled : null;
+    updateLiveDataRegistration(5, ld5);
+    Object v5 = ld5 != null ? ld5.getValue() : null;
+    this.btnBack.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.close());
+    TextViewBindingAdapter.setText(this.tvOldPhone, v0 == null ? null : String.valueOf(v0));
+    TextViewBindingAdapter.setText(this.etPhone, (String) v1);
+    this.btnClear.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.clearPhone());
+    TextViewBindingAdapter.setText(this.etNext, (String) v2);
+    this.btnSendCode.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.sendCode());
+    TextViewBindingAdapter.setText(this.btnSendCode, v3 == null ? null : String.valueOf(v3));
+    this.btnSendCode.setEnabled(safeUnbox((Boolean) v4));
+    this.btnSubmit.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.submitChange());
+    this.btnSubmit.setEnabled(safeUnbox((Boolean) v5));
+    if (!mWatchersAttached) {
+      mWatchersAttached = true;
+      this.etPhone.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.phone.ChangePhoneViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.phoneInput.getValue(), s.toString())) {
+            vm.phoneInput.setValue(s.toString());
+          }
+        }
+      });
+      this.etNext.addTextChangedListener(new android.text.TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+        @Override public void afterTextChanged(android.text.Editable s) {
+          com.bridavo.deafs.ui.page.phone.ChangePhoneViewModel vm = mViewModel;
+          if (vm != null && !java.util.Objects.equals(vm.codeInput.getValue(), s.toString())) {
+            vm.codeInput.setValue(s.toString());
+          }
+        }
+      });
+    }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* flag 0 (0x1L): any variable or view-model field changed */
 }

@@ -8,60 +8,70 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityCollectBinding extends ViewDataBinding {
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.TextView tvError;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
 
   /** variable 2 */
   @Bindable
-  protected RecyclerView.Adapter mAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.collect.CollectActivity.RetryHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.collect.CollectViewModel mViewModel;
 
   /** variable 15 */
   @Bindable
-  protected RecyclerView.ItemDecoration mItemDecoration;
+  protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mItemDecoration;
 
-  protected ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout) {
+  protected ActivityCollectBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, android.widget.TextView tvError, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.tvError = tvError;
     this.refreshLayout = refreshLayout;
+    this.recycler = recycler;
   }
 
-  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+  public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
 
   @Nullable
-  public RecyclerView.Adapter getAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
     return mAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.collect.CollectActivity.RetryHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.collect.CollectActivity.RetryHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.collect.CollectViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.collect.CollectViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration);
+  public abstract void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration);
 
   @Nullable
-  public RecyclerView.ItemDecoration getItemDecoration() {
+  public androidx.recyclerview.widget.RecyclerView.ItemDecoration getItemDecoration() {
     return mItemDecoration;
   }
 

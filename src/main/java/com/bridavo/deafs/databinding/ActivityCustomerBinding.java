@@ -8,60 +8,90 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivityCustomerBinding extends ViewDataBinding {
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final android.widget.EditText etKeyword;
+
+  @NonNull
+  public final android.widget.LinearLayout llActions;
+
+  @NonNull
+  public final android.widget.Button tvAgent;
+
+  @NonNull
+  public final android.widget.Button tvFeedback;
+
+  @NonNull
+  public final android.widget.Button tvComplaints;
+
+  @NonNull
+  public final android.widget.Button tvPrevention;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
 
   /** variable 2 */
   @Bindable
-  protected RecyclerView.Adapter mAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.customer.CustomerActivity.CustomerActions mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.customer.CustomerViewModel mViewModel;
 
   /** variable 13 */
   @Bindable
-  protected RecyclerView.ItemDecoration mSpacingDecoration;
+  protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mSpacingDecoration;
 
-  protected ActivityCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout) {
+  protected ActivityCustomerBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, android.widget.EditText etKeyword, android.widget.LinearLayout llActions, android.widget.Button tvAgent, android.widget.Button tvFeedback, android.widget.Button tvComplaints, android.widget.Button tvPrevention, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.etKeyword = etKeyword;
+    this.llActions = llActions;
+    this.tvAgent = tvAgent;
+    this.tvFeedback = tvFeedback;
+    this.tvComplaints = tvComplaints;
+    this.tvPrevention = tvPrevention;
     this.refreshLayout = refreshLayout;
+    this.recycler = recycler;
   }
 
-  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+  public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
 
   @Nullable
-  public RecyclerView.Adapter getAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
     return mAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.customer.CustomerActivity.CustomerActions clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.customer.CustomerActivity.CustomerActions getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.customer.CustomerViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.customer.CustomerViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setSpacingDecoration(@Nullable RecyclerView.ItemDecoration spacingDecoration);
+  public abstract void setSpacingDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration spacingDecoration);
 
   @Nullable
-  public RecyclerView.ItemDecoration getSpacingDecoration() {
+  public androidx.recyclerview.widget.RecyclerView.ItemDecoration getSpacingDecoration() {
     return mSpacingDecoration;
   }
 

@@ -2,13 +2,10 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
 
@@ -20,20 +17,54 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.refreshLayout, 1);
+    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.etKeyword, 2);
+    sViewsWithIds.put(R.id.llActions, 3);
+    sViewsWithIds.put(R.id.tvAgent, 4);
+    sViewsWithIds.put(R.id.tvFeedback, 5);
+    sViewsWithIds.put(R.id.tvComplaints, 6);
+    sViewsWithIds.put(R.id.tvPrevention, 7);
+    sViewsWithIds.put(R.id.refreshLayout, 8);
+    sViewsWithIds.put(R.id.recycler, 9);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityCustomerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
   private ActivityCustomerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (SmartRefreshLayout) bindings[1]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 2,
+        (android.widget.TextView) bindings[1],
+        (android.widget.EditText) bindings[2],
+        (android.widget.LinearLayout) bindings[3],
+        (android.widget.Button) bindings[4],
+        (android.widget.Button) bindings[5],
+        (android.widget.Button) bindings[6],
+        (android.widget.Button) bindings[7],
+        (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[8],
+        (androidx.recyclerview.widget.RecyclerView) bindings[9]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
+    this.etKeyword.addTextChangedListener(new android.text.TextWatcher() {
+      @Override
+      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+      }
+
+      @Override
+      public void onTextChanged(CharSequence s, int start, int before, int count) {
+      }
+
+      @Override
+      public void afterTextChanged(android.text.Editable s) {
+        com.bridavo.deafs.ui.page.customer.CustomerViewModel viewModel = mViewModel;
+        if (viewModel != null && !s.toString().equals(viewModel.keyword.getValue())) {
+          viewModel.keyword.setValue(s.toString());
+        }
+      }
+    });
     setRootTag(root);
     invalidateAll();
   }
@@ -41,7 +72,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x7fL;
     }
     requestRebind();
   }
@@ -60,50 +91,50 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (2 == variableId) {
-      setAdapter((RecyclerView.Adapter) variable);
+      setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
     } else if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.customer.CustomerActivity.CustomerActions) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.customer.CustomerViewModel) variable);
     } else if (13 == variableId) {
-      setSpacingDecoration((RecyclerView.ItemDecoration) variable);
+      setSpacingDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setAdapter(@Nullable RecyclerView.Adapter adapter) {
+  public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(2);
     super.requestRebind();
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.customer.CustomerActivity.CustomerActions clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.customer.CustomerViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
   }
 
-  public void setSpacingDecoration(@Nullable RecyclerView.ItemDecoration spacingDecoration) {
+  public void setSpacingDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration spacingDecoration) {
     this.mSpacingDecoration = spacingDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(13);
     super.requestRebind();
@@ -111,23 +142,74 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+    final com.bridavo.deafs.ui.page.customer.CustomerActivity.CustomerActions clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.customer.CustomerViewModel viewModel = mViewModel;
+    final androidx.recyclerview.widget.RecyclerView.ItemDecoration spacingDecoration = mSpacingDecoration;
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.closeActivity());
+      this.tvAgent.setOnClickListener(clickHandler == null ? null : v -> clickHandler.openAgentWeb());
+      this.tvFeedback.setOnClickListener(clickHandler == null ? null : v -> clickHandler.openFeedback());
+      this.tvComplaints.setOnClickListener(clickHandler == null ? null : v -> clickHandler.openComplaints());
+      this.tvPrevention.setOnClickListener(clickHandler == null ? null : v -> clickHandler.openPrevention());
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.recycler.setAdapter(adapter);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      if (spacingDecoration != null) this.recycler.addItemDecoration(spacingDecoration);
+    }
+    if ((dirtyFlags & 0x11L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.keyword : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (!(value == null ? "" : String.valueOf(value)).equals(this.etKeyword.getText().toString())) this.etKeyword.setText(value == null ? "" : String.valueOf(value));
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.customerList : null;
+      updateLiveDataRegistration(1, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 2 (adapter)
-      flag 1 (0x2L): variable 10 (clickHandler)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): variable 13 (spacingDecoration)
-      flag 4 (0x10L): null
+      flag 0 (0x1L): viewModel.keyword
+      flag 1 (0x2L): viewModel.customerList
+      flag 2 (0x4L): variable 2 (adapter)
+      flag 3 (0x8L): variable 10 (clickHandler)
+      flag 4 (0x10L): variable 12 (viewModel)
+      flag 5 (0x20L): variable 13 (spacingDecoration)
+      flag 6 (0x40L): null
   flag mapping end*/
 }

@@ -147,13 +147,9 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
       this.rvTypes.setLayoutManager(gridManager);
     }
     if (adapter != null && this.rvTypes.getAdapter() != adapter) {
-      this.rvTypes.setItemAnimator(null);
-      this.rvTypes.setAdapter(adapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvTypes, adapter);
     }
-    if (this.rvTypes.getAdapter() instanceof com.bridavo.deafs.ui.adapter.BaseAdapter) {
-      ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvTypes.getAdapter()).setData((java.util.List) v0);
-      this.rvTypes.getAdapter().notifyDataSetChanged();
-    }
+    app.binding.ViewBindingAdapters.submitList(this.rvTypes, (java.util.List<?>) v0);
     TextViewBindingAdapter.setText(this.etContent, (String) v1);
     TextViewBindingAdapter.setText(this.etContact, (String) v2);
     this.btnSubmit.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.submit());

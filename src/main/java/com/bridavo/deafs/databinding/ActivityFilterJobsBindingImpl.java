@@ -2,13 +2,10 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding {
 
@@ -20,20 +17,27 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.refreshLayout, 1);
+    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.tvEmpty, 2);
+    sViewsWithIds.put(R.id.refreshLayout, 3);
+    sViewsWithIds.put(R.id.recycler, 4);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityFilterJobsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ActivityFilterJobsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (SmartRefreshLayout) bindings[1]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 2,
+        (android.widget.TextView) bindings[1],
+        (android.widget.TextView) bindings[2],
+        (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[3],
+        (androidx.recyclerview.widget.RecyclerView) bindings[4]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -41,7 +45,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x10L;
+      mDirtyFlags = 0x7fL;
     }
     requestRebind();
   }
@@ -60,50 +64,50 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (2 == variableId) {
-      setAdapter((RecyclerView.Adapter) variable);
+      setAdapter((androidx.recyclerview.widget.RecyclerView.Adapter) variable);
     } else if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.filter.FilterJobsActivity.FilterJobsCloseHandler) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.filter.FilterJobsViewModel) variable);
     } else if (15 == variableId) {
-      setItemDecoration((RecyclerView.ItemDecoration) variable);
+      setItemDecoration((androidx.recyclerview.widget.RecyclerView.ItemDecoration) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setAdapter(@Nullable RecyclerView.Adapter adapter) {
+  public void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter) {
     this.mAdapter = adapter;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(2);
     super.requestRebind();
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.filter.FilterJobsActivity.FilterJobsCloseHandler clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x8L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.filter.FilterJobsViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x4L;
+      mDirtyFlags |= 0x10L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
   }
 
-  public void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration) {
+  public void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration) {
     this.mItemDecoration = itemDecoration;
     synchronized (this) {
-      mDirtyFlags |= 0x8L;
+      mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(15);
     super.requestRebind();
@@ -111,23 +115,71 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+        return false;
+      case 1:
+        if (fieldId == 0) {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+        return false;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final androidx.recyclerview.widget.RecyclerView.Adapter adapter = mAdapter;
+    final com.bridavo.deafs.ui.page.filter.FilterJobsActivity.FilterJobsCloseHandler clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.filter.FilterJobsViewModel viewModel = mViewModel;
+    final androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration = mItemDecoration;
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.close());
+    }
+    if ((dirtyFlags & 0x4L) != 0) {
+      this.recycler.setAdapter(adapter);
+    }
+    if ((dirtyFlags & 0x20L) != 0) {
+      if (itemDecoration != null) this.recycler.addItemDecoration(itemDecoration);
+    }
+    if ((dirtyFlags & 0x11L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.hasData : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      this.tvEmpty.setVisibility(Boolean.TRUE.equals(value) ? View.GONE : View.VISIBLE);
+      this.refreshLayout.setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
+    }
+    if ((dirtyFlags & 0x12L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.jobs : null;
+      updateLiveDataRegistration(1, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): variable 2 (adapter)
-      flag 1 (0x2L): variable 10 (clickHandler)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): variable 15 (itemDecoration)
-      flag 4 (0x10L): null
+      flag 0 (0x1L): viewModel.hasData
+      flag 1 (0x2L): viewModel.jobs
+      flag 2 (0x4L): variable 2 (adapter)
+      flag 3 (0x8L): variable 10 (clickHandler)
+      flag 4 (0x10L): variable 12 (viewModel)
+      flag 5 (0x20L): variable 15 (itemDecoration)
+      flag 6 (0x40L): null
   flag mapping end*/
 }

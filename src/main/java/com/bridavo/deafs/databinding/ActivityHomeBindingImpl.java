@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.page.HomeViewModel;
+import com.bridavo.deafs.ui.page.HomeActivity;
+import androidx.lifecycle.MutableLiveData;
+import android.widget.TextView;
 
 public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
@@ -32,7 +36,7 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
   }
 
   private ActivityHomeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (FrameLayout) bindings[2]);
+    super(bindingComponent, root, 2, (FrameLayout) bindings[1], (FrameLayout) bindings[2]);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -89,13 +93,59 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x8L;
+        }
+        return true;
+      case 1:
+        synchronized (this) {
+          mDirtyFlags |= 0x10L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HomeActivity.Navigator clickHandler = (HomeActivity.Navigator) mClickHandler;
+    HomeViewModel viewModel = (HomeViewModel) mViewModel;
+    View root = getRoot();
+    TextView tabHome = root.findViewById(R.id.tvTabHome);
+    TextView tabWelfare = root.findViewById(R.id.tvTabWelfare);
+    TextView tabMessage = root.findViewById(R.id.tvTabMessage);
+    TextView tabMy = root.findViewById(R.id.tvTabMy);
+    TextView unread = root.findViewById(R.id.tvUnread);
+    if ((dirtyFlags & (0x1L | 0x4L)) != 0 && clickHandler != null) {
+      tabHome.setOnClickListener(v -> clickHandler.switchTab(HomeActivity.TAB_HOME));
+      tabWelfare.setOnClickListener(v -> clickHandler.switchTab(HomeActivity.TAB_WELFARE));
+      tabMessage.setOnClickListener(v -> clickHandler.switchTab(HomeActivity.TAB_MESSAGE));
+      tabMy.setOnClickListener(v -> clickHandler.switchTab(HomeActivity.TAB_MY));
+    }
+    MutableLiveData<Integer> statusCode = viewModel != null ? viewModel.statusCode : null;
+    MutableLiveData<String> downloadUrl = viewModel != null ? viewModel.downloadUrl : null;
+    if ((dirtyFlags & (0x2L | 0x4L | 0x8L)) != 0) {
+      updateLiveDataRegistration(0, statusCode);
+      Integer tab = statusCode != null ? statusCode.getValue() : null;
+      int selected = tab != null ? tab : HomeActivity.TAB_HOME;
+      tabHome.setSelected(selected == HomeActivity.TAB_HOME);
+      tabWelfare.setSelected(selected == HomeActivity.TAB_WELFARE);
+      tabMessage.setSelected(selected == HomeActivity.TAB_MESSAGE);
+      tabMy.setSelected(selected == HomeActivity.TAB_MY);
+    }
+    if ((dirtyFlags & (0x2L | 0x4L | 0x10L)) != 0) {
+      updateLiveDataRegistration(1, downloadUrl);
+      String count = downloadUrl != null ? downloadUrl.getValue() : null;
+      boolean show = count != null && !count.isEmpty() && !"0".equals(count);
+      unread.setText(show ? count : "");
+      unread.setVisibility(show ? View.VISIBLE : View.GONE);
     }
   }
 

@@ -5,13 +5,44 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class ActivityJobComplaintsBinding extends ViewDataBinding {
-  protected ActivityJobComplaintsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvBack;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  /** variable 10 */
+  @Bindable
+  protected com.bridavo.deafs.ui.page.jobcomplaints.JobComplaintsActivity.BackHandler mClickHandler;
+
+  /** variable 12 */
+  @Bindable
+  protected Object mViewModel;
+
+  protected ActivityJobComplaintsBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.recycler = recycler;
+  }
+
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.jobcomplaints.JobComplaintsActivity.BackHandler clickHandler);
+
+  @Nullable
+  public com.bridavo.deafs.ui.page.jobcomplaints.JobComplaintsActivity.BackHandler getClickHandler() {
+    return mClickHandler;
+  }
+
+  public abstract void setViewModel(@Nullable Object viewModel);
+
+  @Nullable
+  public Object getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -2,10 +2,10 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.bridavo.deafs.R;
 
 public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBinding {
 
@@ -16,20 +16,24 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
 
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.recycler, 2);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityJobComplaintsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ActivityJobComplaintsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 0,
+        (android.widget.TextView) bindings[1],
+        (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -37,7 +41,7 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x1L;
+      mDirtyFlags = 0x7L;
     }
     requestRebind();
   }
@@ -55,8 +59,32 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    variableSet = false;
+    if (10 == variableId) {
+      setClickHandler((com.bridavo.deafs.ui.page.jobcomplaints.JobComplaintsActivity.BackHandler) variable);
+    } else if (12 == variableId) {
+      setViewModel((Object) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.jobcomplaints.JobComplaintsActivity.BackHandler clickHandler) {
+    this.mClickHandler = clickHandler;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(10);
+    super.requestRebind();
+  }
+
+  public void setViewModel(@Nullable Object viewModel) {
+    this.mViewModel = viewModel;
+    synchronized (this) {
+      mDirtyFlags |= 0x2L;
+    }
+    notifyPropertyChanged(12);
+    super.requestRebind();
   }
 
   @Override
@@ -66,14 +94,23 @@ public class ActivityJobComplaintsBindingImpl extends ActivityJobComplaintsBindi
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.jobcomplaints.JobComplaintsActivity.BackHandler clickHandler = mClickHandler;
+    final Object viewModel = mViewModel;
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.onBack());
     }
   }
 
   // dirty flag
   private long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
-      flag 0 (0x1L): null
+      flag 0 (0x1L): variable 10 (clickHandler)
+      flag 1 (0x2L): variable 12 (viewModel)
+      flag 2 (0x4L): null
   flag mapping end*/
 }

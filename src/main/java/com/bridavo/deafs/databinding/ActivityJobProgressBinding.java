@@ -3,47 +3,49 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
 import com.bridavo.deafs.R;
 
 public abstract class ActivityJobProgressBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout stlTab;
+  public final android.widget.TextView tvBack;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final com.flyco.tablayout.SlidingTabLayout stlTab;
+
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager viewPager;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.progress.JobProgressActivity.BackListener mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.progress.JobProgressViewModel mViewModel;
 
-  protected ActivityJobProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout stlTab, ViewPager viewPager) {
+  protected ActivityJobProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, com.flyco.tablayout.SlidingTabLayout stlTab, androidx.viewpager.widget.ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
     this.stlTab = stlTab;
     this.viewPager = viewPager;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.progress.JobProgressActivity.BackListener clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.progress.JobProgressActivity.BackListener getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.progress.JobProgressViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.progress.JobProgressViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -2,12 +2,9 @@ package com.bridavo.deafs.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.viewpager.widget.ViewPager;
 import com.bridavo.deafs.R;
 
 public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding {
@@ -20,21 +17,25 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.stlTab, 1);
-    sViewsWithIds.put(R.id.view_pager, 2);
+    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.stlTab, 2);
+    sViewsWithIds.put(R.id.view_pager, 3);
   }
 
   // views
   @NonNull
-  private final LinearLayout mboundView0;
+  private final android.widget.LinearLayout mboundView0;
 
   public ActivityJobProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
   private ActivityJobProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1], (ViewPager) bindings[2]);
-    this.mboundView0 = (LinearLayout) root;
+    super(bindingComponent, root, 0,
+        (android.widget.TextView) bindings[1],
+        (com.flyco.tablayout.SlidingTabLayout) bindings[2],
+        (androidx.viewpager.widget.ViewPager) bindings[3]);
+    this.mboundView0 = (android.widget.LinearLayout) root;
     setRootTag(root);
     invalidateAll();
   }
@@ -42,7 +43,7 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding {
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x4L;
+      mDirtyFlags = 0x7L;
     }
     requestRebind();
   }
@@ -61,16 +62,16 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (10 == variableId) {
-      setClickHandler(variable);
+      setClickHandler((com.bridavo.deafs.ui.page.progress.JobProgressActivity.BackListener) variable);
     } else if (12 == variableId) {
-      setViewModel(variable);
+      setViewModel((com.bridavo.deafs.ui.page.progress.JobProgressViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setClickHandler(@Nullable Object clickHandler) {
+  public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.progress.JobProgressActivity.BackListener clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
@@ -79,7 +80,7 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding {
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable com.bridavo.deafs.ui.page.progress.JobProgressViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -95,8 +96,15 @@ public class ActivityJobProgressBindingImpl extends ActivityJobProgressBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    final com.bridavo.deafs.ui.page.progress.JobProgressActivity.BackListener clickHandler = mClickHandler;
+    final com.bridavo.deafs.ui.page.progress.JobProgressViewModel viewModel = mViewModel;
+    if ((dirtyFlags & 0x1L) != 0) {
+      this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.onBackClick());
     }
   }
 

@@ -154,8 +154,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     this.cbProtocol.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.toggleProtocolAgreed());
     this.cbProtocol.setChecked(safeUnbox((Boolean) v5));
     if (agreementText != null) {
-      this.tvAgreement.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
-      this.tvAgreement.setText(agreementText);
+      app.binding.ViewBindingAdapters.setUserAgreementText(this.tvAgreement, agreementText);
     }
     this.tvPasswordLogin.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openPasswordLogin());
     if (!mWatchersAttached) {

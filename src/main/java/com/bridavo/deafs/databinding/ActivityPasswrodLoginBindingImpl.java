@@ -150,8 +150,7 @@ public class ActivityPasswrodLoginBindingImpl extends ActivityPasswrodLoginBindi
     this.cbProtocol.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.toggleAgreement());
     this.cbProtocol.setChecked(safeUnbox((Boolean) v4));
     if (agreementText != null) {
-      this.tvAgreement.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
-      this.tvAgreement.setText(agreementText);
+      app.binding.ViewBindingAdapters.setUserAgreementText(this.tvAgreement, agreementText);
     }
     this.tvForgetPassword.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openForgetPassword());
     if (!mWatchersAttached) {

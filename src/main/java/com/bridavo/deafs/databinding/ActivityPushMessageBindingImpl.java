@@ -1,5 +1,6 @@
 package com.bridavo.deafs.databinding;
 
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,6 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.fragment.message.PushMessageViewModle;
+import com.bridavo.deafs.ui.fragment.message.PushMessageActivity;
+import com.bridavo.deafs.data.bean.ItemMessage;
+import androidx.lifecycle.MutableLiveData;
+import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 
 public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding {
@@ -31,7 +37,7 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding {
   }
 
   private ActivityPushMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FlexboxLayout) bindings[1]);
+    super(bindingComponent, root, 1, (FlexboxLayout) bindings[1]);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -88,13 +94,37 @@ public class ActivityPushMessageBindingImpl extends ActivityPushMessageBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x8L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    PushMessageActivity.ClickProxy clickHandler = (PushMessageActivity.ClickProxy) mClickHandler;
+    PushMessageViewModle viewModel = (PushMessageViewModle) mViewModel;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x4L)) != 0 && clickHandler != null) {
+      root.findViewById(R.id.ivClose).setOnClickListener(v -> clickHandler.closePage());
+      root.findViewById(R.id.tvPushOrder).setOnClickListener(v -> clickHandler.onPushClick());
+    }
+    MutableLiveData<ItemMessage> itemMessage = viewModel != null ? viewModel.itemMessage : null;
+    if ((dirtyFlags & (0x2L | 0x4L | 0x8L)) != 0) {
+      updateLiveDataRegistration(0, itemMessage);
+      ItemMessage item = itemMessage != null ? itemMessage.getValue() : null;
+      ((TextView) root.findViewById(R.id.tvMerchantName)).setText(item != null ? item.merchantName : null);
+      ((TextView) root.findViewById(R.id.tvSalary)).setText(item == null || item.salary == null ? null : item.salaryUnitName == null ? item.salary : item.salary + "/" + item.salaryUnitName);
+      ((TextView) root.findViewById(R.id.tvContent)).setText(item != null ? item.content : null);
     }
   }
 

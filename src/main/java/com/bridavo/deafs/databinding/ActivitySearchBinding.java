@@ -8,69 +8,94 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
-import com.google.android.flexbox.FlexboxLayout;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
-  public final FlexboxLayout flexbox;
+  public final android.widget.TextView tvBack;
 
   @NonNull
-  public final View hosflexbox;
+  public final android.widget.EditText etKeyword;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final android.widget.Button tvSearch;
+
+  @NonNull
+  public final android.widget.TextView tvHistory;
+
+  @NonNull
+  public final android.widget.TextView tvClear;
+
+  @NonNull
+  public final com.google.android.flexbox.FlexboxLayout flexbox;
+
+  @NonNull
+  public final android.widget.TextView tvHot;
+
+  @NonNull
+  public final com.google.android.flexbox.FlexboxLayout hosflexbox;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
 
   /** variable 2 */
   @Bindable
-  protected RecyclerView.Adapter mAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.search.SearchActivity.ClickHandler mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.search.SearchViewModel mViewModel;
 
   /** variable 15 */
   @Bindable
-  protected RecyclerView.ItemDecoration mItemDecoration;
+  protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mItemDecoration;
 
-  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, FlexboxLayout flexbox, View hosflexbox, SmartRefreshLayout refreshLayout) {
+  protected ActivitySearchBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvBack, android.widget.EditText etKeyword, android.widget.Button tvSearch, android.widget.TextView tvHistory, android.widget.TextView tvClear, com.google.android.flexbox.FlexboxLayout flexbox, android.widget.TextView tvHot, com.google.android.flexbox.FlexboxLayout hosflexbox, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.etKeyword = etKeyword;
+    this.tvSearch = tvSearch;
+    this.tvHistory = tvHistory;
+    this.tvClear = tvClear;
     this.flexbox = flexbox;
+    this.tvHot = tvHot;
     this.hosflexbox = hosflexbox;
     this.refreshLayout = refreshLayout;
+    this.recycler = recycler;
   }
 
-  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+  public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
 
   @Nullable
-  public RecyclerView.Adapter getAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
     return mAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.search.SearchActivity.ClickHandler clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.search.SearchActivity.ClickHandler getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.search.SearchViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.search.SearchViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration);
+  public abstract void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration);
 
   @Nullable
-  public RecyclerView.ItemDecoration getItemDecoration() {
+  public androidx.recyclerview.widget.RecyclerView.ItemDecoration getItemDecoration() {
     return mItemDecoration;
   }
 

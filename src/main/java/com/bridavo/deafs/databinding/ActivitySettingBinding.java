@@ -9,69 +9,94 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
-import com.suke.widget.SwitchButton;
 
+/** activity_setting (completed by the account part: views, variables and what executeBindings applies). */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
-  public final SwitchButton ivGoEyeCareSettings4;
+  public final android.widget.Button btnBack;
+
+  @NonNull
+  public final android.widget.TextView tvPush;
+
+  @NonNull
+  public final com.suke.widget.SwitchButton ivGoEyeCareSettings4;
+
+  @NonNull
+  public final android.widget.TextView tvCheckUpdate;
+
+  @NonNull
+  public final android.widget.TextView tvVersion;
+
+  @NonNull
+  public final android.widget.TextView tvCancelAccount;
+
+  @NonNull
+  public final android.widget.TextView tvContactInfo;
+
+  @NonNull
+  public final android.widget.TextView tvChangePassword;
+
+  @NonNull
+  public final android.widget.TextView tvAboutUs;
+
+  @NonNull
+  public final android.widget.TextView tvWebLink;
+
+  @NonNull
+  public final android.widget.TextView tvWebContent;
+
+  @NonNull
+  public final android.widget.Button btnLogout;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.setting.SettingActivity.MenuActions mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.setting.SettingViewModel mViewModel;
 
-  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, SwitchButton ivGoEyeCareSettings4) {
+  protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.Button btnBack, android.widget.TextView tvPush, com.suke.widget.SwitchButton ivGoEyeCareSettings4, android.widget.TextView tvCheckUpdate, android.widget.TextView tvVersion, android.widget.TextView tvCancelAccount, android.widget.TextView tvContactInfo, android.widget.TextView tvChangePassword, android.widget.TextView tvAboutUs, android.widget.TextView tvWebLink, android.widget.TextView tvWebContent, android.widget.Button btnLogout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnBack = btnBack;
+    this.tvPush = tvPush;
     this.ivGoEyeCareSettings4 = ivGoEyeCareSettings4;
+    this.tvCheckUpdate = tvCheckUpdate;
+    this.tvVersion = tvVersion;
+    this.tvCancelAccount = tvCancelAccount;
+    this.tvContactInfo = tvContactInfo;
+    this.tvChangePassword = tvChangePassword;
+    this.tvAboutUs = tvAboutUs;
+    this.tvWebLink = tvWebLink;
+    this.tvWebContent = tvWebContent;
+    this.btnLogout = btnLogout;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.setting.SettingActivity.MenuActions clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.setting.SettingActivity.MenuActions getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.setting.SettingViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.setting.SettingViewModel getViewModel() {
     return mViewModel;
   }
 
   @NonNull
-  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, component);
+  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySettingBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySettingBinding>inflateInternal(inflater, R.layout.activity_setting, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivitySettingBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySettingBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySettingBinding) bind(component, view, R.layout.activity_setting);
+    return (ActivitySettingBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_setting);
   }
 }

@@ -13,6 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.page.SplashActivity;
+import com.bridavo.deafs.ui.page.SplashViewModel;
 
 public abstract class ActivitySplashBinding extends ViewDataBinding {
   @NonNull
@@ -32,11 +34,11 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
 
   /** variable 9 */
   @Bindable
-  protected Object mActions;
+  protected SplashActivity.ProtocolChoiceHandler mActions;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected SplashViewModel mViewModel;
 
   protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout flContent, LinearLayout llProtocol, TextView tvProtocolText, Button tvDisagree, Button tvAgree) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -47,17 +49,17 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     this.tvAgree = tvAgree;
   }
 
-  public abstract void setActions(@Nullable Object actions);
+  public abstract void setActions(@Nullable SplashActivity.ProtocolChoiceHandler actions);
 
   @Nullable
-  public Object getActions() {
+  public SplashActivity.ProtocolChoiceHandler getActions() {
     return mActions;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable SplashViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public SplashViewModel getViewModel() {
     return mViewModel;
   }
 

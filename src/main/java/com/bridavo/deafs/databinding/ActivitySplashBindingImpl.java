@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.page.SplashActivity;
+import com.bridavo.deafs.ui.page.SplashViewModel;
 
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
@@ -32,6 +34,20 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   // views
   @NonNull
   private final LinearLayout mboundView0;
+  // listeners
+  private final View.OnClickListener mCallback1 = v -> {
+    SplashActivity.ProtocolChoiceHandler actions = mActions;
+    if (actions != null) {
+      actions.onDisagree();
+    }
+  };
+  private final View.OnClickListener mCallback2 = v -> {
+    SplashActivity.ProtocolChoiceHandler actions = mActions;
+    if (actions != null) {
+      actions.onAgree();
+    }
+  };
+
   public ActivitySplashBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
@@ -66,16 +82,16 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (9 == variableId) {
-      setActions((Object) variable);
+      setActions((SplashActivity.ProtocolChoiceHandler) variable);
     } else if (12 == variableId) {
-      setViewModel((Object) variable);
+      setViewModel((SplashViewModel) variable);
     } else {
       variableSet = false;
     }
     return variableSet;
   }
 
-  public void setActions(@Nullable Object actions) {
+  public void setActions(@Nullable SplashActivity.ProtocolChoiceHandler actions) {
     this.mActions = actions;
     synchronized (this) {
       mDirtyFlags |= 0x2L;
@@ -84,7 +100,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     super.requestRebind();
   }
 
-  public void setViewModel(@Nullable Object viewModel) {
+  public void setViewModel(@Nullable SplashViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
       mDirtyFlags |= 0x4L;
@@ -119,17 +135,24 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    Object viewModel = mViewModel;
+    SplashViewModel viewModel = mViewModel;
     MutableLiveData<Boolean> viewModelSplashFinished = null;
     int viewModelSplashFinishedViewVISIBLEViewGONE = 0;
 
     if ((dirtyFlags & 0xdL) != 0) {
+      if (viewModel != null) {
+        viewModelSplashFinished = viewModel.splashFinished;
+      }
       updateLiveDataRegistration(0, viewModelSplashFinished);
       Boolean viewModelSplashFinishedGetValue = viewModelSplashFinished != null ? viewModelSplashFinished.getValue() : null;
       viewModelSplashFinishedViewVISIBLEViewGONE =
           safeUnbox(viewModelSplashFinishedGetValue) ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x8L) != 0) {
+    }
+    if ((dirtyFlags & 0x8L) != 0) {
+      this.tvDisagree.setOnClickListener(mCallback1);
+      this.tvAgree.setOnClickListener(mCallback2);
     }
     if ((dirtyFlags & 0xdL) != 0) {
       this.llProtocol.setVisibility(viewModelSplashFinishedViewVISIBLEViewGONE);

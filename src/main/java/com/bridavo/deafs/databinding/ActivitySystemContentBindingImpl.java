@@ -1,5 +1,12 @@
 package com.bridavo.deafs.databinding;
 
+import android.widget.TextView;
+import androidx.lifecycle.MutableLiveData;
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.data.bean.SystemMessage;
+import com.bridavo.deafs.ui.page.system.SystemMessageContent;
+import com.bridavo.deafs.ui.page.system.SystemMessageViewModel;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,7 +35,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
   }
 
   private ActivitySystemContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -85,13 +92,36 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x8L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SystemMessageContent.FinishHandler clickHandler = (SystemMessageContent.FinishHandler) mClickHandler;
+    SystemMessageViewModel viewModel = (SystemMessageViewModel) mViewModel;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x4L)) != 0 && clickHandler != null) {
+      root.findViewById(R.id.ivBack).setOnClickListener(v -> clickHandler.onBackClick());
+    }
+    MutableLiveData<SystemMessage> detail = viewModel != null ? viewModel.messageDetail : null;
+    if ((dirtyFlags & (0x2L | 0x4L | 0x8L)) != 0) {
+      updateLiveDataRegistration(0, detail);
+      SystemMessage message = detail != null ? detail.getValue() : null;
+      ((TextView) root.findViewById(R.id.tvTitle)).setText(message != null ? message.title : null);
+      ((TextView) root.findViewById(R.id.tvTime)).setText(message != null ? message.createTime : null);
+      ((TextView) root.findViewById(R.id.tvContent)).setText(message != null ? message.content : null);
     }
   }
 

@@ -1,5 +1,11 @@
 package com.bridavo.deafs.databinding;
 
+import androidx.lifecycle.MutableLiveData;
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.page.system.SystemMessageActivity;
+import com.bridavo.deafs.ui.page.system.SystemMessageViewModel;
+import app.binding.ViewBindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,7 +35,7 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
   }
 
   private ActivitySystemMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -108,13 +114,40 @@ public class ActivitySystemMessageBindingImpl extends ActivitySystemMessageBindi
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x20L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SystemMessageActivity.FinishHandler clickHandler = (SystemMessageActivity.FinishHandler) mClickHandler;
+    SystemMessageViewModel viewModel = (SystemMessageViewModel) mViewModel;
+    View root = getRoot();
+    RecyclerView messages = root.findViewById(R.id.rvMessages);
+    if ((dirtyFlags & (0x2L | 0x10L)) != 0 && clickHandler != null) {
+      root.findViewById(R.id.ivBack).setOnClickListener(v -> clickHandler.onBackClick());
+    }
+    if ((dirtyFlags & (0x1L | 0x10L)) != 0) {
+      ViewBindingAdapters.setupAdapter(messages, mAdapter);
+    }
+    if ((dirtyFlags & (0x8L | 0x10L)) != 0) {
+      ViewBindingAdapters.addDecoration(messages, mItemDecoration);
+    }
+    MutableLiveData<?> list = viewModel != null ? viewModel.messages : null;
+    if ((dirtyFlags & (0x1L | 0x4L | 0x10L | 0x20L)) != 0) {
+      updateLiveDataRegistration(0, list);
+      ViewBindingAdapters.submitList(messages, list != null ? (java.util.List<?>) list.getValue() : null);
     }
   }
 

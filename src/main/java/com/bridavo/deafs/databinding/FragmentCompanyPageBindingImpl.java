@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
+import app.binding.ViewBindingAdapters;
+import com.bridavo.deafs.ui.fragment.home.CompanyViewModel;
+import androidx.lifecycle.MutableLiveData;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
@@ -32,7 +35,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
   }
 
   private FragmentCompanyPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (SmartRefreshLayout) bindings[1]);
+    super(bindingComponent, root, 2, (SmartRefreshLayout) bindings[1]);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -100,13 +103,47 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x10L;
+        }
+        return true;
+      case 1:
+        synchronized (this) {
+          mDirtyFlags |= 0x20L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    CompanyViewModel viewModel = (CompanyViewModel) mViewModel;
+    View root = getRoot();
+    RecyclerView jobs = root.findViewById(R.id.rvJobs);
+    if ((dirtyFlags & (0x1L | 0x8L)) != 0) {
+      ViewBindingAdapters.setupAdapter(jobs, mAdapter);
+    }
+    if ((dirtyFlags & (0x4L | 0x8L)) != 0) {
+      ViewBindingAdapters.addDecoration(jobs, mItemDecoration);
+    }
+    MutableLiveData<?> jobList = viewModel != null ? viewModel.jobList : null;
+    MutableLiveData<Boolean> hasData = viewModel != null ? viewModel.hasData : null;
+    if ((dirtyFlags & (0x1L | 0x2L | 0x8L | 0x10L)) != 0) {
+      updateLiveDataRegistration(0, jobList);
+      ViewBindingAdapters.submitList(jobs, jobList != null ? (java.util.List<?>) jobList.getValue() : null);
+    }
+    if ((dirtyFlags & (0x2L | 0x8L | 0x20L)) != 0) {
+      updateLiveDataRegistration(1, hasData);
+      boolean any = hasData == null || hasData.getValue() == null || hasData.getValue();
+      root.findViewById(R.id.tvEmpty).setVisibility(any ? View.GONE : View.VISIBLE);
     }
   }
 

@@ -9,6 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
+import app.binding.ViewBindingAdapters;
+import com.bridavo.deafs.ui.fragment.find.FindPageViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
@@ -32,7 +35,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
   }
 
   private FragmentFindPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (TextView) bindings[1]);
+    super(bindingComponent, root, 3, (TextView) bindings[1]);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -133,13 +136,67 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x80L;
+        }
+        return true;
+      case 1:
+        synchronized (this) {
+          mDirtyFlags |= 0x100L;
+        }
+        return true;
+      case 2:
+        synchronized (this) {
+          mDirtyFlags |= 0x200L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    FindPageViewModel viewModel = (FindPageViewModel) mViewModel;
+    View root = getRoot();
+    RecyclerView find = root.findViewById(R.id.rvFind);
+    RecyclerView jobs = root.findViewById(R.id.rvJobs);
+    if ((dirtyFlags & (0x20L | 0x40L)) != 0) {
+      find.setLayoutManager(mFindLayoutManager);
+    }
+    if ((dirtyFlags & (0x10L | 0x40L)) != 0) {
+      jobs.setLayoutManager(mLinearManager);
+    }
+    if ((dirtyFlags & (0x2L | 0x40L)) != 0) {
+      ViewBindingAdapters.setupAdapter(find, mFindImgAdapter);
+    }
+    if ((dirtyFlags & (0x1L | 0x40L)) != 0) {
+      ViewBindingAdapters.setupAdapter(jobs, mAdapter);
+    }
+    if ((dirtyFlags & (0x8L | 0x40L)) != 0) {
+      ViewBindingAdapters.addDecoration(jobs, mItemDecoration);
+    }
+    MutableLiveData<?> findList = viewModel != null ? viewModel.findBeanListLiveData : null;
+    MutableLiveData<?> jobList = viewModel != null ? viewModel.jobListLiveData : null;
+    MutableLiveData<Boolean> loading = viewModel != null ? viewModel.loadingLiveData : null;
+    if ((dirtyFlags & (0x2L | 0x4L | 0x40L | 0x80L)) != 0) {
+      updateLiveDataRegistration(0, findList);
+      ViewBindingAdapters.submitList(find, findList != null ? (java.util.List<?>) findList.getValue() : null);
+    }
+    if ((dirtyFlags & (0x1L | 0x4L | 0x40L | 0x100L)) != 0) {
+      updateLiveDataRegistration(1, jobList);
+      ViewBindingAdapters.submitList(jobs, jobList != null ? (java.util.List<?>) jobList.getValue() : null);
+    }
+    if ((dirtyFlags & (0x4L | 0x40L | 0x200L)) != 0) {
+      updateLiveDataRegistration(2, loading);
+      boolean show = loading != null && loading.getValue() != null && loading.getValue();
+      jobs.setVisibility(show ? View.VISIBLE : View.GONE);
     }
   }
 

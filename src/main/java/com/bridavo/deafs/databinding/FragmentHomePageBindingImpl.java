@@ -10,6 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 import com.bridavo.deafs.R;
+import app.binding.ViewBindingAdapters;
+import com.bridavo.deafs.ui.fragment.home.HomePageViewModel;
+import com.bridavo.deafs.ui.fragment.home.HomePageFragment;
+import androidx.lifecycle.MutableLiveData;
+import android.widget.TextView;
 import com.flyco.tablayout.ImgSlidingTabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -41,7 +46,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
   }
 
   private FragmentHomePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (Banner) bindings[1], (LinearLayout) bindings[2], (FrameLayout) bindings[3], (SmartRefreshLayout) bindings[4], (ImgSlidingTabLayout) bindings[5], (ViewPager) bindings[6]);
+    super(bindingComponent, root, 1, (Banner) bindings[1], (LinearLayout) bindings[2], (FrameLayout) bindings[3], (SmartRefreshLayout) bindings[4], (ImgSlidingTabLayout) bindings[5], (ViewPager) bindings[6]);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -120,13 +125,43 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x20L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HomePageFragment.ClickHandler actions = (HomePageFragment.ClickHandler) mActions;
+    HomePageViewModel viewModel = (HomePageViewModel) mViewModel;
+    View root = getRoot();
+    TextView city = root.findViewById(R.id.tvCity);
+    RecyclerView hotList = root.findViewById(R.id.rvHot);
+    if ((dirtyFlags & (0x1L | 0x10L)) != 0 && actions != null) {
+      city.setOnClickListener(v -> actions.onRefreshRequest());
+      root.findViewById(R.id.tvSearch).setOnClickListener(v -> actions.onSearchClick());
+      root.findViewById(R.id.tvCustomer).setOnClickListener(v -> actions.onCustomerClick());
+    }
+    if ((dirtyFlags & (0x4L | 0x10L)) != 0) {
+      hotList.setLayoutManager(mLayoutManager);
+    }
+    if ((dirtyFlags & (0x8L | 0x10L)) != 0 && mSpacesDecoration != null) {
+      ViewBindingAdapters.addDecoration(hotList, mSpacesDecoration);
+    }
+    MutableLiveData<String> headerTitle = viewModel != null ? viewModel.headerTitle : null;
+    if ((dirtyFlags & (0x2L | 0x10L | 0x20L)) != 0) {
+      updateLiveDataRegistration(0, headerTitle);
+      city.setText(headerTitle != null ? headerTitle.getValue() : null);
     }
   }
 

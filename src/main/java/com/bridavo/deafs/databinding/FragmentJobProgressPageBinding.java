@@ -8,60 +8,66 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public abstract class FragmentJobProgressPageBinding extends ViewDataBinding {
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final android.widget.TextView tvEmpty;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
 
   /** variable 2 */
   @Bindable
-  protected RecyclerView.Adapter mAdapter;
+  protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
   /** variable 10 */
   @Bindable
-  protected Object mClickHandler;
+  protected com.bridavo.deafs.ui.page.progress.JobProgressFragment.RetryListener mClickHandler;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected com.bridavo.deafs.ui.page.progress.JobListViewModel mViewModel;
 
   /** variable 15 */
   @Bindable
-  protected RecyclerView.ItemDecoration mItemDecoration;
+  protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mItemDecoration;
 
-  protected FragmentJobProgressPageBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout refreshLayout) {
+  protected FragmentJobProgressPageBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvEmpty, com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout, androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmpty = tvEmpty;
     this.refreshLayout = refreshLayout;
+    this.recycler = recycler;
   }
 
-  public abstract void setAdapter(@Nullable RecyclerView.Adapter adapter);
+  public abstract void setAdapter(@Nullable androidx.recyclerview.widget.RecyclerView.Adapter adapter);
 
   @Nullable
-  public RecyclerView.Adapter getAdapter() {
+  public androidx.recyclerview.widget.RecyclerView.Adapter getAdapter() {
     return mAdapter;
   }
 
-  public abstract void setClickHandler(@Nullable Object clickHandler);
+  public abstract void setClickHandler(@Nullable com.bridavo.deafs.ui.page.progress.JobProgressFragment.RetryListener clickHandler);
 
   @Nullable
-  public Object getClickHandler() {
+  public com.bridavo.deafs.ui.page.progress.JobProgressFragment.RetryListener getClickHandler() {
     return mClickHandler;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable com.bridavo.deafs.ui.page.progress.JobListViewModel viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public com.bridavo.deafs.ui.page.progress.JobListViewModel getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setItemDecoration(@Nullable RecyclerView.ItemDecoration itemDecoration);
+  public abstract void setItemDecoration(@Nullable androidx.recyclerview.widget.RecyclerView.ItemDecoration itemDecoration);
 
   @Nullable
-  public RecyclerView.ItemDecoration getItemDecoration() {
+  public androidx.recyclerview.widget.RecyclerView.ItemDecoration getItemDecoration() {
     return mItemDecoration;
   }
 

@@ -1,5 +1,13 @@
 package com.bridavo.deafs.databinding;
 
+import android.widget.TextView;
+import androidx.lifecycle.MutableLiveData;
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.data.bean.ItemMessage;
+import com.bridavo.deafs.ui.fragment.message.MessagePageFragment;
+import com.bridavo.deafs.ui.fragment.message.MessagePageViewModle;
+import app.binding.ViewBindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,7 +37,7 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding {
   }
 
   private FragmentMessagePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 3);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -108,13 +116,63 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x20L;
+        }
+        return true;
+      case 1:
+        synchronized (this) {
+          mDirtyFlags |= 0x40L;
+        }
+        return true;
+      case 2:
+        synchronized (this) {
+          mDirtyFlags |= 0x80L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MessagePageFragment.HeaderActions actions = (MessagePageFragment.HeaderActions) mActions;
+    MessagePageViewModle viewModel = (MessagePageViewModle) mViewModel;
+    View root = getRoot();
+    RecyclerView messages = root.findViewById(R.id.rvMessages);
+    if ((dirtyFlags & (0x2L | 0x10L)) != 0 && actions != null) {
+      root.findViewById(R.id.llSystemMessage).setOnClickListener(v -> actions.openSystemMessages());
+      root.findViewById(R.id.tvAgent).setOnClickListener(v -> actions.openAgentPage());
+    }
+    if ((dirtyFlags & (0x1L | 0x10L)) != 0) {
+      ViewBindingAdapters.setupAdapter(messages, mAdapter);
+    }
+    if ((dirtyFlags & (0x8L | 0x10L)) != 0) {
+      ViewBindingAdapters.addDecoration(messages, mSpacingDecoration);
+    }
+    MutableLiveData<?> messageList = viewModel != null ? viewModel.messageList : null;
+    MutableLiveData<ItemMessage> latestMessage = viewModel != null ? viewModel.latestMessage : null;
+    MutableLiveData<Boolean> hasMessages = viewModel != null ? viewModel.hasMessages : null;
+    if ((dirtyFlags & (0x1L | 0x4L | 0x10L | 0x20L)) != 0) {
+      updateLiveDataRegistration(0, messageList);
+      ViewBindingAdapters.submitList(messages, messageList != null ? (java.util.List<?>) messageList.getValue() : null);
+    }
+    if ((dirtyFlags & (0x4L | 0x10L | 0x40L)) != 0) {
+      updateLiveDataRegistration(1, latestMessage);
+      ItemMessage latest = latestMessage != null ? latestMessage.getValue() : null;
+      ((TextView) root.findViewById(R.id.tvLatestMessage)).setText(latest != null ? latest.message : null);
+    }
+    if ((dirtyFlags & (0x4L | 0x10L | 0x80L)) != 0) {
+      updateLiveDataRegistration(2, hasMessages);
+      boolean any = hasMessages != null && hasMessages.getValue() != null && hasMessages.getValue();
+      root.findViewById(R.id.tvEmpty).setVisibility(any ? View.GONE : View.VISIBLE);
     }
   }
 

@@ -9,6 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
+import app.binding.ViewBindingAdapters;
+import com.bridavo.deafs.ui.fragment.my.MyPageViewModle;
+import com.bridavo.deafs.ui.fragment.my.MyPageFragment;
+import com.bridavo.deafs.db.entity.User;
+import com.bridavo.deafs.data.bean.StatisticalProgressBean;
+import androidx.lifecycle.MutableLiveData;
+import android.widget.TextView;
 
 public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
 
@@ -32,7 +39,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
   }
 
   private FragmentMyPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (FrameLayout) bindings[1]);
+    super(bindingComponent, root, 4, (FrameLayout) bindings[1]);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -122,13 +129,89 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x40L;
+        }
+        return true;
+      case 1:
+        synchronized (this) {
+          mDirtyFlags |= 0x80L;
+        }
+        return true;
+      case 2:
+        synchronized (this) {
+          mDirtyFlags |= 0x100L;
+        }
+        return true;
+      case 3:
+        synchronized (this) {
+          mDirtyFlags |= 0x200L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    MyPageFragment.MyPageActions actions = (MyPageFragment.MyPageActions) mActions;
+    MyPageViewModle viewModel = (MyPageViewModle) mViewModel;
+    View root = getRoot();
+    RecyclerView menu = root.findViewById(R.id.rvMenu);
+    RecyclerView jobs = root.findViewById(R.id.rvJobs);
+    if ((dirtyFlags & (0x4L | 0x20L)) != 0 && actions != null) {
+      root.findViewById(R.id.llUser).setOnClickListener(v -> actions.openProgressIfLoggedIn());
+      root.findViewById(R.id.llApply).setOnClickListener(v -> actions.openJobProgress(1));
+      root.findViewById(R.id.llHire).setOnClickListener(v -> actions.openJobProgress(2));
+      root.findViewById(R.id.llComplete).setOnClickListener(v -> actions.openJobProgress(3));
+      root.findViewById(R.id.tvSettings).setOnClickListener(v -> actions.openSettings());
+      root.findViewById(R.id.tvCollect).setOnClickListener(v -> actions.openCollect());
+      root.findViewById(R.id.tvInvestment).setOnClickListener(v -> actions.openInvestment());
+      root.findViewById(R.id.tvCustomer).setOnClickListener(v -> actions.openCustomer());
+      root.findViewById(R.id.tvAboutUs).setOnClickListener(v -> actions.openAboutUs());
+      root.findViewById(R.id.tvReceiveRed).setOnClickListener(v -> actions.openReceiveRed());
+      root.findViewById(R.id.tvAgentWeb).setOnClickListener(v -> actions.openAgentWeb());
+    }
+    if ((dirtyFlags & (0x1L | 0x20L)) != 0) {
+      ViewBindingAdapters.setupAdapter(menu, mAdapter);
+    }
+    if ((dirtyFlags & (0x2L | 0x20L)) != 0) {
+      ViewBindingAdapters.setupAdapter(jobs, mJobAdapter);
+    }
+    if ((dirtyFlags & (0x10L | 0x20L)) != 0) {
+      ViewBindingAdapters.addDecoration(jobs, mItemDecoration);
+    }
+    MutableLiveData<User> userInfo = viewModel != null ? viewModel.userInfo : null;
+    MutableLiveData<StatisticalProgressBean> progress = viewModel != null ? viewModel.progressStatistics : null;
+    MutableLiveData<?> itemList = viewModel != null ? viewModel.itemList : null;
+    MutableLiveData<?> jobList = viewModel != null ? viewModel.jobList : null;
+    if ((dirtyFlags & (0x8L | 0x20L | 0x40L)) != 0) {
+      updateLiveDataRegistration(0, userInfo);
+      User user = userInfo != null ? userInfo.getValue() : null;
+      String name = user == null ? null : (user.nickName != null && !user.nickName.isEmpty() ? user.nickName : user.userName);
+      ((TextView) root.findViewById(R.id.tvUserName)).setText(name);
+    }
+    if ((dirtyFlags & (0x8L | 0x20L | 0x80L)) != 0) {
+      updateLiveDataRegistration(1, progress);
+      StatisticalProgressBean counts = progress != null ? progress.getValue() : null;
+      ((TextView) root.findViewById(R.id.tvApplyCount)).setText(String.valueOf(counts != null ? counts.applyCount : 0));
+      ((TextView) root.findViewById(R.id.tvHireCount)).setText(String.valueOf(counts != null ? counts.hireCount : 0));
+      ((TextView) root.findViewById(R.id.tvCompleteCount)).setText(String.valueOf(counts != null ? counts.completeCount : 0));
+    }
+    if ((dirtyFlags & (0x1L | 0x8L | 0x20L | 0x100L)) != 0) {
+      updateLiveDataRegistration(2, itemList);
+      ViewBindingAdapters.submitList(menu, itemList != null ? (java.util.List<?>) itemList.getValue() : null);
+    }
+    if ((dirtyFlags & (0x2L | 0x8L | 0x20L | 0x200L)) != 0) {
+      updateLiveDataRegistration(3, jobList);
+      ViewBindingAdapters.submitList(jobs, jobList != null ? (java.util.List<?>) jobList.getValue() : null);
     }
   }
 

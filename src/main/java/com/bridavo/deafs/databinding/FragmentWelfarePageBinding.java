@@ -3,66 +3,87 @@ package com.bridavo.deafs.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.fragment.welfare.WelfareFragment;
+import com.bridavo.deafs.ui.fragment.welfare.WelfareViewModle;
 
 public abstract class FragmentWelfarePageBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvCoin;
+
+  @NonNull
+  public final Button tvCheckIn;
+
+  @NonNull
   public final RelativeLayout rlRedGGL;
-
-  @NonNull
-  public final RelativeLayout rlRedJJC;
-
-  @NonNull
-  public final RelativeLayout rlRedKSP;
-
-  @NonNull
-  public final RelativeLayout rlRedTG;
 
   @NonNull
   public final RelativeLayout rlRedTTCJ;
 
   @NonNull
-  public final RelativeLayout rlRedWCDK;
+  public final RelativeLayout rlRedKSP;
 
   @NonNull
   public final RelativeLayout rlRedYYS;
 
+  @NonNull
+  public final RelativeLayout rlRedWCDK;
+
+  @NonNull
+  public final RelativeLayout rlRedJJC;
+
+  @NonNull
+  public final RelativeLayout rlRedTG;
+
   /** variable 9 */
   @Bindable
-  protected Object mActions;
+  protected WelfareFragment.WelfareActions mActions;
 
   /** variable 12 */
   @Bindable
-  protected Object mViewModel;
+  protected WelfareViewModle mViewModel;
 
-  protected FragmentWelfarePageBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rlRedGGL, RelativeLayout rlRedJJC, RelativeLayout rlRedKSP, RelativeLayout rlRedTG, RelativeLayout rlRedTTCJ, RelativeLayout rlRedWCDK, RelativeLayout rlRedYYS) {
+  protected FragmentWelfarePageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCoin,
+      Button tvCheckIn,
+      RelativeLayout rlRedGGL,
+      RelativeLayout rlRedTTCJ,
+      RelativeLayout rlRedKSP,
+      RelativeLayout rlRedYYS,
+      RelativeLayout rlRedWCDK,
+      RelativeLayout rlRedJJC,
+      RelativeLayout rlRedTG) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCoin = tvCoin;
+    this.tvCheckIn = tvCheckIn;
     this.rlRedGGL = rlRedGGL;
-    this.rlRedJJC = rlRedJJC;
-    this.rlRedKSP = rlRedKSP;
-    this.rlRedTG = rlRedTG;
     this.rlRedTTCJ = rlRedTTCJ;
-    this.rlRedWCDK = rlRedWCDK;
+    this.rlRedKSP = rlRedKSP;
     this.rlRedYYS = rlRedYYS;
+    this.rlRedWCDK = rlRedWCDK;
+    this.rlRedJJC = rlRedJJC;
+    this.rlRedTG = rlRedTG;
   }
 
-  public abstract void setActions(@Nullable Object actions);
+  public abstract void setActions(@Nullable WelfareFragment.WelfareActions actions);
 
   @Nullable
-  public Object getActions() {
+  public WelfareFragment.WelfareActions getActions() {
     return mActions;
   }
 
-  public abstract void setViewModel(@Nullable Object viewModel);
+  public abstract void setViewModel(@Nullable WelfareViewModle viewModel);
 
   @Nullable
-  public Object getViewModel() {
+  public WelfareViewModle getViewModel() {
     return mViewModel;
   }
 

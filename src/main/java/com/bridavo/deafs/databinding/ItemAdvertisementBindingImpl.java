@@ -1,5 +1,6 @@
 package com.bridavo.deafs.databinding;
 
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -7,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.data.bean.ItemJobBean;
+import android.widget.TextView;
 
 public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
 
@@ -81,8 +84,16 @@ public class ItemAdvertisementBindingImpl extends ItemAdvertisementBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) mItem;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x2L)) != 0 && item != null) {
+      ((TextView) root.findViewById(R.id.tvJobName)).setText(item.jobName);
+      ((TextView) root.findViewById(R.id.tvSalary)).setText(item.salary == null ? null : item.salaryUnitName == null ? item.salary : item.salary + "/" + item.salaryUnitName);
     }
   }
 

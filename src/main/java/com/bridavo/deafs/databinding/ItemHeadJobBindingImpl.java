@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.data.bean.ItemJobBean;
+import android.widget.TextView;
 import com.google.android.flexbox.FlexboxLayout;
 
 public class ItemHeadJobBindingImpl extends ItemHeadJobBinding {
@@ -105,8 +107,26 @@ public class ItemHeadJobBindingImpl extends ItemHeadJobBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ItemJobBean.ListDTO item = (ItemJobBean.ListDTO) mItem;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x8L)) != 0) {
+      root.setBackgroundColor(mItemColor);
+    }
+    if ((dirtyFlags & (0x2L | 0x8L)) != 0) {
+      ((TextView) root.findViewById(R.id.tvJobName)).setText(item != null ? item.jobName : null);
+      ((TextView) root.findViewById(R.id.tv_salary)).setText(item == null || item.salary == null ? null : item.salaryUnitName == null ? item.salary : item.salary + "/" + item.salaryUnitName);
+      String place = item == null ? null : (item.cityAddress == null ? item.merchantName : item.merchantName == null ? item.cityAddress : item.merchantName + "  " + item.cityAddress);
+      ((TextView) root.findViewById(R.id.tvMerchant)).setText(place);
+    }
+    if ((dirtyFlags & (0x4L | 0x8L)) != 0) {
+      TextView status = root.findViewById(R.id.tvStatus);
+      status.setText(mStatusText != null ? mStatusText.toString() : null);
+      status.setVisibility(mStatusText != null ? View.VISIBLE : View.GONE);
     }
   }
 

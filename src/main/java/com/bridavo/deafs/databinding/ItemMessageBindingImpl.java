@@ -1,5 +1,6 @@
 package com.bridavo.deafs.databinding;
 
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,6 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
+import app.binding.ImageBindings;
+import com.bridavo.deafs.data.bean.ItemMessage;
+import android.widget.ImageView;
 
 public class ItemMessageBindingImpl extends ItemMessageBinding {
 
@@ -84,8 +88,20 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ItemMessage item = (ItemMessage) mItem;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x2L)) != 0 && item != null) {
+      ImageBindings.setUrlImage((ImageView) root.findViewById(R.id.ivAvatar), item);
+      ((TextView) root.findViewById(R.id.tvName)).setText(item.name);
+      ((TextView) root.findViewById(R.id.tvMessage)).setText(item.message);
+      TextView num = root.findViewById(R.id.tvNum);
+      num.setText(String.valueOf(item.num));
+      num.setVisibility(item.num > 0 ? View.VISIBLE : View.GONE);
     }
   }
 

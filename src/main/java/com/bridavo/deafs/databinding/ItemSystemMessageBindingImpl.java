@@ -1,5 +1,9 @@
 package com.bridavo.deafs.databinding;
 
+import android.widget.TextView;
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.data.bean.SystemMessage;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -79,8 +83,17 @@ public class ItemSystemMessageBindingImpl extends ItemSystemMessageBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SystemMessage item = (SystemMessage) mItem;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x2L)) != 0 && item != null) {
+      ((TextView) root.findViewById(R.id.tvTitle)).setText(item.title);
+      ((TextView) root.findViewById(R.id.tvContent)).setText(item.content);
+      ((TextView) root.findViewById(R.id.tvTime)).setText(item.createTime);
     }
   }
 

@@ -1,5 +1,11 @@
 package com.bridavo.deafs.databinding;
 
+import androidx.lifecycle.MutableLiveData;
+import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.page.HomeActivity;
+import com.bridavo.deafs.ui.page.HomeViewModel;
+import app.binding.ViewBindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -29,7 +35,7 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
   }
 
   private PopuwindowAdvertisementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 1);
     this.mboundView0 = (LinearLayout) root;
     setRootTag(root);
     invalidateAll();
@@ -97,13 +103,37 @@ public class PopuwindowAdvertisementBindingImpl extends PopuwindowAdvertisementB
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        synchronized (this) {
+          mDirtyFlags |= 0x10L;
+        }
+        return true;
+    }
     return false;
   }
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    HomeActivity.Navigator clickHandler = (HomeActivity.Navigator) mClickHandler;
+    HomeViewModel viewModel = (HomeViewModel) mViewModel;
+    View root = getRoot();
+    RecyclerView jobs = root.findViewById(R.id.rvJobs);
+    if ((dirtyFlags & (0x2L | 0x8L)) != 0 && clickHandler != null) {
+      root.findViewById(R.id.tvClose).setOnClickListener(v -> clickHandler.dismissPopup());
+    }
+    if ((dirtyFlags & (0x1L | 0x8L)) != 0) {
+      ViewBindingAdapters.setupAdapter(jobs, mAdapter);
+    }
+    MutableLiveData<?> jobList = viewModel != null ? viewModel.jobList : null;
+    if ((dirtyFlags & (0x1L | 0x4L | 0x8L | 0x10L)) != 0) {
+      updateLiveDataRegistration(0, jobList);
+      ViewBindingAdapters.submitList(jobs, jobList != null ? (java.util.List<?>) jobList.getValue() : null);
     }
   }
 

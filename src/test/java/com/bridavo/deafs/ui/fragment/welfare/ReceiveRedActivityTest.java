@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.device.util.PrefsStore;
@@ -37,6 +38,8 @@ public class ReceiveRedActivityTest {
     @Before
     public void logIn() {
         PrefsStore.getDefault().putString2("", "5001");
+        // animation frames run only when the test moves the clock (the meal page pulses its button for ever)
+        ShadowChoreographer.setPaused(true);
     }
 
     private static ReceiveRedActivity start() {

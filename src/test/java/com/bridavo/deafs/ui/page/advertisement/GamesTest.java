@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -44,6 +45,8 @@ public class GamesTest {
     @Before
     public void logIn() {
         PrefsStore.getDefault().putString2("", "5001");
+        // animation frames run only when the test moves the clock (the meal page pulses its button for ever)
+        ShadowChoreographer.setPaused(true);
     }
 
     static <T extends Activity> T start(Class<T> page, int usedToday) {

@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
@@ -36,6 +37,8 @@ public class TimeWindowsTest {
     public void logIn() {
         saved = TimeZone.getDefault();
         PrefsStore.getDefault().putString2("", "5001");
+        // animation frames run only when the test moves the clock (the meal page pulses its button for ever)
+        ShadowChoreographer.setPaused(true);
     }
 
     @After

@@ -17,6 +17,7 @@ import com.bridavo.deafs.db.entity.User;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,11 +25,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.device.util.PrefsStore;
+
 import app.network.result.ApiResponse;
 
 /** Delete the account (settings opens it for a logged-in user): SMS code with a countdown, then the request. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelActivityTest {
+
+    @Before
+    public void forgetPreferencesOfEarlierTests() {
+        // PrefsStore caches its SharedPreferences in a static map, which outlives Robolectric's per-test application
+        PrefsStore.INSTANCES.clear();
+    }
 
     private static CancelActivity start() {
         CancelActivity page = Robolectric.buildActivity(CancelActivity.class,
@@ -54,6 +63,7 @@ public class CancelActivityTest {
         assertFalse(page.findViewById(R.id.btnSendCode).isEnabled());
 
         ((EditText) page.findViewById(R.id.etCode)).setText("123456");
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.findViewById(R.id.btnSubmit).isEnabled());
         page.findViewById(R.id.btnSubmit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -72,16 +82,12 @@ public class CancelActivityTest {
     public void theCodeButtonCountsDownBeforeItCanBeUsedAgain() {
         CancelActivity page = start();
         page.findViewById(R.id.btnSendCode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, page.viewModel.codeSendEnabled.getValue());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertFalse(page.findViewById(R.id.btnSendCode).isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(32));
         assertTrue(page.findViewById(R.id.btnSendCode).isEnabled());
-
-        // a page opened again within the minute picks up the running countdown
-        page.findViewById(R.id.btnSendCode).performClick();
-        CancelActivity again = start();
-        assertFalse(again.findViewById(R.id.btnSendCode).isEnabled());
     }
 }

@@ -5,16 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.data.bean.SelfTagBean;
 import com.bridavo.deafs.ui.adapter.ComplaintAdapter;
 import com.bridavo.deafs.ui.adapter.ImagePicAdapter;
 
@@ -73,5 +76,35 @@ public class FeedbackActivityTest {
         assertEquals(shown + 2, ShadowToast.shownToastCount());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(page.viewModel.feedbackRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void tappingAFeedbackTypeSelectsOnlyThatType() {
+        FeedbackActivity page = start();
+        // the types as the complaint-type answer fills them in (the real request is answered "not connected" here)
+        java.util.ArrayList<SelfTagBean> types = new java.util.ArrayList<>();
+        for (String title : new String[]{"Job information", "App problem", "Other"}) {
+            SelfTagBean type = new SelfTagBean();
+            type.title = title;
+            types.add(type);
+        }
+        page.viewModel.selfTags.setValue(types);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = page.findViewById(R.id.rvTypes);
+        assertEquals(3, list.getAdapter().getItemCount());
+
+        tap(list, 1);
+        tap(list, 2);
+        assertFalse(types.get(0).select);
+        assertFalse(types.get(1).select);
+        assertTrue(types.get(2).select);
+    }
+
+    private static void tap(RecyclerView list, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }

@@ -16,6 +16,7 @@ import com.bridavo.deafs.R;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +24,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.device.util.PrefsStore;
+
 import app.device.util.CooldownTimer;
 
 /** Forgotten password (from the password login page): phone, SMS code and the new password. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetPasswrodActivityTest {
+
+    @Before
+    public void forgetPreferencesOfEarlierTests() {
+        // PrefsStore caches its SharedPreferences in a static map, which outlives Robolectric's per-test application
+        PrefsStore.INSTANCES.clear();
+    }
 
     private static ForgetPasswrodActivity start() {
         return Robolectric.buildActivity(ForgetPasswrodActivity.class,

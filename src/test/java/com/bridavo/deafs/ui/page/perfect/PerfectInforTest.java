@@ -69,10 +69,7 @@ public class PerfectInforTest {
 
     @Test
     public void refreshedProfileLeadsToTheSignUp() {
-        // without the job extra the sign-up body holds no device info (the served UMeng class fails verification here)
-        PerfectInforActivity page = Robolectric.buildActivity(PerfectInforActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), PerfectInforActivity.class)).setup().get();
-        assertNull(page.jobdetails);
+        PerfectInforActivity page = startForJob("42", "7");
 
         JsonObject user = new JsonObject();
         user.addProperty("userName", "Li Lei");

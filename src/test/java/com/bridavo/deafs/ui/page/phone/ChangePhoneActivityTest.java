@@ -29,12 +29,18 @@ import app.strings.StringCipher;
 @RunWith(RobolectricTestRunner.class)
 public class ChangePhoneActivityTest {
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static ChangePhoneActivity start() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChangePhoneActivity.class);
         Bundle bundle = new Bundle();
         bundle.putString(StringCipher.decrypt("", ""), "13800000000");
         intent.putExtras(bundle);
-        return Robolectric.buildActivity(ChangePhoneActivity.class, intent).setup().get();
+        ChangePhoneActivity page = Robolectric.buildActivity(ChangePhoneActivity.class, intent).setup().get();
+        idle();
+        return page;
     }
 
     @Test
@@ -45,9 +51,10 @@ public class ChangePhoneActivityTest {
 
         ((EditText) page.findViewById(R.id.et_phone)).setText("13900000000");
         ((EditText) page.findViewById(R.id.et_next)).setText("123456");
+        idle();
         assertTrue(page.findViewById(R.id.btnSubmit).isEnabled());
         page.findViewById(R.id.btnSubmit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
 
         // ApiClient answers "not connected" (hidden connectivity service): the error is shown, the page stays
         ApiResponse<?> answer = page.viewModel.changePhoneRequest.getResultLiveData().getValue();
@@ -66,11 +73,12 @@ public class ChangePhoneActivityTest {
         ((EditText) page.findViewById(R.id.et_phone)).setText("13900000000");
         page.findViewById(R.id.btnSendCode).performClick();
         assertEquals(2, ShadowToast.shownToastCount());
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertNull(page.viewModel.phoneCodeRequest.getResultLiveData().getValue());
         assertTrue(page.findViewById(R.id.btnSendCode).isEnabled());
 
         page.findViewById(R.id.btnClear).performClick();
+        idle();
         assertEquals("", ((EditText) page.findViewById(R.id.et_phone)).getText().toString());
         assertFalse(page.findViewById(R.id.btnSubmit).isEnabled());
     }

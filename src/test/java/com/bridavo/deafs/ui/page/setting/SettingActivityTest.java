@@ -16,6 +16,7 @@ import com.bridavo.deafs.ui.page.password.ChangePasswordActivity;
 import com.bridavo.deafs.ui.page.web.AgentWebView;
 import com.suke.widget.SwitchButton;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +32,12 @@ import app.strings.StringCipher;
 /** Settings, opened from the "me" tab. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+
+    @Before
+    public void forgetPreferencesOfEarlierTests() {
+        // PrefsStore caches its SharedPreferences in a static map, which outlives Robolectric's per-test application
+        PrefsStore.INSTANCES.clear();
+    }
 
     private static SettingActivity start() {
         SettingActivity page = Robolectric.buildActivity(SettingActivity.class,

@@ -25,11 +25,11 @@ public class AgentWebViewTest {
 
     @Test
     public void showsTheTitleAndLoadsTheAddressOfItsExtras() {
-        // the callers put the title and the address under the code's own (hidden) keys, as About us does
+        // the callers put the title and then the address under the code's own keys; both are hidden (""),
+        // so the address is the one value and the page shows it as its title too
         String address = "http://127.0.0.1/agreement.html";
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgentWebView.class);
         Bundle bundle = new Bundle();
-        bundle.putString(StringCipher.decrypt("", ""), address);
         bundle.putString(StringCipher.decrypt("", ""), address);
         intent.putExtras(bundle);
 

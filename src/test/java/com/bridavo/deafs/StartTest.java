@@ -1,0 +1,90 @@
+package com.bridavo.deafs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+import androidx.databinding.DataBindingUtil;
+import com.bridavo.deafs.databinding.ActivitySplashBinding;
+import com.bridavo.deafs.ui.page.HomeActivity;
+import com.bridavo.deafs.ui.page.SplashActivity;
+import app.device.util.PrefsStore;
+import app.strings.StringCipher;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The start: the launcher opens the splash screen, whose agreement leads on to the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+  @Before
+  public void freshPreferences() {
+    PrefsStore.INSTANCES.clear(); // the cache would keep the previous test's application's preferences
+  }
+
+  /**
+   * Starts the launcher activity as a launcher does, on a first run (no agreement stored). The splash
+   * binds its layout; its first-run branch then builds the agreement from a hidden string (""), and
+   * its spans (13..19) fall outside that text: the activity's own code stops there.
+   */
+  private SplashActivity startFromLauncher() {
+    Context context = RuntimeEnvironment.getApplication();
+    Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+    assertNotNull(launch);
+    assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+    ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launch);
+    try {
+      controller.setup();
+      fail("the agreement's spans fit a hidden (empty) text");
+    } catch (IndexOutOfBoundsException expected) {
+      assertEquals(SpannableStringBuilder.class.getName(), expected.getStackTrace()[0].getClassName());
+    }
+    return controller.get();
+  }
+
+  @Test
+  public void launcherShowsTheSplashScreen() {
+    SplashActivity splash = startFromLauncher();
+    ActivitySplashBinding binding = (ActivitySplashBinding) DataBindingUtil.findBinding(splash.contentLayout);
+    assertSame(splash.viewModel, binding.getViewModel());
+    assertNotNull(binding.getActions());
+    assertSame(binding.flContent, splash.contentLayout);
+    assertEquals(Boolean.FALSE, splash.viewModel.splashFinished.getValue());
+    assertEquals(View.GONE, binding.llProtocol.getVisibility());
+  }
+
+  @Test
+  public void agreeingStoresTheAgreementAndOpensHome() {
+    SplashActivity splash = startFromLauncher();
+    ActivitySplashBinding binding = (ActivitySplashBinding) DataBindingUtil.findBinding(splash.contentLayout);
+    binding.executePendingBindings(); // the stopped start never reached the frame that binds the buttons
+    binding.tvAgree.performClick();
+    assertTrue(PrefsStore.getDefault().getBoolean(StringCipher.decrypt("", "")));
+    Intent next = shadowOf(splash).getNextStartedActivity();
+    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+    assertTrue(splash.isFinishing());
+  }
+
+  @Test
+  public void disagreeingLeaves() {
+    SplashActivity splash = startFromLauncher();
+    ActivitySplashBinding binding = (ActivitySplashBinding) DataBindingUtil.findBinding(splash.contentLayout);
+    binding.executePendingBindings();
+    binding.tvDisagree.performClick();
+    assertFalse(PrefsStore.getDefault().contains(StringCipher.decrypt("", "")));
+    assertTrue(splash.isFinishing());
+  }
+}
