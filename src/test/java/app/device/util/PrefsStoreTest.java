@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.bridavo.deafs.BaseApplication;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,13 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrefsStoreTest {
+    /** PrefsStore caches its preferences statically: leave nothing behind for other test classes. */
+    @After
+    public void clearPrefs() {
+        PrefsStore.getDefault().clearAll(true);
+        PrefsStore.INSTANCES.clear();
+    }
+
     @Test
     public void defaultStoreRoundTripsThroughTheApplication() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BaseApplication);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class TimeWindowTest {
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** PrefsStore caches its preferences statically: leave nothing behind for other test classes. */
+    @After
+    public void clearPrefs() {
+        context.getSharedPreferences(CooldownTimer.PREFS_NAME, Context.MODE_PRIVATE).edit().clear().commit();
+        PrefsStore.getDefault().clearAll(true);
+        PrefsStore.INSTANCES.clear();
+    }
 
     @Test
     public void cooldownLastsOneMinuteFromItsStart() {

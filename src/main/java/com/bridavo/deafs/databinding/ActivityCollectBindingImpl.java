@@ -160,17 +160,17 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
       this.tvError.setOnClickListener(clickHandler == null ? null : v -> clickHandler.reload());
     }
     if ((dirtyFlags & 0x8L) != 0) {
-      this.recycler.setAdapter(adapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.recycler, adapter);
     }
     if ((dirtyFlags & 0x40L) != 0) {
-      if (itemDecoration != null) this.recycler.addItemDecoration(itemDecoration);
+      app.binding.ViewBindingAdapters.addDecoration(this.recycler, itemDecoration);
     }
     if ((dirtyFlags & 0x21L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.errorMessage : null;
       updateLiveDataRegistration(0, ld);
       Object value = ld != null ? ld.getValue() : null;
       this.tvError.setText(value == null ? "" : String.valueOf(value));
-      this.tvError.setVisibility(value != null && String.valueOf(value).trim().length() > 0 ? View.VISIBLE : View.GONE);
+      app.binding.ViewBindingAdapters.setVisibleIfNotBlank(this.tvError, value == null ? null : String.valueOf(value));
     }
     if ((dirtyFlags & 0x22L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.hasData : null;
@@ -182,7 +182,7 @@ public class ActivityCollectBindingImpl extends ActivityCollectBinding {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.data : null;
       updateLiveDataRegistration(2, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData(value == null ? null : ((com.bridavo.deafs.data.bean.ItemJobBean) value).list); this.recycler.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.recycler, value == null ? null : ((com.bridavo.deafs.data.bean.ItemJobBean) value).list);
     }
   }
 

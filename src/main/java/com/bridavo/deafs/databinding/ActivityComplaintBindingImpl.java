@@ -171,7 +171,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding {
       this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submit());
     }
     if ((dirtyFlags & 0x4L) != 0) {
-      this.rvTypes.setAdapter(adapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvTypes, adapter);
     }
     if ((dirtyFlags & 0x20L) != 0 && gridManager != null) {
       this.rvTypes.setLayoutManager(gridManager);
@@ -180,7 +180,7 @@ public class ActivityComplaintBindingImpl extends ActivityComplaintBinding {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.selfTags : null;
       updateLiveDataRegistration(0, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.rvTypes.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvTypes.getAdapter()).setData((java.util.List) value); this.rvTypes.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.rvTypes, (java.util.List<?>) value);
     }
     if ((dirtyFlags & 0x12L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.reasonText : null;

@@ -120,7 +120,7 @@ public class ActivityComplaintContentBindingImpl extends ActivityComplaintConten
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.progressSteps : null;
       updateLiveDataRegistration(0, ld);
       Object value = ld != null ? ld.getValue() : null;
-      this.progressView.setData((java.util.List<com.bridavo.deafs.view.widget.ProgressView.ProgressItem>) value);
+      app.binding.ViewBindingAdapters.setProgressData(this.progressView, (java.util.List<com.bridavo.deafs.view.widget.ProgressView.ProgressItem>) value);
     }
   }
 

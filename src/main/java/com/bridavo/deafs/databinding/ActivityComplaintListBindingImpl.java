@@ -139,16 +139,16 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
       this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.close());
     }
     if ((dirtyFlags & 0x2L) != 0) {
-      this.recycler.setAdapter(adapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.recycler, adapter);
     }
     if ((dirtyFlags & 0x10L) != 0) {
-      if (itemDecoration != null) this.recycler.addItemDecoration(itemDecoration);
+      app.binding.ViewBindingAdapters.addDecoration(this.recycler, itemDecoration);
     }
     if ((dirtyFlags & 0x9L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.complaintList : null;
       updateLiveDataRegistration(0, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.recycler, (java.util.List<?>) value);
     }
   }
 

@@ -137,24 +137,24 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
       this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.onBack());
     }
     if ((dirtyFlags & 0x8L) != 0) {
-      this.sbPhone.setOnCheckedChangeListener(checkedChangeListener);
+      app.binding.ViewBindingAdapters.setOnCheckedListener(this.sbPhone, checkedChangeListener);
     }
     if ((dirtyFlags & 0x8L) != 0) {
-      this.sbWechat.setOnCheckedChangeListener(checkedChangeListener);
+      app.binding.ViewBindingAdapters.setOnCheckedListener(this.sbWechat, checkedChangeListener);
     }
     if ((dirtyFlags & 0x8L) != 0) {
-      this.sbQq.setOnCheckedChangeListener(checkedChangeListener);
+      app.binding.ViewBindingAdapters.setOnCheckedListener(this.sbQq, checkedChangeListener);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.contactInfoLiveData : null;
       updateLiveDataRegistration(0, ld);
       Object value = ld != null ? ld.getValue() : null;
       this.tvPhone.setText(value == null ? "" : String.valueOf(((com.bridavo.deafs.data.bean.ContactInfomation) value).userPhone));
-      if (value != null) this.sbPhone.setChecked(((com.bridavo.deafs.data.bean.ContactInfomation) value).phoneVisibility);
+      if (value != null) app.binding.ViewBindingAdapters.setCheckedState(this.sbPhone, ((com.bridavo.deafs.data.bean.ContactInfomation) value).phoneVisibility);
       this.tvWechat.setText(value == null ? "" : String.valueOf(((com.bridavo.deafs.data.bean.ContactInfomation) value).userWeChat));
-      if (value != null) this.sbWechat.setChecked(((com.bridavo.deafs.data.bean.ContactInfomation) value).wechatVisibility);
+      if (value != null) app.binding.ViewBindingAdapters.setCheckedState(this.sbWechat, ((com.bridavo.deafs.data.bean.ContactInfomation) value).wechatVisibility);
       this.tvQq.setText(value == null ? "" : String.valueOf(((com.bridavo.deafs.data.bean.ContactInfomation) value).userQQ));
-      if (value != null) this.sbQq.setChecked(((com.bridavo.deafs.data.bean.ContactInfomation) value).qqVisibility);
+      if (value != null) app.binding.ViewBindingAdapters.setCheckedState(this.sbQq, ((com.bridavo.deafs.data.bean.ContactInfomation) value).qqVisibility);
     }
   }
 

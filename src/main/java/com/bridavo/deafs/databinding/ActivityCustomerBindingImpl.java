@@ -182,10 +182,10 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
       this.tvPrevention.setOnClickListener(clickHandler == null ? null : v -> clickHandler.openPrevention());
     }
     if ((dirtyFlags & 0x4L) != 0) {
-      this.recycler.setAdapter(adapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.recycler, adapter);
     }
     if ((dirtyFlags & 0x20L) != 0) {
-      if (spacingDecoration != null) this.recycler.addItemDecoration(spacingDecoration);
+      app.binding.ViewBindingAdapters.addDecoration(this.recycler, spacingDecoration);
     }
     if ((dirtyFlags & 0x11L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.keyword : null;
@@ -197,7 +197,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.customerList : null;
       updateLiveDataRegistration(1, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.recycler, (java.util.List<?>) value);
     }
   }
 

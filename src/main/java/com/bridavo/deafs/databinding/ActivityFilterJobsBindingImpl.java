@@ -151,10 +151,10 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding {
       this.tvBack.setOnClickListener(clickHandler == null ? null : v -> clickHandler.close());
     }
     if ((dirtyFlags & 0x4L) != 0) {
-      this.recycler.setAdapter(adapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.recycler, adapter);
     }
     if ((dirtyFlags & 0x20L) != 0) {
-      if (itemDecoration != null) this.recycler.addItemDecoration(itemDecoration);
+      app.binding.ViewBindingAdapters.addDecoration(this.recycler, itemDecoration);
     }
     if ((dirtyFlags & 0x11L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.hasData : null;
@@ -167,7 +167,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.jobs : null;
       updateLiveDataRegistration(1, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.recycler, (java.util.List<?>) value);
     }
   }
 

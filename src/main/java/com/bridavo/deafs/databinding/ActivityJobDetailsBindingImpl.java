@@ -266,25 +266,25 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding {
       this.tvApply.setOnClickListener(clickHandler == null ? null : v -> clickHandler.onApplyClick());
     }
     if ((dirtyFlags & 0x1000L) != 0) {
-      this.rvTags.setAdapter(jobTagAdapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvTags, jobTagAdapter);
     }
     if ((dirtyFlags & 0x400L) != 0 && gridManager != null) {
       this.rvTags.setLayoutManager(gridManager);
     }
     if ((dirtyFlags & 0x10L) != 0) {
-      this.rvIcons.setAdapter(imageIconAdapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvIcons, imageIconAdapter);
     }
     if ((dirtyFlags & 0x200L) != 0) {
-      if (tagDecoration != null) this.rvIcons.addItemDecoration(tagDecoration);
+      app.binding.ViewBindingAdapters.addDecoration(this.rvIcons, tagDecoration);
     }
     if ((dirtyFlags & 0x800L) != 0 && linearLayoutManager != null) {
       this.rvIcons.setLayoutManager(linearLayoutManager);
     }
     if ((dirtyFlags & 0x20L) != 0) {
-      this.recycler.setAdapter(jobAdapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.recycler, jobAdapter);
     }
     if ((dirtyFlags & 0x100L) != 0) {
-      if (itemDecoration != null) this.recycler.addItemDecoration(itemDecoration);
+      app.binding.ViewBindingAdapters.addDecoration(this.recycler, itemDecoration);
     }
     if ((dirtyFlags & 0x81L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.isCollected : null;
@@ -313,7 +313,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.jobItems : null;
       updateLiveDataRegistration(3, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.recycler, (java.util.List<?>) value);
     }
   }
 

@@ -289,22 +289,22 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
       this.tvDescription.setOnClickListener(clickHandler == null ? null : v -> clickHandler.showSelfDescriptionPopup());
     }
     if ((dirtyFlags & 0x400L) != 0) {
-      this.sbVisible.setOnCheckedChangeListener(checkedChangeListener);
+      app.binding.ViewBindingAdapters.setOnCheckedListener(this.sbVisible, checkedChangeListener);
     }
     if ((dirtyFlags & 0x8000L) != 0) {
-      this.rvSelfTags.setAdapter(selfTagAdapter2);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvSelfTags, selfTagAdapter2);
     }
     if ((dirtyFlags & 0x1000L) != 0 && gridManager != null) {
       this.rvSelfTags.setLayoutManager(gridManager);
     }
     if ((dirtyFlags & 0x4000L) != 0) {
-      this.rvWorkShow.setAdapter(showJobAdapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvWorkShow, showJobAdapter);
     }
     if ((dirtyFlags & 0x800L) != 0) {
-      if (itemDecoration != null) this.rvWorkShow.addItemDecoration(itemDecoration);
+      app.binding.ViewBindingAdapters.addDecoration(this.rvWorkShow, itemDecoration);
     }
     if ((dirtyFlags & 0x10000L) != 0) {
-      this.rvSkills.setAdapter(skillAdapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvSkills, skillAdapter);
     }
     if ((dirtyFlags & 0x2000L) != 0 && flexboxManager != null) {
       this.rvSkills.setLayoutManager(flexboxManager);
@@ -325,7 +325,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.jobDeleted : null;
       updateLiveDataRegistration(2, ld);
       Object value = ld != null ? ld.getValue() : null;
-      this.sbVisible.setChecked(Boolean.TRUE.equals(value));
+      app.binding.ViewBindingAdapters.setCheckedState(this.sbVisible, Boolean.TRUE.equals(value));
     }
     if ((dirtyFlags & 0x208L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.contactInfo : null;
@@ -337,19 +337,19 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.descriptionTags : null;
       updateLiveDataRegistration(4, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.rvSelfTags.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvSelfTags.getAdapter()).setData((java.util.List) value); this.rvSelfTags.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.rvSelfTags, (java.util.List<?>) value);
     }
     if ((dirtyFlags & 0x220L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.workInfos : null;
       updateLiveDataRegistration(5, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.rvWorkShow.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvWorkShow.getAdapter()).setData((java.util.List) value); this.rvWorkShow.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.rvWorkShow, (java.util.List<?>) value);
     }
     if ((dirtyFlags & 0x240L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.experienceTags : null;
       updateLiveDataRegistration(6, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.rvSkills.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvSkills.getAdapter()).setData((java.util.List) value); this.rvSkills.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.rvSkills, (java.util.List<?>) value);
     }
     if ((dirtyFlags & 0x280L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.message : null;

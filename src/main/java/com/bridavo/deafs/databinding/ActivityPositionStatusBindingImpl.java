@@ -141,14 +141,14 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.progressSteps : null;
       updateLiveDataRegistration(0, ld);
       Object value = ld != null ? ld.getValue() : null;
-      this.progressView.setData((java.util.List<com.bridavo.deafs.view.widget.ProgressView.ProgressItem>) value);
+      app.binding.ViewBindingAdapters.setProgressData(this.progressView, (java.util.List<com.bridavo.deafs.view.widget.ProgressView.ProgressItem>) value);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.message : null;
       updateLiveDataRegistration(1, ld);
       Object value = ld != null ? ld.getValue() : null;
       this.tvMessage.setText(value == null ? "" : String.valueOf(value));
-      this.tvMessage.setVisibility(value != null && String.valueOf(value).trim().length() > 0 ? View.VISIBLE : View.GONE);
+      app.binding.ViewBindingAdapters.setVisibleIfNotBlank(this.tvMessage, value == null ? null : String.valueOf(value));
     }
   }
 

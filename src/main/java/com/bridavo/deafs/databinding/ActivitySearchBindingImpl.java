@@ -190,10 +190,10 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
       this.tvClear.setOnClickListener(clickHandler == null ? null : v -> clickHandler.onClearHistory());
     }
     if ((dirtyFlags & 0x8L) != 0) {
-      this.recycler.setAdapter(adapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.recycler, adapter);
     }
     if ((dirtyFlags & 0x40L) != 0) {
-      if (itemDecoration != null) this.recycler.addItemDecoration(itemDecoration);
+      app.binding.ViewBindingAdapters.addDecoration(this.recycler, itemDecoration);
     }
     if ((dirtyFlags & 0x21L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.keyword : null;
@@ -211,7 +211,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.jobList : null;
       updateLiveDataRegistration(2, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.recycler, (java.util.List<?>) value);
     }
   }
 

@@ -157,17 +157,17 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
       this.tvEmpty.setOnClickListener(clickHandler == null ? null : v -> clickHandler.onRetry());
     }
     if ((dirtyFlags & 0x8L) != 0) {
-      this.recycler.setAdapter(adapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.recycler, adapter);
     }
     if ((dirtyFlags & 0x40L) != 0) {
-      if (itemDecoration != null) this.recycler.addItemDecoration(itemDecoration);
+      app.binding.ViewBindingAdapters.addDecoration(this.recycler, itemDecoration);
     }
     if ((dirtyFlags & 0x21L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.emptyMessage : null;
       updateLiveDataRegistration(0, ld);
       Object value = ld != null ? ld.getValue() : null;
       this.tvEmpty.setText(value == null ? "" : String.valueOf(value));
-      this.tvEmpty.setVisibility(value != null && String.valueOf(value).trim().length() > 0 ? View.VISIBLE : View.GONE);
+      app.binding.ViewBindingAdapters.setVisibleIfNotBlank(this.tvEmpty, value == null ? null : String.valueOf(value));
     }
     if ((dirtyFlags & 0x22L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.hasData : null;
@@ -179,7 +179,7 @@ public class FragmentJobProgressPageBindingImpl extends FragmentJobProgressPageB
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.jobList : null;
       updateLiveDataRegistration(2, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.recycler, (java.util.List<?>) value);
     }
   }
 

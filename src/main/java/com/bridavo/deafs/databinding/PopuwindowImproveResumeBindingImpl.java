@@ -181,7 +181,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
       this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submitUserInfo());
     }
     if ((dirtyFlags & 0x4L) != 0) {
-      this.recycler.setAdapter(adapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.recycler, adapter);
     }
     if ((dirtyFlags & 0x20L) != 0 && linearManager != null) {
       this.recycler.setLayoutManager(linearManager);
@@ -199,7 +199,7 @@ public class PopuwindowImproveResumeBindingImpl extends PopuwindowImproveResumeB
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.gridItems : null;
       updateLiveDataRegistration(1, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.recycler, (java.util.List<?>) value);
     }
   }
 

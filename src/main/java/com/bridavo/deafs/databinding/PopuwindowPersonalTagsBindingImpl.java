@@ -210,19 +210,19 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
       this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submitPersonalTags());
     }
     if ((dirtyFlags & 0x8L) != 0) {
-      this.rvPersonality.setAdapter(selfTagAdapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvPersonality, selfTagAdapter);
     }
     if ((dirtyFlags & 0x100L) != 0 && gridManager != null) {
       this.rvPersonality.setLayoutManager(gridManager);
     }
     if ((dirtyFlags & 0x10L) != 0) {
-      this.rvExperience.setAdapter(selfTagAdapter1);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvExperience, selfTagAdapter1);
     }
     if ((dirtyFlags & 0x200L) != 0 && flexboxManager != null) {
       this.rvExperience.setLayoutManager(flexboxManager);
     }
     if ((dirtyFlags & 0x20L) != 0) {
-      this.rvLife.setAdapter(jobAdapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.rvLife, jobAdapter);
     }
     if ((dirtyFlags & 0x400L) != 0 && flexboxManager2 != null) {
       this.rvLife.setLayoutManager(flexboxManager2);
@@ -231,19 +231,19 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.selfTags : null;
       updateLiveDataRegistration(0, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.rvPersonality.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvPersonality.getAdapter()).setData((java.util.List) value); this.rvPersonality.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.rvPersonality, (java.util.List<?>) value);
     }
     if ((dirtyFlags & 0x82L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.hobbyTags : null;
       updateLiveDataRegistration(1, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.rvExperience.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvExperience.getAdapter()).setData((java.util.List) value); this.rvExperience.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.rvExperience, (java.util.List<?>) value);
     }
     if ((dirtyFlags & 0x84L) != 0) {
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.skillTags : null;
       updateLiveDataRegistration(2, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.rvLife.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.rvLife.getAdapter()).setData((java.util.List) value); this.rvLife.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.rvLife, (java.util.List<?>) value);
     }
   }
 

@@ -172,7 +172,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
       this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submitSkills());
     }
     if ((dirtyFlags & 0x20L) != 0) {
-      this.recycler.setAdapter(skillAdapter);
+      app.binding.ViewBindingAdapters.setupAdapter(this.recycler, skillAdapter);
     }
     if ((dirtyFlags & 0x10L) != 0 && flexboxManager != null) {
       this.recycler.setLayoutManager(flexboxManager);
@@ -187,7 +187,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
       androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.experienceTags : null;
       updateLiveDataRegistration(1, ld);
       Object value = ld != null ? ld.getValue() : null;
-      if (this.recycler.getAdapter() != null) { ((com.bridavo.deafs.ui.adapter.BaseAdapter) this.recycler.getAdapter()).setData((java.util.List) value); this.recycler.getAdapter().notifyDataSetChanged(); }
+      app.binding.ViewBindingAdapters.submitList(this.recycler, (java.util.List<?>) value);
     }
   }
 

@@ -246,6 +246,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                     // 解析已存在的出生日期并回填年月日
                     String existingBirth = user.birthDate;
                     if (existingBirth != null) {
+                        viewModel.birthDate.setValue(existingBirth);
                         String[] parts = existingBirth.split(StringCipher.decrypt("", ""));
                         if (parts != null && parts.length > 0) {
                             viewModel.birthYear.setValue(parts[0]);

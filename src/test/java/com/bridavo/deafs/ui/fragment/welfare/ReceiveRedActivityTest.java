@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.bridavo.deafs.R;
@@ -24,20 +25,24 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import app.device.util.PrefsStore;
 import app.network.result.ApiResponse;
 import app.network.result.ResponseMeta;
 
 /**
- * The welfare hub as the "me" tab opens it (no extras). Every prefs key and extra key is hidden (""), so one stored
- * value stands for the login token, the ad app id and the ad slot ids alike.
+ * The welfare hub as the "me" tab opens it (no extras). Every prefs key and extra key
+ * is hidden (""), so one stored value stands for the login token, the ad app id, the ad slot ids and the red-dot
+ * switches alike: the page is opened logged out (a stored token would be read as a red-dot switch and throw) and the
+ * user logs in while it is open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveRedActivityTest {
 
     @Before
-    public void logIn() {
-        PrefsStore.getDefault().putString2("", "5001");
+    public void logOut() {
+        PrefsStore.getDefault().clear2();
         // animation frames run only when the test moves the clock (the meal page pulses its button for ever)
         ShadowChoreographer.setPaused(true);
     }
@@ -47,8 +52,15 @@ public class ReceiveRedActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), ReceiveRedActivity.class)).setup().get();
     }
 
+    private static ReceiveRedActivity startAndLogIn() {
+        ReceiveRedActivity page = start();
+        PrefsStore.getDefault().putString2("", "5001");
+        return page;
+    }
+
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // one frame: posted work runs and the bindings apply what changed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** The server's answer to the activity-info request, as ApiClient posts it. */
@@ -62,13 +74,10 @@ public class ReceiveRedActivityTest {
     }
 
     @Test
-    public void openingAsksForTheBalanceAndShowsIt() {
+    public void theBalanceIsShownInCoinsAndYuan() {
         ReceiveRedActivity page = start();
-        idle();
-        // sent on open; the connectivity service's name is hidden, so the answer is "not connected"
-        ApiResponse<JsonElement> sent = page.viewModel.activityInfoRequest.getResultLiveData().getValue();
-        assertNotNull(sent);
-        assertFalse(sent.getStatus().isSuccess());
+        // logged out, no switch stored: the red dots stay hidden
+        assertEquals(View.GONE, page.findViewById(R.id.rlRedKSP).getVisibility());
 
         answerInfo(page, 1234, 0);
         assertEquals("1234", ((TextView) page.findViewById(R.id.tvCoin)).getText().toString());
@@ -77,7 +86,7 @@ public class ReceiveRedActivityTest {
 
     @Test
     public void watchingARewardVideoSendsTheRewardRequest() {
-        ReceiveRedActivity page = start();
+        ReceiveRedActivity page = startAndLogIn();
         answerInfo(page, 0, 4);
         page.findViewById(R.id.btnWatchAd).performClick();
         idle();
@@ -88,7 +97,7 @@ public class ReceiveRedActivityTest {
 
     @Test
     public void fiveVideosADayIsTheLimit() {
-        ReceiveRedActivity page = start();
+        ReceiveRedActivity page = startAndLogIn();
         answerInfo(page, 0, 5);
         ShadowToast.reset();
         page.findViewById(R.id.btnWatchAd).performClick();
@@ -99,7 +108,7 @@ public class ReceiveRedActivityTest {
 
     @Test
     public void withdrawOpensTheWithdrawPageWithTheBalanceInYuan() {
-        ReceiveRedActivity page = start();
+        ReceiveRedActivity page = startAndLogIn();
         answerInfo(page, 1234, 0);
         page.findViewById(R.id.btnWithdraw).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
@@ -111,7 +120,7 @@ public class ReceiveRedActivityTest {
 
     @Test
     public void withdrawBeforeTheBalanceArrivesShowsZero() {
-        ReceiveRedActivity page = start();
+        ReceiveRedActivity page = startAndLogIn();
         page.findViewById(R.id.btnWithdraw).performClick();
         Intent started = shadowOf(page).getNextStartedActivity();
         assertEquals("0.00", started.getStringExtra(""));

@@ -56,7 +56,8 @@ public class GamesTest {
     }
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // one frame: posted work runs and the bindings apply what changed
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     static ApiResponse<JsonElement> success(String data) {
@@ -64,6 +65,7 @@ public class GamesTest {
     }
 
     static void click(PopupWindow popup, int id) {
+        idle();
         assertNotNull(popup);
         assertTrue(popup.isShowing());
         popup.getContentView().findViewById(id).performClick();
@@ -75,6 +77,7 @@ public class GamesTest {
     public void rouletteSpinsStopsAndPaysThePrizeAfterTheVideo() throws Exception {
         RouletteGameActivity page = start(RouletteGameActivity.class, 0);
         page.findViewById(R.id.btn_action).performClick();
+        idle();
         assertTrue(page.wheelPanel.isSpinning());
         assertEquals("1", ((TextView) page.findViewById(R.id.tvTimes)).getText().toString());
         assertNotNull(page.viewModel.coinCountRequest.getResultLiveData().getValue());
@@ -85,7 +88,7 @@ public class GamesTest {
         long until = System.currentTimeMillis() + 20000;
         while (page.wheelPanel.isSpinning() && System.currentTimeMillis() < until) {
             Thread.sleep(20);
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         assertFalse(page.wheelPanel.isSpinning());
         assertEquals("\"88 coins\"",
@@ -109,6 +112,7 @@ public class GamesTest {
     public void shakingTheTreeOffersAVideoThatPaysTheReward() {
         ScratchTicketActivity page = start(ScratchTicketActivity.class, 0);
         page.findViewById(R.id.llYaoYao).performClick();
+        idle();
         assertNotNull(page.viewModel.coinCountRequest.getResultLiveData().getValue());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1700));
 

@@ -75,7 +75,7 @@ public class CollectTest {
 
         favourites.measure(0, 0);
         favourites.layout(0, 0, 600, 2000);
-        favourites.getChildAt(0).performClick();
+        favourites.getChildAt(0).findViewById(R.id.llItems).performClick();
         Intent details = shadowOf(page).getNextStartedActivity();
         assertEquals(JobDetailsActivity.class.getName(), details.getComponent().getClassName());
     }
