@@ -66,7 +66,7 @@ public class CityPicker {
         ok.setOnClickListener(v -> {
             String typed = name.getText().toString().trim();
             if (!typed.isEmpty()) {
-                pick(1, new City(typed, "", "", ""));
+                pick(1, new City(typed, ""));
             }
         });
         root.addView(ok);

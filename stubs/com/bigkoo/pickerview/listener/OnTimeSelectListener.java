@@ -6,10 +6,8 @@ package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
-import java.text.ParseException;
 import java.util.Date;
 
-/** The app's listeners parse dates and may throw ParseException; the picker logs it. */
 public interface OnTimeSelectListener {
-    void onTimeSelect(Date date, View v) throws ParseException;
+    void onTimeSelect(Date date, View v);
 }

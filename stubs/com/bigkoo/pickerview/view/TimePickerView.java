@@ -6,14 +6,12 @@ package com.bigkoo.pickerview.view;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.util.Log;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.LinearLayout;
 
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 
-import java.text.ParseException;
 import java.util.Calendar;
 
 public class TimePickerView {
@@ -43,11 +41,7 @@ public class TimePickerView {
             picked.clear();
             picked.set(picker.getYear(), picker.getMonth(), picker.getDayOfMonth());
             dismiss();
-            try {
-                listener.onTimeSelect(picked.getTime(), null);
-            } catch (ParseException e) {
-                Log.e("TimePickerView", "listener failed", e);
-            }
+            listener.onTimeSelect(picked.getTime(), null);
         });
         buttons.addView(ok, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
         root.addView(buttons);

@@ -10,14 +10,12 @@ public final class AdSlot {
     private final String codeId;
     private final int imgAcceptedWidth;
     private final int imgAcceptedHeight;
-    private final int orientation;
     private final int adCount;
 
     private AdSlot(Builder builder) {
         codeId = builder.codeId;
         imgAcceptedWidth = builder.imgAcceptedWidth;
         imgAcceptedHeight = builder.imgAcceptedHeight;
-        orientation = builder.orientation;
         adCount = builder.adCount;
     }
 
@@ -33,10 +31,6 @@ public final class AdSlot {
         return imgAcceptedHeight;
     }
 
-    public int getOrientation() {
-        return orientation;
-    }
-
     public int getAdCount() {
         return adCount;
     }
@@ -45,7 +39,6 @@ public final class AdSlot {
         private String codeId;
         private int imgAcceptedWidth;
         private int imgAcceptedHeight;
-        private int orientation = TTAdConstant.VERTICAL;
         private int adCount = 1;
 
         public Builder setCodeId(String codeId) {
@@ -60,7 +53,6 @@ public final class AdSlot {
         }
 
         public Builder setOrientation(int orientation) {
-            this.orientation = orientation;
             return this;
         }
 

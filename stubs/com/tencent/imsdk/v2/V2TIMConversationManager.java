@@ -39,7 +39,7 @@ public class V2TIMConversationManager {
             Collections.sort(matching, (a, b) -> Long.compare(b.getLastMessage().getTimestamp(), a.getLastMessage().getTimestamp()));
             int from = (int) Math.min(nextSeq, matching.size());
             int to = Math.min(from + count, matching.size());
-            callback.onSuccess(new V2TIMConversationResult(new ArrayList<>(matching.subList(from, to)), to, to == matching.size()));
+            callback.onSuccess(new V2TIMConversationResult(new ArrayList<>(matching.subList(from, to))));
         }, errorOf(callback));
     }
 

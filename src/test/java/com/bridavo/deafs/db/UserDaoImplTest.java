@@ -22,9 +22,8 @@ import java.util.TreeMap;
 import app.db.dao.UserDaoImpl;
 
 /**
- * UserDaoImpl binds updateImUser's arguments in the order of its query
- * "UPDATE user SET imUserId = ?, imUserSig = ? WHERE userid = ?". The statement it compiles records
- * the bindings (the query text itself is hidden).
+ * UserDaoImpl binds updateImUser's arguments in the order of UserDao's parameters (imUserId, imUserSig,
+ * userId). The statement it compiles records the bindings (the query text itself is hidden).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)

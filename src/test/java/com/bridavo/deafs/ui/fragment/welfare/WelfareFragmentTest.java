@@ -67,7 +67,7 @@ public class WelfareFragmentTest {
     public void theTabShowsTheCoinsAndAVideoEarnsTheReward() {
         WelfareFragment tab = showTab();
         answerInfo(tab, 350, 0);
-        assertEquals("350", ((TextView) tab.requireView().findViewById(R.id.tvCoin)).getText().toString());
+        assertEquals("350.00", ((TextView) tab.requireView().findViewById(R.id.tvCoin)).getText().toString());
 
         tab.requireView().findViewById(R.id.rlRedKSP).performClick();
         idle();
@@ -76,7 +76,7 @@ public class WelfareFragmentTest {
     }
 
     @Test
-    public void noVideoBeforeTheBalanceIsKnownPastTheDailyLimit() {
+    public void fiveVideosADayIsTheLimit() {
         WelfareFragment tab = showTab();
         answerInfo(tab, 0, 5);
         ShadowToast.reset();
