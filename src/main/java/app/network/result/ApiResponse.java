@@ -17,10 +17,6 @@ public class ApiResponse<T> {
         return data;
     }
 
-    public T getBody() {
-        return data;
-    }
-
     public T getResultSubject() {
         return data;
     }

@@ -1,4 +1,7 @@
 package com.bridavo.deafs.databinding;
+import com.bridavo.deafs.data.bean.SelfTagBean;
+import com.bridavo.deafs.R;
+import android.widget.TextView;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -79,8 +82,19 @@ public class ItemSelectSkillTagsBindingImpl extends ItemSelectSkillTagsBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SelfTagBean item = (SelfTagBean) mItem;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x2L)) != 0 && item != null) {
+      TextView tag = root.findViewById(R.id.tvTag);
+      tag.setText(item.title);
+      tag.setSelected(item.select);
+      tag.setTextColor(root.getResources().getColor(item.select ? R.color.shape_text_select_bg : R.color.shape_text_normal_bg, null));
+      root.setBackgroundColor(root.getResources().getColor(item.select ? R.color.shape_item_select_bg : R.color.shape_item_normal_bg, null));
     }
   }
 

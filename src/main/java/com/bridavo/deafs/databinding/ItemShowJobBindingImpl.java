@@ -1,4 +1,7 @@
 package com.bridavo.deafs.databinding;
+import com.bridavo.deafs.data.bean.ResumeInfo;
+import com.bridavo.deafs.R;
+import android.widget.TextView;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -79,8 +82,17 @@ public class ItemShowJobBindingImpl extends ItemShowJobBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ResumeInfo.WorkInfoDTO item = (ResumeInfo.WorkInfoDTO) mItem;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x2L)) != 0 && item != null) {
+      ((TextView) root.findViewById(R.id.tvCompany)).setText(item.companyName);
+      ((TextView) root.findViewById(R.id.tvDates)).setText(item.startDate == null ? null : item.startDate + " - " + (item.endDate == null ? "" : item.endDate));
+      ((TextView) root.findViewById(R.id.tvDescription)).setText(item.jobDescription);
     }
   }
 

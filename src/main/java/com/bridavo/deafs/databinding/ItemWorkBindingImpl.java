@@ -1,4 +1,5 @@
 package com.bridavo.deafs.databinding;
+import com.bridavo.deafs.data.bean.ResumeInfo;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -84,8 +85,17 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    ResumeInfo.WorkInfoDTO item = (ResumeInfo.WorkInfoDTO) mItem;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x2L)) != 0 && item != null) {
+      ((TextView) root.findViewById(R.id.tvCompany)).setText(item.companyName);
+      ((TextView) root.findViewById(R.id.tvStartTime)).setText(item.startDate);
+      ((TextView) root.findViewById(R.id.tvEndTime)).setText(item.endDate);
     }
   }
 

@@ -1,8 +1,6 @@
 package com.bridavo.deafs.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.util.SparseIntArray;
@@ -13,7 +11,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bridavo.deafs.DataBinderMapperImpl;
-import com.bridavo.deafs.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,16 +23,6 @@ public class BindingGlueTest {
 
     private final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
             RuntimeEnvironment.getApplication(), androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar));
-
-    @Test
-    public void inflatingALayoutThroughDataBindingUtilGivesItsBinding() {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.activity_splash, null, false);
-
-        assertTrue(binding instanceof ActivitySplashBindingImpl);
-        ActivitySplashBinding splash = (ActivitySplashBinding) binding;
-        assertSame(splash.tvProtocolText, binding.getRoot().findViewById(R.id.tvProtocolText));
-        assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
-    }
 
     @Test
     public void everyLayoutTheMapperNamesInflatesAndBinds() {

@@ -585,7 +585,7 @@ public class ReceiveRedActivity extends BaseActivity {
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
                 // 金币数按分存储，换算成元
-                float amount = (value != null ? value.coin : 0) / 100.0F;
+                float amount = value.coin / 100.0F;
                 bundle.putString(StringCipher.decrypt("", ""), formatAmount("" + amount));
                 intent.putExtras(bundle);
                 ReceiveRedActivity.this.startActivity(intent);

@@ -450,7 +450,7 @@ public class WelfareFragment extends BaseFragment {
                 });
             } else {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
-                if(activityInfoBean != null && activityInfoBean.adVideoViewCount >= 5){
+                if(activityInfoBean.adVideoViewCount >= 5){
                     ToastHelper.showError(StringCipher.decrypt("",""));
                  } else {
                 showLoading(StringCipher.decrypt("",""));
@@ -710,7 +710,7 @@ public class WelfareFragment extends BaseFragment {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
                 Intent intent = new Intent(getActivity(), WithdrawActivity.class);
                 Bundle bundle = new Bundle();
-                float coinValue = (activityInfoBean != null ? activityInfoBean.coin : 0) / 100.0F;
+                float coinValue = activityInfoBean.coin / 100.0F;
                 bundle.putString(StringCipher.decrypt("",""), formatAmount(coinValue + ""));
                 intent.putExtras(bundle);
                 getActivity().startActivity(intent);

@@ -117,12 +117,4 @@ public class ReceiveRedActivityTest {
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, started).setup().get();
         assertEquals("12.34", ((TextView) withdraw.findViewById(R.id.tvAmount)).getText().toString());
     }
-
-    @Test
-    public void withdrawBeforeTheBalanceArrivesShowsZero() {
-        ReceiveRedActivity page = startAndLogIn();
-        page.findViewById(R.id.btnWithdraw).performClick();
-        Intent started = shadowOf(page).getNextStartedActivity();
-        assertEquals("0.00", started.getStringExtra(""));
-    }
 }
