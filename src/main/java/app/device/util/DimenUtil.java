@@ -6,12 +6,4 @@ public class DimenUtil {
     public static int dp2px(Context context, float dp) {
         return DisplayUtils.dpToPx(context, dp);
     }
-
-    public static int dip2px(Context context, float dp) {
-        return dp2px(context, dp);
-    }
-
-    public static int dpToPx(Context context, float dp) {
-        return dp2px(context, dp);
-    }
 }

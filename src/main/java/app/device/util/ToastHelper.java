@@ -10,7 +10,7 @@ import com.hjq.toast.ToastUtils;
 public class ToastHelper {
     public static void showError(String message) {
         ToastUtils.cancel();
-        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setGravity(48, 0, DimenUtil.dp2px(BaseApplication.getContext(), 50));
         ToastUtils.setView(R.layout.toast_fail);
         ToastUtils.show(message);
     }
@@ -18,7 +18,7 @@ public class ToastHelper {
     public static void showLoading(String message) {
         ToastUtils.cancel();
 
-        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setGravity(48, 0, DimenUtil.dp2px(BaseApplication.getContext(), 50));
         ToastUtils.setView(R.layout.toast_loading);
         ToastUtils.show(message);
     }
@@ -26,7 +26,7 @@ public class ToastHelper {
     public static void showNoIconError(String message) {
         ToastUtils.cancel();
 
-        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setGravity(48, 0, DimenUtil.dp2px(BaseApplication.getContext(), 50));
         ToastUtils.setView(R.layout.toast_no_icon_fail);
         ToastUtils.show(message);
     }
@@ -35,7 +35,7 @@ public class ToastHelper {
         ToastUtils.cancel();
         Toast toast = ToastUtils.getToast();
         toast.setDuration(Toast.LENGTH_SHORT);
-        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setGravity(48, 0, DimenUtil.dp2px(BaseApplication.getContext(), 50));
         ToastUtils.setView(R.layout.toast_no_icon_success);
         ToastUtils.show(message);
     }
@@ -44,7 +44,7 @@ public class ToastHelper {
         ToastUtils.cancel();
         Toast toast = ToastUtils.getToast();
         toast.setDuration(Toast.LENGTH_SHORT);
-        ToastUtils.setGravity(48, 0, DimenUtil.dpToPx(BaseApplication.getContext(), 50));
+        ToastUtils.setGravity(48, 0, DimenUtil.dp2px(BaseApplication.getContext(), 50));
         ToastUtils.setView(R.layout.toast_success);
         ToastUtils.show(message);
     }

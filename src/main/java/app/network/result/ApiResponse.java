@@ -2,7 +2,7 @@ package app.network.result;
 
 /**
  * What a request hands back to its caller: the {@code data} of the server's answer (null on failure)
- * and its {@link ResponseMeta}. The pages read the meta and the data under several names.
+ * and its {@link ResponseMeta}.
  */
 public class ApiResponse<T> {
     private final T data;
@@ -17,27 +17,7 @@ public class ApiResponse<T> {
         return data;
     }
 
-    public T getResultSubject() {
-        return data;
-    }
-
     public ResponseMeta getStatus() {
-        return status;
-    }
-
-    public ResponseMeta getResponseStatus() {
-        return status;
-    }
-
-    public ResponseMeta getHeader() {
-        return status;
-    }
-
-    public ResponseMeta getState() {
-        return status;
-    }
-
-    public ResponseMeta getResult() {
         return status;
     }
 

@@ -102,7 +102,7 @@ public class CollectAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                         liner.setBackground(gradientDrawableLiner);
 
                         ImageView imageView = new ImageView(BaseApplication.getContext());
-                        imageView.setLayoutParams(new LinearLayout.LayoutParams(WRAP_CONTENT, DimenUtil.dip2px(BaseApplication.getContext(),11.0F)));
+                        imageView.setLayoutParams(new LinearLayout.LayoutParams(WRAP_CONTENT, DimenUtil.dp2px(BaseApplication.getContext(),11.0F)));
                         imageView.setAdjustViewBounds(true);
                         imageView.setImageResource(R.mipmap.xm_sd_icon);
                         liner.addView(imageView);

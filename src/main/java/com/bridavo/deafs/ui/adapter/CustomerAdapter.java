@@ -1,11 +1,9 @@
 package com.bridavo.deafs.ui.adapter;
 
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,27 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.data.bean.CustomerListBean;
 
-import app.listener.OnPositionClickListener;
-
 /**
  * 客服列表
  */
 public class CustomerAdapter extends BaseAdapter<CustomerListBean.ListDTO> {
 
-    public @Nullable
-    OnPositionClickListener onItemClickListener;
-
-    private void dispatchItemClick(int position, View view) {
-        if (onItemClickListener != null) {
-            onItemClickListener.onPositionClick(view, position);
-        }
-    }
-
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ViewHolder vh = (ViewHolder) holder;
         vh.binding.setVariable(12, getData().get(position));
-        vh.binding.getRoot().setOnClickListener(v -> dispatchItemClick(position, v));
     }
 
     @NonNull
@@ -50,9 +36,5 @@ public class CustomerAdapter extends BaseAdapter<CustomerListBean.ListDTO> {
             super(binding.getRoot());
             this.binding = binding;
         }
-    }
-
-    public void setOnItemClickListener(@Nullable OnPositionClickListener itemClickListener) {
-        this.onItemClickListener = itemClickListener;
     }
 }

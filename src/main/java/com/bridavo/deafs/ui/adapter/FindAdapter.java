@@ -135,7 +135,7 @@ public class FindAdapter extends BaseAdapter<BaseFindBean.RecommendedJobDTO> {
                             ImageView imageView = new ImageView(BaseApplication.getContext());
                             LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(
                                     LinearLayout.LayoutParams.WRAP_CONTENT, // 宽度
-                                    DimenUtil.dip2px(BaseApplication.getContext(),11) // 高度
+                                    DimenUtil.dp2px(BaseApplication.getContext(),11) // 高度
                             );
                             imageView.setLayoutParams(imageParams);
                             // 设置adjustViewBounds为true

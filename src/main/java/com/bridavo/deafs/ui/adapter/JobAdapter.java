@@ -102,7 +102,7 @@ public class JobAdapter extends BaseAdapter<ItemJobBean.ListDTO> {
                        gradientDrawable.setColor(ContextCompat.getColor(context, R.color.shape_item_select_bg));
                        linearLayout.setBackground(gradientDrawable);
                        ImageView imageView = new ImageView(BaseApplication.getContext());
-                       LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DimenUtil.dip2px(BaseApplication.getContext(), 11.0F));
+                       LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, DimenUtil.dp2px(BaseApplication.getContext(), 11.0F));
                        imageView.setLayoutParams(layoutParams2);
                        imageView.setAdjustViewBounds(true);
                        imageView.setImageResource(R.mipmap.xm_sd_icon);

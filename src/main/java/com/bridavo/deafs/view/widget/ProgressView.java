@@ -47,10 +47,6 @@ public class ProgressView extends View {
         invalidate();
     }
 
-    public List<ProgressItem> getData() {
-        return items;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         float density = getResources().getDisplayMetrics().density;

@@ -104,7 +104,7 @@ public class CollectActivity extends BaseActivity {
         viewModel.collectRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
 
             refreshLayout.finishLoadMore(1);
-            if (response.getResult().isSuccess()) {
+            if (response.getStatus().isSuccess()) {
                 viewModel.errorShown.setValue(false);
 
                 JsonElement jsonElement = (JsonElement) response.getData();

@@ -171,8 +171,8 @@ public class ComplaintActivity extends BaseActivity {
     private void onTypesLoaded(ArrayList<SelfTagBean> list, ApiResponse response) {
 
         hideLoading();
-        if (!response.getState().isSuccess()) {
-            ToastHelper.showNoIconError(response.getState().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         JsonElement data = (JsonElement) response.getData();
@@ -196,8 +196,8 @@ public class ComplaintActivity extends BaseActivity {
 
     private void onSubmitResult(ApiResponse response) {
         hideLoading();
-        if (!response.getState().isSuccess()) {
-            ToastHelper.showNoIconError(response.getState().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         ToastHelper.showSuccess(StringCipher.decrypt("", ""));
@@ -206,8 +206,8 @@ public class ComplaintActivity extends BaseActivity {
 
     private void onUploadResult(ApiResponse response) {
 
-        if (!response.getState().isSuccess()) {
-            ToastHelper.showNoIconError(response.getState().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         JsonElement data = (JsonElement) response.getData();

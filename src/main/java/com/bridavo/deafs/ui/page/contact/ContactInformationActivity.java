@@ -88,10 +88,10 @@ public class ContactInformationActivity extends BaseActivity {
 
     private void onUpdateResult(ApiResponse<JsonElement> jsonElementApiResponse) {
         hideLoading();
-        if (jsonElementApiResponse.getResponseStatus().isSuccess()) {
+        if (jsonElementApiResponse.getStatus().isSuccess()) {
             requestInfo();
         } else {
-            ToastHelper.showNoIconError(jsonElementApiResponse.getResponseStatus().getMessage());
+            ToastHelper.showNoIconError(jsonElementApiResponse.getStatus().getMessage());
         }
     }
     public final void requestInfo(){
@@ -101,8 +101,8 @@ public class ContactInformationActivity extends BaseActivity {
     }
     private void onUserResult(ApiResponse<JsonElement> jsonElementApiResponse) {
         hideLoading();
-        if (jsonElementApiResponse.getResponseStatus().isSuccess()) {
-            JsonElement element = jsonElementApiResponse.getResultSubject();
+        if (jsonElementApiResponse.getStatus().isSuccess()) {
+            JsonElement element = jsonElementApiResponse.getData();
             if (element.isJsonObject()) {
                 try {
                     Gson gson = new Gson();
@@ -116,13 +116,13 @@ public class ContactInformationActivity extends BaseActivity {
             }
         }
         else {
-            ToastHelper.showNoIconError(jsonElementApiResponse.getResponseStatus().getMessage());
+            ToastHelper.showNoIconError(jsonElementApiResponse.getStatus().getMessage());
         }
     }
     private void onResumeResult(ApiResponse<JsonElement> jsonElementApiResponse) {
         hideLoading();
-        if (jsonElementApiResponse.getResponseStatus().isSuccess()) {
-            JsonElement element = jsonElementApiResponse.getResultSubject();
+        if (jsonElementApiResponse.getStatus().isSuccess()) {
+            JsonElement element = jsonElementApiResponse.getData();
             if (element.isJsonObject()) {
                 try {
                     Gson gson = new Gson();
@@ -134,7 +134,7 @@ public class ContactInformationActivity extends BaseActivity {
                 }
             }
         } else {
-            ToastHelper.showNoIconError(jsonElementApiResponse.getResponseStatus().getMessage());
+            ToastHelper.showNoIconError(jsonElementApiResponse.getStatus().getMessage());
         }
     }
     public class BackHandler {

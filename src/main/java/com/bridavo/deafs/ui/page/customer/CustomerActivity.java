@@ -128,7 +128,7 @@ public class CustomerActivity extends BaseActivity {
     private void handleCustomerList(ApiResponse response) {
         refreshLayout.finishLoadMore(1);
         hideLoading();
-        if (response.getHeader().isSuccess()) {
+        if (response.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) response.getData();
             if (data.isJsonObject()) {
                 TypeToken<CustomerListBean> token = new CustomerListTypeToken(this);
@@ -152,7 +152,7 @@ public class CustomerActivity extends BaseActivity {
                 }
             }
         } else {
-            ToastHelper.showNoIconError(response.getHeader().getMessage());
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
         }
     }
 
@@ -179,7 +179,7 @@ public class CustomerActivity extends BaseActivity {
 
     private void startImChat(ApiResponse response) {
         hideLoading();
-        if (response.getHeader().isSuccess()) {
+        if (response.getStatus().isSuccess()) {
             JsonElement data = (JsonElement) response.getData();
             if (data != null) {
                 Intent intent = new Intent(this, TUIC2CChatActivity.class);
@@ -206,7 +206,7 @@ public class CustomerActivity extends BaseActivity {
                 startActivity(intent);
             }
         } else {
-            ToastHelper.showNoIconError(response.getHeader().getMessage());
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
         }
     }
 

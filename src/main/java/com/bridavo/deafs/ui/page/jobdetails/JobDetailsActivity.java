@@ -219,7 +219,7 @@ public class JobDetailsActivity extends BaseActivity {
                     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
                         super.getItemOffsets(outRect, view, parent, state);
                         if (parent.getChildLayoutPosition(view) != viewModel.tagIds.getValue().size() - 1) {
-                            int marginLeftInPx = DimenUtil.dpToPx(JobDetailsActivity.this, -7);
+                            int marginLeftInPx = DimenUtil.dp2px(JobDetailsActivity.this, -7);
                             outRect.left = marginLeftInPx;
                         }
                     }
@@ -294,9 +294,9 @@ public class JobDetailsActivity extends BaseActivity {
                         linearLayout.setOrientation(LinearLayout.HORIZONTAL);
                         LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                         linearLayout.setGravity(Gravity.CENTER);
-                        lp.setMargins(0, DimenUtil.dpToPx(BaseApplication.getContext(), 2), DimenUtil.dpToPx(BaseApplication.getContext(), 8), DimenUtil.dpToPx(BaseApplication.getContext(), 2));
-                        linearLayout.setPadding(DimenUtil.dpToPx(BaseApplication.getContext(), 8), DimenUtil.dpToPx(BaseApplication.getContext(), 5),
-                                DimenUtil.dpToPx(BaseApplication.getContext(), 8), DimenUtil.dpToPx(BaseApplication.getContext(), 4));
+                        lp.setMargins(0, DimenUtil.dp2px(BaseApplication.getContext(), 2), DimenUtil.dp2px(BaseApplication.getContext(), 8), DimenUtil.dp2px(BaseApplication.getContext(), 2));
+                        linearLayout.setPadding(DimenUtil.dp2px(BaseApplication.getContext(), 8), DimenUtil.dp2px(BaseApplication.getContext(), 5),
+                                DimenUtil.dp2px(BaseApplication.getContext(), 8), DimenUtil.dp2px(BaseApplication.getContext(), 4));
                         linearLayout.setLayoutParams(lp);
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
@@ -305,13 +305,13 @@ public class JobDetailsActivity extends BaseActivity {
                         linearLayout.setBackground(gradientDrawable);
                         //设置图片
                         ImageView imageView = new ImageView(BaseApplication.getContext());
-                        imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DimenUtil.dpToPx(BaseApplication.getContext(), 11f)));
+                        imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, DimenUtil.dp2px(BaseApplication.getContext(), 11f)));
                         imageView.setAdjustViewBounds(true);
                         imageView.setImageResource(R.mipmap.xm_sd_icon);
                         linearLayout.addView(imageView);
                         TextView textView2 = new TextView(BaseApplication.getContext());
                         LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(FlexboxLayout.LayoutParams.WRAP_CONTENT, FlexboxLayout.LayoutParams.WRAP_CONTENT);
-                        textParams.setMargins(DimenUtil.dpToPx(BaseApplication.getContext(), 2), 0, 0, 0);
+                        textParams.setMargins(DimenUtil.dp2px(BaseApplication.getContext(), 2), 0, 0, 0);
                         ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);
                         textView2.setLayoutParams(textParams);
                         textView2.setText(tagarray[i]);
@@ -320,17 +320,17 @@ public class JobDetailsActivity extends BaseActivity {
                         linearLayout.addView(textView2);
                         tagLayout.addView(linearLayout);
                     } else {
-                        layoutParams.setMargins(0, DimenUtil.dpToPx(BaseApplication.getContext(), 2),
-                                DimenUtil.dpToPx(BaseApplication.getContext(), 8),
-                                DimenUtil.dpToPx(BaseApplication.getContext(), 3));
-                        textView.setPadding(DimenUtil.dpToPx(BaseApplication.getContext(), 8), DimenUtil.dpToPx(BaseApplication.getContext(), 5),
-                                DimenUtil.dpToPx(BaseApplication.getContext(), 8), DimenUtil.dpToPx(BaseApplication.getContext(), 4));
+                        layoutParams.setMargins(0, DimenUtil.dp2px(BaseApplication.getContext(), 2),
+                                DimenUtil.dp2px(BaseApplication.getContext(), 8),
+                                DimenUtil.dp2px(BaseApplication.getContext(), 3));
+                        textView.setPadding(DimenUtil.dp2px(BaseApplication.getContext(), 8), DimenUtil.dp2px(BaseApplication.getContext(), 5),
+                                DimenUtil.dp2px(BaseApplication.getContext(), 8), DimenUtil.dp2px(BaseApplication.getContext(), 4));
                         GradientDrawable gradientDrawable = new GradientDrawable();
                         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                         gradientDrawable.setCornerRadius(10f);
                         gradientDrawable.setColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.shape_item_normal_bg));
                         textView.setTextColor(ContextCompat.getColor(BaseApplication.getContext(), R.color.shape_text_normal_bg));
-                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.dpToPx(BaseApplication.getContext(), 11));
+                        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DimenUtil.dp2px(BaseApplication.getContext(), 11));
                         textView.setBackground(gradientDrawable);
                         textView.setLayoutParams(layoutParams);
                         ResourcesCompat.getFont(textView.getContext(), R.font.alibaba_puhuiti_bold);

@@ -159,8 +159,8 @@ public class NotesActivity extends BaseActivity {
 
     private void onSelfDescriptionSaved(ApiResponse response) {
         hideLoading();
-        if (!response.getResult().isSuccess()) {
-            ToastHelper.showNoIconError(response.getResult().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         resetFormState();
@@ -168,8 +168,8 @@ public class NotesActivity extends BaseActivity {
 
     private void onEducationSaved(ApiResponse response) {
         hideLoading();
-        if (!response.getResult().isSuccess()) {
-            ToastHelper.showNoIconError(response.getResult().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         resetFormState();
@@ -177,8 +177,8 @@ public class NotesActivity extends BaseActivity {
 
     private void onWorkSaved(ApiResponse response) {
         hideLoading();
-        if (!response.getResult().isSuccess()) {
-            ToastHelper.showNoIconError(response.getResult().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
 
@@ -187,8 +187,8 @@ public class NotesActivity extends BaseActivity {
 
     private void onSkillsSaved(ApiResponse response) {
         hideLoading();
-        if (!response.getResult().isSuccess()) {
-            ToastHelper.showNoIconError(response.getResult().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         // 重新获取数据
@@ -197,8 +197,8 @@ public class NotesActivity extends BaseActivity {
 
     private void onContactSaved(ApiResponse response) {
         hideLoading();
-        if (!response.getResult().isSuccess()) {
-            ToastHelper.showNoIconError(response.getResult().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         viewModel.notesInforRequest.requestForm(new HashMap<>());
@@ -206,8 +206,8 @@ public class NotesActivity extends BaseActivity {
 
     private void onUserLoaded(ApiResponse response) {
         hideLoading();
-        if (!response.getResult().isSuccess()) {
-            ToastHelper.showNoIconError(response.getResult().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         JsonElement data = (JsonElement) response.getData();
@@ -226,8 +226,8 @@ public class NotesActivity extends BaseActivity {
 
     private void onPersonalTagsSaved(ApiResponse response) {
         hideLoading();
-        if (!response.getResult().isSuccess()) {
-            ToastHelper.showNoIconError(response.getResult().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         resetFormState();
@@ -235,8 +235,8 @@ public class NotesActivity extends BaseActivity {
 
     private void onResumeLoaded(ApiResponse response) {
         hideLoading();
-        if (!response.getResult().isSuccess()) {
-            ToastHelper.showNoIconError(response.getResult().getMessage());
+        if (!response.getStatus().isSuccess()) {
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
         JsonElement data = (JsonElement) response.getData();
@@ -960,8 +960,8 @@ public class NotesActivity extends BaseActivity {
                                                 viewModel.delJobExperienceRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), response -> {
                                                     viewModel.delJobExperienceRequest.getResultLiveData().removeObservers(getBinding().getLifecycleOwner());
                                                     hideLoading();
-                                                    if (!response.getResult().isSuccess()) {
-                                                        ToastHelper.showNoIconError(response.getResult().getMessage());
+                                                    if (!response.getStatus().isSuccess()) {
+                                                        ToastHelper.showNoIconError(response.getStatus().getMessage());
                                                         return;
                                                     }
                                                     workList.remove(position);

@@ -32,9 +32,7 @@ public class PerfectInforActivity extends PerfectInforPushActivity {
     @Override
     public void initView() {
         Bundle extras = getIntent().getExtras();
-        if (extras != null && extras.getString(StringCipher.decrypt("", "")) != null) {
-            jobdetails = new Gson().fromJson(extras.getString(StringCipher.decrypt("", "")), Jobdetails.class);
-        }
+        jobdetails = new Gson().fromJson(extras.getString(StringCipher.decrypt("", "")), Jobdetails.class);
         super.initView();
         viewModel.userInforRequest.getResultLiveData().observe(getBinding().getLifecycleOwner(), result -> {
             if (result.getStatus().isSuccess()) {
@@ -50,17 +48,15 @@ public class PerfectInforActivity extends PerfectInforPushActivity {
 
     public final void signUp() {
         JsonObject jsonObject = new JsonObject();
-        if (jobdetails != null) {
-            jsonObject.addProperty(StringCipher.decrypt("", ""), jobdetails.merchantId);
-            jsonObject.addProperty(StringCipher.decrypt("", ""), jobdetails.id);
-            jsonObject.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
-            jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
-            jsonObject.addProperty(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
-            jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
-            jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
-            String pn = PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", "");
-            jsonObject.addProperty(StringCipher.decrypt("", ""), pn);
-        }
+        jsonObject.addProperty(StringCipher.decrypt("", ""), jobdetails.merchantId);
+        jsonObject.addProperty(StringCipher.decrypt("", ""), jobdetails.id);
+        jsonObject.addProperty(StringCipher.decrypt("", ""), DeviceInfoCollector.buildDeviceInfoJson(BaseApplication.getContext()));
+        jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));
+        jsonObject.addProperty(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
+        jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
+        jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
+        String pn = PrefsStore.getDefault().contains(StringCipher.decrypt("", "")) ? PrefsStore.getDefault().getString(StringCipher.decrypt("", "")) : StringCipher.decrypt("", "");
+        jsonObject.addProperty(StringCipher.decrypt("", ""), pn);
         viewModel.signUpRequest.requestJson(jsonObject);
     }
 }

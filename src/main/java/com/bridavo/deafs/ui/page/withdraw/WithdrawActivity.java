@@ -1,7 +1,5 @@
 package com.bridavo.deafs.ui.page.withdraw;
 
-import android.os.Bundle;
-
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.view.base.BaseActivity;
 
@@ -30,10 +28,7 @@ public class WithdrawActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        Bundle extras = getIntent().getExtras();
-        if (extras != null) {
-            viewModel.amount.setValue(extras.getString(StringCipher.decrypt("", "")));
-        }
+        viewModel.amount.setValue(getIntent().getExtras().getString(StringCipher.decrypt("", "")));
     }
 
     public class ClickHandler {

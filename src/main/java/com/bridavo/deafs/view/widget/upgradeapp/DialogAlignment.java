@@ -6,9 +6,7 @@ import android.view.Gravity;
  * 对话框在窗口中的位置
  */
 public enum DialogAlignment {
-    TOP(Gravity.TOP),
-    CENTER(Gravity.CENTER),
-    BOTTOM(Gravity.BOTTOM);
+    CENTER(Gravity.CENTER);
 
     public final int gravity;
 
