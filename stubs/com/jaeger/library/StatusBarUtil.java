@@ -20,7 +20,7 @@ public final class StatusBarUtil {
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
-    /** Status bar in color (alpha ignored: 0 = opaque color), drawn by the window. */
+    /** Status bar in color with alpha 255 - statusBarAlpha (0 = opaque color), drawn by the window. */
     public static void setColor(Activity activity, int color, int statusBarAlpha) {
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         activity.getWindow().setStatusBarColor(Color.argb(255 - statusBarAlpha, Color.red(color), Color.green(color), Color.blue(color)));

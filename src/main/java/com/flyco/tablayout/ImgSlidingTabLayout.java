@@ -1,6 +1,5 @@
 /*
- * Stand-in for the app's ImgSlidingTabLayout (com.flyco.tablayout), a FlycoTabLayout SlidingTabLayout whose indicator
- * under the selected tab is an image; FlycoTabLayout is not served here. Width and height are in pixels.
+ * 应用自己的标签栏：FlycoTabLayout 的 SlidingTabLayout，选中标签下方的指示器是一张图片。宽高单位为像素。
  */
 package com.flyco.tablayout;
 
@@ -8,12 +7,16 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 
 public class ImgSlidingTabLayout extends SlidingTabLayout {
 
     private Drawable indicatorDrawable;
+    private int indicatorWidth;
+    private int indicatorHeight;
 
     public ImgSlidingTabLayout(Context context) {
         super(context);
@@ -23,28 +26,34 @@ public class ImgSlidingTabLayout extends SlidingTabLayout {
         super(context, attrs);
     }
 
+    // 用图片作指示器，父类的指示线不再绘制
     public void setIndicatorResource(int resId) {
         indicatorDrawable = ContextCompat.getDrawable(getContext(), resId);
-        invalidate();
+        super.setIndicatorHeight(0f);
     }
 
+    // 指示图片的宽度（像素；父类 float 版本的单位是 dp），0 为标签宽度
     public void setIndicatorWidth(int widthPx) {
         indicatorWidth = widthPx;
         invalidate();
     }
 
+    // 指示图片的高度（像素）
     public void setIndicatorHeight(int heightPx) {
         indicatorHeight = heightPx;
         invalidate();
     }
 
     @Override
-    protected void drawIndicator(Canvas canvas, int left, int top, int right, int bottom) {
-        if (indicatorDrawable == null) {
-            super.drawIndicator(canvas, left, top, right, bottom);
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        View tab = ((ViewGroup) getChildAt(0)).getChildAt(getCurrentTab());
+        if (indicatorDrawable == null || tab == null) {
             return;
         }
-        indicatorDrawable.setBounds(left, top, right, bottom);
+        int width = indicatorWidth > 0 ? indicatorWidth : tab.getWidth();
+        int left = getPaddingLeft() + tab.getLeft() + (tab.getWidth() - width) / 2;
+        indicatorDrawable.setBounds(left, getHeight() - indicatorHeight, left + width, getHeight());
         indicatorDrawable.draw(canvas);
     }
 }
