@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Arrays;
 
 /** The start: the launcher opens the splash screen, whose agreement leads on to the home screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,5 +90,16 @@ public class StartTest {
     binding.tvDisagree.performClick();
     assertFalse(PrefsStore.getDefault().contains(StringCipher.decrypt("", "")));
     assertTrue(splash.isFinishing());
+  }
+
+  /** SettingActivity and HomeActivity ask for these at run time (@NeedsPermission); a device grants only declared ones. */
+  @Test
+  public void theManifestDeclaresThePermissionsTheCodeAsksFor() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    String[] declared = context.getPackageManager()
+        .getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+    assertTrue(Arrays.asList(declared).containsAll(Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION)));
   }
 }

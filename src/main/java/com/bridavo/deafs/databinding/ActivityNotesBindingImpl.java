@@ -34,7 +34,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
     sViewsWithIds.put(R.id.tvDescription, 15);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -334,7 +334,7 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
       if (value != null) this.tvContact.setText(String.valueOf(((com.bridavo.deafs.data.bean.ContactInfomation) value).userWeChat) + " / " + String.valueOf(((com.bridavo.deafs.data.bean.ContactInfomation) value).userQQ));
     }
     if ((dirtyFlags & 0x210L) != 0) {
-      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.descriptionTags : null;
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.tagsChosen : null;
       updateLiveDataRegistration(4, ld);
       Object value = ld != null ? ld.getValue() : null;
       app.binding.ViewBindingAdapters.submitList(this.rvSelfTags, (java.util.List<?>) value);
@@ -359,26 +359,26 @@ public class ActivityNotesBindingImpl extends ActivityNotesBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.resumeInfo
-      flag 1 (0x2L): viewModel.modifyInformation
-      flag 2 (0x4L): viewModel.jobDeleted
-      flag 3 (0x8L): viewModel.contactInfo
-      flag 4 (0x10L): viewModel.descriptionTags
-      flag 5 (0x20L): viewModel.workInfos
-      flag 6 (0x40L): viewModel.experienceTags
-      flag 7 (0x80L): viewModel.message
-      flag 8 (0x100L): variable 10 (clickHandler)
-      flag 9 (0x200L): variable 12 (viewModel)
-      flag 10 (0x400L): variable 14 (checkedChangeListener)
-      flag 11 (0x800L): variable 15 (itemDecoration)
-      flag 12 (0x1000L): variable 18 (gridManager)
-      flag 13 (0x2000L): variable 19 (flexboxManager)
-      flag 14 (0x4000L): variable 28 (showJobAdapter)
-      flag 15 (0x8000L): variable 31 (selfTagAdapter2)
-      flag 16 (0x10000L): variable 32 (skillAdapter)
-      flag 17 (0x20000L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.resumeInfo
+      标记 1 (0x2L): viewModel.modifyInformation
+      标记 2 (0x4L): viewModel.jobDeleted
+      标记 3 (0x8L): viewModel.contactInfo
+      标记 4 (0x10L): viewModel.tagsChosen
+      标记 5 (0x20L): viewModel.workInfos
+      标记 6 (0x40L): viewModel.experienceTags
+      标记 7 (0x80L): viewModel.message
+      标记 8 (0x100L): 变量 10 (clickHandler)
+      标记 9 (0x200L): 变量 12 (viewModel)
+      标记 10 (0x400L): 变量 14 (checkedChangeListener)
+      标记 11 (0x800L): 变量 15 (itemDecoration)
+      标记 12 (0x1000L): 变量 18 (gridManager)
+      标记 13 (0x2000L): 变量 19 (flexboxManager)
+      标记 14 (0x4000L): 变量 28 (showJobAdapter)
+      标记 15 (0x8000L): 变量 31 (selfTagAdapter2)
+      标记 16 (0x10000L): 变量 32 (skillAdapter)
+      标记 17 (0x20000L): null
+  标记对照结束*/
 }

@@ -34,23 +34,29 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding {
     sViewsWithIds.put(R.id.rlRedWCDK, 7);
     sViewsWithIds.put(R.id.rlRedJJC, 8);
     sViewsWithIds.put(R.id.rlRedTG, 9);
+    sViewsWithIds.put(R.id.tvMoney, 10);
+    sViewsWithIds.put(R.id.btnWithdraw, 11);
+    sViewsWithIds.put(R.id.btnWatchAd, 12);
+    sViewsWithIds.put(R.id.btnGuagua, 13);
+    sViewsWithIds.put(R.id.btnRoulette, 14);
+    sViewsWithIds.put(R.id.btnShake, 15);
+    sViewsWithIds.put(R.id.btnClockIn, 16);
+    sViewsWithIds.put(R.id.btnTaste, 17);
+    sViewsWithIds.put(R.id.btnWeb, 18);
+    sViewsWithIds.put(R.id.btnNoBarWeb, 19);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
-  // listeners
-  @Nullable
-  private final View.OnClickListener mCallback1;
-  @Nullable
-  private final View.OnClickListener mCallback2;
-  @Nullable
-  private final View.OnClickListener mCallback3;
-  @Nullable
-  private final View.OnClickListener mCallback4;
+  @NonNull
+  private final TextView tvMoney;
+  @NonNull
+  private final Button btnWithdraw, btnWatchAd, btnGuagua, btnRoulette, btnShake, btnClockIn, btnTaste, btnWeb,
+      btnNoBarWeb;
 
   public FragmentWelfarePageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
   }
 
   private FragmentWelfarePageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -65,12 +71,17 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding {
         (RelativeLayout) bindings[8],
         (RelativeLayout) bindings[9]);
     this.mboundView0 = (LinearLayout) root;
+    this.tvMoney = (TextView) bindings[10];
+    this.btnWithdraw = (Button) bindings[11];
+    this.btnWatchAd = (Button) bindings[12];
+    this.btnGuagua = (Button) bindings[13];
+    this.btnRoulette = (Button) bindings[14];
+    this.btnShake = (Button) bindings[15];
+    this.btnClockIn = (Button) bindings[16];
+    this.btnTaste = (Button) bindings[17];
+    this.btnWeb = (Button) bindings[18];
+    this.btnNoBarWeb = (Button) bindings[19];
     setRootTag(root);
-    // listeners
-    mCallback1 = v -> _internalCallbackOnClick(1, v);
-    mCallback2 = v -> _internalCallbackOnClick(2, v);
-    mCallback3 = v -> _internalCallbackOnClick(3, v);
-    mCallback4 = v -> _internalCallbackOnClick(4, v);
     invalidateAll();
   }
 
@@ -163,60 +174,32 @@ public class FragmentWelfarePageBindingImpl extends FragmentWelfarePageBinding {
         viewModelActivityInfoGetValue = viewModelActivityInfo.getValue();
       }
     }
-    // batch finished
+    // 批处理结束
     if ((dirtyFlags & 0xfL) != 0) {
-      if (actions != null) {
-        this.tvCoin.setText(actions.formatAmount(String.valueOf(viewModelActivityInfoGetValue != null ? viewModelActivityInfoGetValue.coin : 0)));
-      }
+      this.tvCoin.setText(viewModelActivityInfoGetValue == null ? "" : String.valueOf(viewModelActivityInfoGetValue.coin));
+      this.tvMoney.setText(viewModelActivityInfoGetValue == null || actions == null ? ""
+          : actions.formatAmount("" + viewModelActivityInfoGetValue.coin / 100.0F));
     }
-    if ((dirtyFlags & 0x8L) != 0) {
-      this.tvCheckIn.setOnClickListener(mCallback1);
-      this.rlRedGGL.setOnClickListener(mCallback2);
-      this.rlRedKSP.setOnClickListener(mCallback3);
-      this.rlRedTG.setOnClickListener(mCallback4);
-    }
-  }
-
-  // callback impls
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-    switch (sourceId) {
-      case 1: {
-        WelfareFragment.WelfareActions actions = mActions;
-        if (actions != null) {
-          actions.onCheckIn();
-        }
-        break;
-      }
-      case 2: {
-        WelfareFragment.WelfareActions actions = mActions;
-        if (actions != null) {
-          actions.onScratchClick();
-        }
-        break;
-      }
-      case 3: {
-        WelfareFragment.WelfareActions actions = mActions;
-        if (actions != null) {
-          actions.onWatchAdClick();
-        }
-        break;
-      }
-      case 4: {
-        WelfareFragment.WelfareActions actions = mActions;
-        if (actions != null) {
-          actions.onTasteAdClick();
-        }
-        break;
-      }
+    if ((dirtyFlags & 0xaL) != 0) {
+      this.tvCheckIn.setOnClickListener(actions == null ? null : v -> actions.onCheckIn());
+      this.btnWithdraw.setOnClickListener(actions == null ? null : v -> actions.onWithdrawClick());
+      this.btnWatchAd.setOnClickListener(actions == null ? null : v -> actions.onWatchAdClick());
+      this.btnGuagua.setOnClickListener(actions == null ? null : v -> actions.onGuaguaClick());
+      this.btnRoulette.setOnClickListener(actions == null ? null : v -> actions.onRouletteClick());
+      this.btnShake.setOnClickListener(actions == null ? null : v -> actions.onScratchClick());
+      this.btnClockIn.setOnClickListener(actions == null ? null : v -> actions.onClockInClick());
+      this.btnTaste.setOnClickListener(actions == null ? null : v -> actions.onTasteAdClick());
+      this.btnWeb.setOnClickListener(actions == null ? null : v -> actions.onAgentClick());
+      this.btnNoBarWeb.setOnClickListener(actions == null ? null : v -> actions.onAgentNoBarClick());
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.activityInfo
-      flag 1 (0x2L): actions (variable 9)
-      flag 2 (0x4L): viewModel (variable 12)
-      flag 3 (0x8L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.activityInfo
+      标记 1 (0x2L): actions (变量 9)
+      标记 2 (0x4L): viewModel (变量 12)
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

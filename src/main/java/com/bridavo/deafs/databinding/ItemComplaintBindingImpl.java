@@ -1,4 +1,7 @@
 package com.bridavo.deafs.databinding;
+import com.bridavo.deafs.data.bean.SelfTagBean;
+import com.bridavo.deafs.R;
+import android.widget.TextView;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -19,7 +22,7 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
     sViewsWithIds = null;
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -79,15 +82,27 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    SelfTagBean item = (SelfTagBean) mItem;
+    View root = getRoot();
+    if ((dirtyFlags & (0x1L | 0x2L)) != 0 && item != null) {
+      TextView title = root.findViewById(R.id.tvTitle);
+      title.setText(item.title);
+      title.setSelected(item.select);
+      // 选中的类型用页面给的 sizecolor / backcolor，未选中的用布局的默认颜色
+      title.setTextColor(item.select ? item.sizecolor : root.getResources().getColor(R.color.binding_text, null));
+      root.setBackgroundColor(item.select ? item.backcolor : root.getResources().getColor(R.color.binding_background, null));
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 12 (item)
-      flag 1 (0x2L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 12 (item)
+      标记 1 (0x2L): null
+  标记对照结束*/
 }

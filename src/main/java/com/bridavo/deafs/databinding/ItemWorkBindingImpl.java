@@ -8,6 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.bridavo.deafs.R;
 
 public class ItemWorkBindingImpl extends ItemWorkBinding {
@@ -25,9 +27,19 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
     sViewsWithIds.put(R.id.tvStartTime, 3);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
+
+  // 双向绑定：输入的公司名称和工作描述写回这一行的 WorkInfoDTO
+  private final InverseBindingListener mCompanyTyped = () -> {
+    ResumeInfo.WorkInfoDTO item = (ResumeInfo.WorkInfoDTO) mItem;
+    if (item != null) item.companyName = typed(R.id.tvCompany, item.companyName);
+  };
+  private final InverseBindingListener mDescriptionTyped = () -> {
+    ResumeInfo.WorkInfoDTO item = (ResumeInfo.WorkInfoDTO) mItem;
+    if (item != null) item.jobDescription = typed(R.id.etDescription, item.jobDescription);
+  };
 
   public ItemWorkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -93,16 +105,27 @@ public class ItemWorkBindingImpl extends ItemWorkBinding {
     ResumeInfo.WorkInfoDTO item = (ResumeInfo.WorkInfoDTO) mItem;
     View root = getRoot();
     if ((dirtyFlags & (0x1L | 0x2L)) != 0 && item != null) {
-      ((TextView) root.findViewById(R.id.tvCompany)).setText(item.companyName);
+      TextViewBindingAdapter.setText((TextView) root.findViewById(R.id.tvCompany), item.companyName);
+      TextViewBindingAdapter.setText((TextView) root.findViewById(R.id.etDescription), item.jobDescription);
       ((TextView) root.findViewById(R.id.tvStartTime)).setText(item.startDate);
       ((TextView) root.findViewById(R.id.tvEndTime)).setText(item.endDate);
     }
+    if ((dirtyFlags & 0x2L) != 0) {
+      TextViewBindingAdapter.setTextWatcher((TextView) root.findViewById(R.id.tvCompany), null, null, null, mCompanyTyped);
+      TextViewBindingAdapter.setTextWatcher((TextView) root.findViewById(R.id.etDescription), null, null, null, mDescriptionTyped);
+    }
   }
 
-  // dirty flag
+  // 输入框的文字与原值相同（null 视为空）时保留原值
+  private String typed(int id, String old) {
+    String text = ((TextView) getRoot().findViewById(id)).getText().toString();
+    return text.equals(old == null ? "" : old) ? old : text;
+  }
+
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 12 (item)
-      flag 1 (0x2L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 12 (item)
+      标记 1 (0x2L): null
+  标记对照结束*/
 }

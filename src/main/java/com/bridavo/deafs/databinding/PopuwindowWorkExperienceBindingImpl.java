@@ -23,7 +23,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
     sViewsWithIds.put(R.id.tvSubmit, 4);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -32,7 +32,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   }
 
   private PopuwindowWorkExperienceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0,
+    super(bindingComponent, root, 1,
         (android.widget.TextView) bindings[1],
         (androidx.recyclerview.widget.RecyclerView) bindings[2],
         (android.widget.Button) bindings[3],
@@ -45,7 +45,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   @Override
   public void invalidateAll() {
     synchronized (this) {
-      mDirtyFlags = 0x7L;
+      mDirtyFlags = 0xfL;
     }
     requestRebind();
   }
@@ -76,7 +76,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   public void setClickHandler(@Nullable com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler) {
     this.mClickHandler = clickHandler;
     synchronized (this) {
-      mDirtyFlags |= 0x1L;
+      mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(10);
     super.requestRebind();
@@ -85,7 +85,7 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
   public void setViewModel(@Nullable com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel) {
     this.mViewModel = viewModel;
     synchronized (this) {
-      mDirtyFlags |= 0x2L;
+      mDirtyFlags |= 0x4L;
     }
     notifyPropertyChanged(12);
     super.requestRebind();
@@ -93,6 +93,12 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    if (localFieldId == 0 && fieldId == 0) {
+      synchronized (this) {
+        mDirtyFlags |= 0x1L;
+      }
+      return true;
+    }
     return false;
   }
 
@@ -105,18 +111,25 @@ public class PopuwindowWorkExperienceBindingImpl extends PopuwindowWorkExperienc
     }
     final com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy clickHandler = mClickHandler;
     final com.bridavo.deafs.ui.page.notes.NotesViewModel viewModel = mViewModel;
-    if ((dirtyFlags & 0x1L) != 0) {
+    if ((dirtyFlags & 0x2L) != 0) {
       this.tvClose.setOnClickListener(clickHandler == null ? null : v -> clickHandler.dismissWorkPopup());
       this.tvAdd.setOnClickListener(clickHandler == null ? null : v -> clickHandler.addWorkExperience());
       this.tvSubmit.setOnClickListener(clickHandler == null ? null : v -> clickHandler.submitWorkExperience());
     }
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.lifecycle.LiveData<?> ld = viewModel != null ? viewModel.workInfos : null;
+      updateLiveDataRegistration(0, ld);
+      Object value = ld != null ? ld.getValue() : null;
+      app.binding.ViewBindingAdapters.submitList(this.rvWork, (java.util.List<?>) value);
+    }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.workInfos
+      标记 1 (0x2L): 变量 10 (clickHandler)
+      标记 2 (0x4L): 变量 12 (viewModel)
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

@@ -12,6 +12,7 @@ import com.bridavo.deafs.R;
 import com.bridavo.deafs.data.bean.ItemMessage;
 import com.bridavo.deafs.ui.adapter.JobComplaintAdapter;
 import com.bridavo.deafs.ui.page.complaint.ComplaintActivity;
+import com.bridavo.deafs.ui.page.jobdetails.ComplaintListActivity;
 import com.bridavo.deafs.view.base.BaseActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -31,8 +32,8 @@ import app.network.result.ApiResponse;
 import app.strings.StringCipher;
 
 /**
- * 工作投诉: the jobs pushed to the user (CustomerActivity opens it once logged in); a job opens ComplaintActivity
- * with its id, the way JobDetailsActivity does.
+ * 工作投诉：推送给用户的职位（登录后由 CustomerActivity 打开）；点击职位像 JobDetailsActivity 那样带上职位 id
+ * 打开 ComplaintActivity，“我的投诉”入口打开 ComplaintListActivity。
  */
 public class JobComplaintsActivity extends BaseActivity {
     public JobComplaintsViewModel viewModel;
@@ -57,7 +58,8 @@ public class JobComplaintsActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        setPageTitle(StringCipher.decrypt("", ""));
+        // 页面标题不在源码中
+        setPageTitle("");
         adapter = new JobComplaintAdapter();
         adapter.setOnItemClickListener(new OnPositionClickListener() {
             @Override
@@ -70,6 +72,8 @@ public class JobComplaintsActivity extends BaseActivity {
                 startActivity(intent);
             }
         });
+        getBinding().getRoot().findViewById(R.id.tvMyComplaints).setOnClickListener(
+                v -> startActivity(new Intent(this, ComplaintListActivity.class)));
         RecyclerView recycler = getBinding().getRoot().findViewById(R.id.recycler);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(adapter);

@@ -11,6 +11,14 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.ui.page.advertisement.ClockInActivity;
+import com.bridavo.deafs.ui.page.advertisement.GuagualeActivity;
+import com.bridavo.deafs.ui.page.advertisement.RouletteGameActivity;
+import com.bridavo.deafs.ui.page.advertisement.ScratchTicketActivity;
+import com.bridavo.deafs.ui.page.advertisement.TasteAdActivity;
+import com.bridavo.deafs.ui.page.web.AgentNoBarWebView;
+import com.bridavo.deafs.ui.page.web.AgentWebView;
+import com.bridavo.deafs.ui.page.withdraw.WithdrawActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -67,9 +75,10 @@ public class WelfareFragmentTest {
     public void theTabShowsTheCoinsAndAVideoEarnsTheReward() {
         WelfareFragment tab = showTab();
         answerInfo(tab, 350, 0);
-        assertEquals("350.00", ((TextView) tab.requireView().findViewById(R.id.tvCoin)).getText().toString());
+        assertEquals("350", ((TextView) tab.requireView().findViewById(R.id.tvCoin)).getText().toString());
+        assertEquals("3.50", ((TextView) tab.requireView().findViewById(R.id.tvMoney)).getText().toString());
 
-        tab.requireView().findViewById(R.id.rlRedKSP).performClick();
+        tab.requireView().findViewById(R.id.btnWatchAd).performClick();
         idle();
         idle();
         assertNotNull(tab.viewModel.adRewordRequest.getResultLiveData().getValue());
@@ -80,9 +89,24 @@ public class WelfareFragmentTest {
         WelfareFragment tab = showTab();
         answerInfo(tab, 0, 5);
         ShadowToast.reset();
-        tab.requireView().findViewById(R.id.rlRedKSP).performClick();
+        tab.requireView().findViewById(R.id.btnWatchAd).performClick();
         idle();
         assertEquals(1, ShadowToast.shownToastCount());
         assertNull(tab.viewModel.adRewordRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void eachEntryOpensItsPage() {
+        WelfareFragment tab = showTab();
+        answerInfo(tab, 350, 0);
+        Object[][] entries = {{R.id.btnShake, ScratchTicketActivity.class}, {R.id.btnGuagua, GuagualeActivity.class},
+                {R.id.btnRoulette, RouletteGameActivity.class}, {R.id.btnClockIn, ClockInActivity.class},
+                {R.id.btnTaste, TasteAdActivity.class}, {R.id.btnWithdraw, WithdrawActivity.class},
+                {R.id.btnWeb, AgentWebView.class}, {R.id.btnNoBarWeb, AgentNoBarWebView.class}};
+        for (Object[] entry : entries) {
+            tab.requireView().findViewById((Integer) entry[0]).performClick();
+            assertEquals(((Class<?>) entry[1]).getName(),
+                    shadowOf(tab.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }

@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,6 +80,42 @@ public class ComplaintTest {
         page.findViewById(R.id.tvSubmit).performClick();
         idle();
         assertNotNull(page.viewModel.complaintRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void typeRowsShowTheTitleAndTheChosenOne() {
+        ComplaintActivity page = startWithTypes();
+        RecyclerView typeList = page.findViewById(R.id.rvTypes);
+        lay(typeList);
+        typeList.getChildAt(1).performClick();
+        idle();
+        lay(typeList);
+        View chosen = typeList.findViewHolderForAdapterPosition(1).itemView;
+        View other = typeList.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("unpaid", ((TextView) chosen.findViewById(R.id.tvTitle)).getText().toString());
+        assertEquals("fake job", ((TextView) other.findViewById(R.id.tvTitle)).getText().toString());
+        // the chosen type in the colours the page gives it (black, white text), the other one not
+        assertEquals(Color.BLACK, ((ColorDrawable) chosen.getBackground()).getColor());
+        assertEquals(Color.WHITE, ((TextView) chosen.findViewById(R.id.tvTitle)).getCurrentTextColor());
+        assertTrue(Color.BLACK != ((ColorDrawable) other.getBackground()).getColor());
+    }
+
+    @Test
+    public void theAddPictureTileShowsTheNoticeOverThePage() {
+        ComplaintActivity page = startWithTypes();
+        RecyclerView pictures = page.findViewById(R.id.recycler);
+        lay(pictures);
+        // NoticePopup anchors at the page's clLayout: without it the tap throws
+        pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fiv).performClick();
+        android.widget.PopupWindow notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(notice.isShowing());
+        assertNotNull(notice.getContentView().findViewById(R.id.tv_notice_title));
+    }
+
+    private static void lay(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 
     @Test

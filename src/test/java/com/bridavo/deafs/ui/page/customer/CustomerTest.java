@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.ui.page.complaint.ComplaintActivity;
 import com.bridavo.deafs.ui.page.jobcomplaints.JobComplaintsActivity;
+import com.bridavo.deafs.ui.page.jobdetails.ComplaintListActivity;
 import com.bridavo.deafs.ui.page.prevention.PreventionActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -96,5 +97,8 @@ public class CustomerTest {
         Intent complaint = shadowOf(jobs).getNextStartedActivity();
         assertEquals(ComplaintActivity.class.getName(), complaint.getComponent().getClassName());
         assertEquals("55", complaint.getExtras().getString(StringCipher.decrypt("", "")));
+
+        jobs.findViewById(R.id.tvMyComplaints).performClick();
+        assertEquals(ComplaintListActivity.class.getName(), shadowOf(jobs).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -100,6 +100,20 @@ public class FeedbackActivityTest {
         assertTrue(types.get(2).select);
     }
 
+    @Test
+    public void theAddPictureTileShowsTheNoticeOverThePage() {
+        FeedbackActivity page = start();
+        RecyclerView pictures = page.findViewById(R.id.recycler);
+        pictures.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        pictures.layout(0, 0, 1080, 1920);
+        pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fiv).performClick();
+        // NoticePopup anchors at the page's clLayout: without it the tap throws
+        android.widget.PopupWindow notice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue(notice.isShowing());
+        assertNotNull(notice.getContentView().findViewById(R.id.tv_notice_title));
+    }
+
     private static void tap(RecyclerView list, int position) {
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -10,9 +10,13 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.data.bean.ContactInfomation;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -34,12 +38,15 @@ public class NotesTest {
     }
 
     private static NotesActivity startWithResume() {
+        return startWithResume(new JsonObject());
+    }
+
+    private static NotesActivity startWithResume(JsonObject resume) {
         NotesActivity page = Robolectric.buildActivity(NotesActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), NotesActivity.class)).setup().get();
         idle();
         // the stored user's contact details, as loadUserInfo fills them
         page.viewModel.contactInfo.setValue(new ContactInfomation());
-        JsonObject resume = new JsonObject();
         resume.addProperty("id", 9);
         resume.addProperty("resumeScore", 50);
         page.viewModel.notesInforRequest.resultLiveData.setValue(new ApiResponse<>(resume, new ResponseMeta("200", true, "")));
@@ -98,5 +105,46 @@ public class NotesTest {
         idle();
         assertEquals(3, page.viewModel.workInfos.getValue().size());
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void workPopupListsTheRowsAndTakesTheTypedCompany() {
+        NotesActivity page = startWithResume();
+        page.findViewById(R.id.tvWork).performClick();
+        idle();
+        View popup = page.workPopup.getContentView();
+        popup.findViewById(R.id.tvAdd).performClick();
+        idle();
+        RecyclerView rows = popup.findViewById(R.id.rvWork);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        lay(rows);
+        View second = rows.findViewHolderForAdapterPosition(1).itemView;
+        ((EditText) second.findViewById(R.id.tvCompany)).setText("Harbour Bakery");
+        ((EditText) second.findViewById(R.id.etDescription)).setText("Packing and delivery");
+        assertEquals("Harbour Bakery", page.viewModel.workInfos.getValue().get(1).companyName);
+        assertEquals("Packing and delivery", page.viewModel.workInfos.getValue().get(1).jobDescription);
+        assertNull(page.viewModel.workInfos.getValue().get(0).companyName);
+    }
+
+    @Test
+    public void tagsSectionShowsThePersonalTags() {
+        JsonObject resume = new JsonObject();
+        JsonObject tags = new JsonObject();
+        JsonArray personality = new JsonArray();
+        personality.add("patient");
+        tags.add("personality", personality);
+        resume.add("tagInfo", tags);
+        resume.addProperty("skillCertificates", "forklift");
+        NotesActivity page = startWithResume(resume);
+        RecyclerView shown = page.findViewById(R.id.rvSelfTags);
+        assertEquals(1, shown.getAdapter().getItemCount());
+        lay(shown);
+        assertEquals("patient", ((TextView) shown.getChildAt(0).findViewById(R.id.tvTag)).getText().toString());
+    }
+
+    private static void lay(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
     }
 }
