@@ -10,13 +10,13 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Runs the repositories' database work off the main thread and answers on the main thread.
+ * 在主线程之外执行各仓库的数据库操作，并在主线程上返回结果。
  */
 final class DbTasks {
     private DbTasks() {
     }
 
-    /** Reads a value; a null result calls neither consumer. */
+    /** 读取一个值；结果为 null 时两个回调都不调用。 */
     static <T> void read(Callable<T> query, Consumer<? super T> onResult, Consumer<? super Throwable> onError) {
         Maybe.fromCallable(query)
                 .subscribeOn(Schedulers.io())
@@ -24,7 +24,7 @@ final class DbTasks {
                 .subscribe(onResult, onError);
     }
 
-    /** Writes; the consumer hears whether the write went through. */
+    /** 写入；回调得知写入是否成功。 */
     static void write(Action work, Consumer<? super Boolean> onDone) {
         Completable.fromAction(work)
                 .subscribeOn(Schedulers.io())

@@ -11,7 +11,7 @@ import app.db.dao.IndexHomeListDao;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * The home page's job zones kept in Room per type.
+ * 首页的职位专区，按 type 保存在 Room 中。
  */
 public class IndexHomeRepository {
     private static volatile IndexHomeRepository instance;

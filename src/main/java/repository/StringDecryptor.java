@@ -11,7 +11,7 @@ import app.db.dao.JobPositionDao;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * The job lists of the home tabs kept in Room per tab type (CompanyFragment uses it under this name).
+ * 首页各标签页的职位列表，按标签类型保存在 Room 中（CompanyFragment 以这个类名使用它）。
  */
 public class StringDecryptor {
     private static volatile StringDecryptor instance;

@@ -9,7 +9,7 @@ import app.db.dao.UserDao;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
- * The signed-in user kept in Room: one row, the latest one saved.
+ * Room 中保存的已登录用户：只有一行，即最近保存的那个。
  */
 public class UserRepository {
     private static volatile UserRepository instance;
@@ -43,7 +43,7 @@ public class UserRepository {
         }), onDone);
     }
 
-    /** Stores the IM account of {@code user} on the saved user. */
+    /** 把 {@code user} 的 IM 账号存到已保存的用户上。 */
     public void updateUser(User user, Consumer<Boolean> onDone) {
         DbTasks.write(() -> {
             User current = userDao.getLatestUser();

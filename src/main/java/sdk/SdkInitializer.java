@@ -8,7 +8,6 @@ import com.tencent.imsdk.v2.V2TIMSDKConfig;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.ads.AdSdkManager;
-import app.strings.StringCipher;
 import auth.LoginAuthManager;
 
 /**
@@ -16,9 +15,9 @@ import auth.LoginAuthManager;
  */
 public final class SdkInitializer {
 
-    /** 统计与一键登录的密钥，和代码中其他常量一样隐藏 */
-    private static final String UMENG_APP_KEY = StringCipher.decrypt("", "");
-    private static final String AUTH_SECRET = StringCipher.decrypt("", "");
+    /** 统计的 AppKey 与一键登录的密钥不在源码中：空串表示未配置 */
+    private static final String UMENG_APP_KEY = "";
+    private static final String AUTH_SECRET = "";
     /** IM 的 SDKAppID 不在源码中：0 表示未配置 */
     public static final int IM_SDK_APP_ID = 0;
 

@@ -1,6 +1,6 @@
 package app.constants;
 
 public class StatusText {
-    // The status text the server's base config sends (HomeActivity sets it); layouts show it.
+    // 服务器基础配置下发的状态文字（由 HomeActivity 设置），供布局显示。
     public static String text;
 }

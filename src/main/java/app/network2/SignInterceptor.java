@@ -6,8 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /**
- * The signing step between the header interceptor and logging. Nothing in the app shows what a
- * request is signed with, so it passes each request on as it is.
+ * 位于请求头拦截器与日志之间的签名环节。应用中看不出请求用什么签名，因此每个请求原样放行。
  */
 public class SignInterceptor implements Interceptor {
     @Override

@@ -1,10 +1,12 @@
 package app.image;
 
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.widget.ImageView;
+
+import com.bumptech.glide.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,20 +15,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * The image engine handed to PictureSelector skips a page that is gone: Glide throws for a destroyed activity.
+ * The image engine handed to PictureSelector starts a Glide load into the picker's view on a live page, and skips
+ * a page that is gone (Glide throws for a destroyed activity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GlideImageLoaderTest {
     @Test
-    public void skipsDestroyedPagesOnly() {
+    public void loadsIntoLivePagesAndSkipsDestroyedOnes() {
         ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
         Activity activity = controller.get();
-        assertTrue(ContextChecker.isContextAlive(activity));
+        ImageView shown = new ImageView(activity);
+        GlideImageLoader.getInstance().loadGridImage(activity, "file:///nothing.png", shown);
+        assertNotNull(shown.getTag(R.id.glide_custom_view_target_tag));
 
         controller.pause().stop().destroy();
-        assertFalse(ContextChecker.isContextAlive(activity));
-        ImageView view = new ImageView(activity);
-        GlideImageLoader.getInstance().loadImage(activity, "file:///nothing.png", view);
-        GlideImageLoader.getInstance().loadGridImage(activity, "file:///nothing.png", view);
+        ImageView skipped = new ImageView(activity);
+        GlideImageLoader.getInstance().loadImage(activity, "file:///nothing.png", skipped);
+        GlideImageLoader.getInstance().loadGridImage(activity, "file:///nothing.png", skipped);
+        assertNull(skipped.getTag(R.id.glide_custom_view_target_tag));
     }
 }

@@ -1,8 +1,7 @@
 package app.network.result;
 
 /**
- * What a request hands back to its caller: the {@code data} of the server's answer (null on failure)
- * and its {@link ResponseMeta}.
+ * 请求交回给调用方的结果：服务器应答中的 {@code data}（失败时为 null）及其 {@link ResponseMeta}。
  */
 public class ApiResponse<T> {
     private final T data;

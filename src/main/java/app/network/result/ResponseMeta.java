@@ -1,7 +1,7 @@
 package app.network.result;
 
 /**
- * Outcome of one request: the HTTP or server code, whether it succeeded, and the message to show.
+ * 一次请求的结果：HTTP 或服务器返回码、是否成功，以及要显示的提示信息。
  */
 public class ResponseMeta {
     private final String code;

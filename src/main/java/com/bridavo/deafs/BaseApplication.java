@@ -6,8 +6,8 @@ import android.content.Context;
 import com.hjq.toast.ToastUtils;
 
 /**
- * The app's Application (named in the manifest): keeps the application context that the code
- * reads through {@link #getContext()} and sets up the toasts that ToastHelper shows.
+ * 应用的 Application（在清单中注册）：保存代码通过 {@link #getContext()} 读取的应用上下文，
+ * 并初始化 ToastHelper 显示的提示框。
  */
 public class BaseApplication extends Application {
     private static Context context;

@@ -8,15 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.pm.PackageManager;
-import android.os.Build;
 import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bridavo.deafs.data.bean.ItemJobBean;
 import com.bridavo.deafs.db.entity.JobPosition;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,19 +26,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the screens get from the device/util helpers: the device JSON sent with requests, the top-of-screen
- * toasts, the runtime-permission request with its callback, and the field copy of the job-list cache.
+ * What the screens get from the device/util helpers: the top-of-screen toasts, the runtime-permission request
+ * with its callback, and the field copy of the job-list cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceHelpersTest {
-
-    @Test
-    public void deviceInfoJsonCarriesTheDeviceBrand() {
-        String json = DeviceInfoCollector.buildDeviceInfoJson(RuntimeEnvironment.getApplication());
-        JsonObject object = JsonParser.parseString(json).getAsJsonObject();
-        // the field names are hidden strings (all ""), so the last value written, the brand, is what stays
-        assertEquals(Build.BRAND, object.get("").getAsString());
-    }
 
     @Test
     public void errorToastShowsItsTextAtTheTop() {

@@ -28,7 +28,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     sViewsWithIds.put(R.id.tvQualification, 7);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -115,7 +115,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
     this.tvQualification.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openQualificationPage());
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 0 (0x1L): any variable or view-model field changed */
+  /* 标记 0 (0x1L): 任一变量或 ViewModel 字段发生变化 */
 }

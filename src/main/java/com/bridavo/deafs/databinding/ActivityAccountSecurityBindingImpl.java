@@ -25,7 +25,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     sViewsWithIds.put(R.id.tvMobile, 4);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -113,7 +113,7 @@ public class ActivityAccountSecurityBindingImpl extends ActivityAccountSecurityB
     TextViewBindingAdapter.setText(this.tvMobile, v0 == null ? null : ((com.bridavo.deafs.db.entity.User) v0).mobile);
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 0 (0x1L): any variable or view-model field changed */
+  /* 标记 0 (0x1L): 任一变量或 ViewModel 字段发生变化 */
 }

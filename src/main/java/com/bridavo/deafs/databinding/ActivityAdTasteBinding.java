@@ -19,11 +19,11 @@ public abstract class ActivityAdTasteBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvButton;
 
-  /** variable 9 */
+  /** 变量 9 */
   @Bindable
   protected Object mActions;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

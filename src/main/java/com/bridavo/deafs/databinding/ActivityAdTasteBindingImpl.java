@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
 
-/** activity_ad_taste: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
+/** activity_ad_taste：按 id 取得视图；executeBindings 接上处理器的方法，并显示 ViewModel 的 LiveData。 */
 public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
 
   @Nullable
@@ -36,7 +36,7 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
     sViewsWithIds.put(R.id.tvSlot5Text, 14);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
@@ -195,17 +195,17 @@ public class ActivityAdTasteBindingImpl extends ActivityAdTasteBinding {
     tvSlot5Text.setText(imageUrl == null ? "" : String.valueOf(imageUrl));
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 9 (actions)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): viewModel.contentLiveData
-      flag 3 (0x8L): viewModel.subtitleLiveData
-      flag 4 (0x10L): viewModel.buttonTextLiveData
-      flag 5 (0x20L): viewModel.hintLiveData
-      flag 6 (0x40L): viewModel.linkLiveData
-      flag 7 (0x80L): viewModel.imageUrlLiveData
-      flag 8 (0x100L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 9 (actions)
+      标记 1 (0x2L): 变量 12 (viewModel)
+      标记 2 (0x4L): viewModel.contentLiveData
+      标记 3 (0x8L): viewModel.subtitleLiveData
+      标记 4 (0x10L): viewModel.buttonTextLiveData
+      标记 5 (0x20L): viewModel.hintLiveData
+      标记 6 (0x40L): viewModel.linkLiveData
+      标记 7 (0x80L): viewModel.imageUrlLiveData
+      标记 8 (0x100L): null
+  标记对照结束*/
 }

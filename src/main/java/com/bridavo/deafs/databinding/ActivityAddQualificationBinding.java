@@ -38,11 +38,11 @@ public abstract class ActivityAddQualificationBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button tvSubmit;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.information.AddQualificationActivity.QualificationActionHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.information.UserInformationViewModel mViewModel;
 

@@ -28,7 +28,7 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
     sViewsWithIds.put(R.id.tvSubmit, 9);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -162,13 +162,13 @@ public class ActivityAddQualificationBindingImpl extends ActivityAddQualificatio
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.headerText
-      flag 1 (0x2L): viewModel.ageValue
-      flag 2 (0x4L): variable 10 (clickHandler)
-      flag 3 (0x8L): variable 12 (viewModel)
-      flag 4 (0x10L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.headerText
+      标记 1 (0x2L): viewModel.ageValue
+      标记 2 (0x4L): 变量 10 (clickHandler)
+      标记 3 (0x8L): 变量 12 (viewModel)
+      标记 4 (0x10L): null
+  标记对照结束*/
 }

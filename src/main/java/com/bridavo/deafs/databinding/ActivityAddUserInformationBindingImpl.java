@@ -23,7 +23,7 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
     sViewsWithIds.put(R.id.tvSubmit, 4);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -158,13 +158,13 @@ public class ActivityAddUserInformationBindingImpl extends ActivityAddUserInform
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.nameText
-      flag 1 (0x2L): viewModel.statusText
-      flag 2 (0x4L): variable 10 (clickHandler)
-      flag 3 (0x8L): variable 12 (viewModel)
-      flag 4 (0x10L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.nameText
+      标记 1 (0x2L): viewModel.statusText
+      标记 2 (0x4L): 变量 10 (clickHandler)
+      标记 3 (0x8L): 变量 12 (viewModel)
+      标记 4 (0x10L): null
+  标记对照结束*/
 }

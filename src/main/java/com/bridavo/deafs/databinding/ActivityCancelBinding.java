@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
-/** activity_cancel (completed by the account part: views, variables and what executeBindings applies). */
+/** activity_cancel（由账号部分补全：视图、变量以及 executeBindings 的绑定内容）。 */
 public abstract class ActivityCancelBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnBack;
@@ -30,11 +30,11 @@ public abstract class ActivityCancelBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout flGgcontent;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.cancel.CancelActivity.ClickHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.cancel.CancelViewModel mViewModel;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.ui.adapter.BaseAdapter;
 
 
-/** activity_clock_in: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
+/** activity_clock_in：按 id 取得视图；executeBindings 接上处理器的方法，并显示 ViewModel 的 LiveData。 */
 public class ActivityClockInBindingImpl extends ActivityClockInBinding {
 
   @Nullable
@@ -31,7 +31,7 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding {
     sViewsWithIds.put(R.id.rvJobs, 6);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
@@ -181,16 +181,16 @@ public class ActivityClockInBindingImpl extends ActivityClockInBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 7 (jobAdapter)
-      flag 1 (0x2L): variable 9 (actions)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): variable 15 (itemDecoration)
-      flag 4 (0x10L): viewModel.labelLiveData
-      flag 5 (0x20L): viewModel.remarkLiveData
-      flag 6 (0x40L): viewModel.similarJobsLiveData
-      flag 7 (0x80L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 7 (jobAdapter)
+      标记 1 (0x2L): 变量 9 (actions)
+      标记 2 (0x4L): 变量 12 (viewModel)
+      标记 3 (0x8L): 变量 15 (itemDecoration)
+      标记 4 (0x10L): viewModel.labelLiveData
+      标记 5 (0x20L): viewModel.remarkLiveData
+      标记 6 (0x40L): viewModel.similarJobsLiveData
+      标记 7 (0x80L): null
+  标记对照结束*/
 }

@@ -26,19 +26,19 @@ public abstract class ActivityComplaintBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button tvSubmit;
 
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.complaint.ComplaintActivity.ComplaintSubmitHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.complaint.ComplaintViewModel mViewModel;
 
-  /** variable 18 */
+  /** 变量 18 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mGridManager;
 

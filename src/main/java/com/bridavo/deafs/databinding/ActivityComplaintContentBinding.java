@@ -20,11 +20,11 @@ public abstract class ActivityComplaintContentBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.LinearLayout llShowImage;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.jobdetails.ComplaintContentActivity.ContentBackListener mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.jobdetails.ComplaintListViewModel mViewModel;
 

@@ -21,7 +21,7 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     sViewsWithIds.put(R.id.recycler, 2);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -152,14 +152,14 @@ public class ActivityComplaintListBindingImpl extends ActivityComplaintListBindi
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.complaintList
-      flag 1 (0x2L): variable 2 (adapter)
-      flag 2 (0x4L): variable 10 (clickHandler)
-      flag 3 (0x8L): variable 12 (viewModel)
-      flag 4 (0x10L): variable 15 (itemDecoration)
-      flag 5 (0x20L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.complaintList
+      标记 1 (0x2L): 变量 2 (adapter)
+      标记 2 (0x4L): 变量 10 (clickHandler)
+      标记 3 (0x8L): 变量 12 (viewModel)
+      标记 4 (0x10L): 变量 15 (itemDecoration)
+      标记 5 (0x20L): null
+  标记对照结束*/
 }

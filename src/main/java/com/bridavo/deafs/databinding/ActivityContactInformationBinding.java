@@ -32,15 +32,15 @@ public abstract class ActivityContactInformationBinding extends ViewDataBinding 
   @NonNull
   public final com.suke.widget.SwitchButton sbQq;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.contact.ContactInformationActivity.BackHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.contact.ContactInformationViewmodel mViewModel;
 
-  /** variable 14 */
+  /** 变量 14 */
   @Bindable
   protected com.suke.widget.SwitchButton.OnCheckedChangeListener mCheckedChangeListener;
 

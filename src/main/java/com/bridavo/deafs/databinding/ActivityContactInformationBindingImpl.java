@@ -26,7 +26,7 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     sViewsWithIds.put(R.id.sbQq, 7);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -158,13 +158,13 @@ public class ActivityContactInformationBindingImpl extends ActivityContactInform
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.contactInfoLiveData
-      flag 1 (0x2L): variable 10 (clickHandler)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): variable 14 (checkedChangeListener)
-      flag 4 (0x10L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.contactInfoLiveData
+      标记 1 (0x2L): 变量 10 (clickHandler)
+      标记 2 (0x4L): 变量 12 (viewModel)
+      标记 3 (0x8L): 变量 14 (checkedChangeListener)
+      标记 4 (0x10L): null
+  标记对照结束*/
 }

@@ -23,7 +23,7 @@ public class ActivityCooperateBindingImpl extends ActivityCooperateBinding {
     sViewsWithIds.put(R.id.tvCooperate, 2);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -105,7 +105,7 @@ public class ActivityCooperateBindingImpl extends ActivityCooperateBinding {
     this.btnBack.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.finishActivity());
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 0 (0x1L): any variable or view-model field changed */
+  /* 标记 0 (0x1L): 任一变量或 ViewModel 字段发生变化 */
 }

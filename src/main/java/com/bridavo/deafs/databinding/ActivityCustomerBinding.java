@@ -38,19 +38,19 @@ public abstract class ActivityCustomerBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycler;
 
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.customer.CustomerActivity.CustomerActions mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.customer.CustomerViewModel mViewModel;
 
-  /** variable 13 */
+  /** 变量 13 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mSpacingDecoration;
 

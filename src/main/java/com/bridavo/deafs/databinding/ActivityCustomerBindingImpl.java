@@ -28,7 +28,7 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
     sViewsWithIds.put(R.id.recycler, 9);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -201,15 +201,15 @@ public class ActivityCustomerBindingImpl extends ActivityCustomerBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.keyword
-      flag 1 (0x2L): viewModel.customerList
-      flag 2 (0x4L): variable 2 (adapter)
-      flag 3 (0x8L): variable 10 (clickHandler)
-      flag 4 (0x10L): variable 12 (viewModel)
-      flag 5 (0x20L): variable 13 (spacingDecoration)
-      flag 6 (0x40L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.keyword
+      标记 1 (0x2L): viewModel.customerList
+      标记 2 (0x4L): 变量 2 (adapter)
+      标记 3 (0x8L): 变量 10 (clickHandler)
+      标记 4 (0x10L): 变量 12 (viewModel)
+      标记 5 (0x20L): 变量 13 (spacingDecoration)
+      标记 6 (0x40L): null
+  标记对照结束*/
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
-/** activity_feedback (completed by the account part: views, variables and what executeBindings applies). */
+/** activity_feedback（由账号部分补全：视图、变量以及 executeBindings 的绑定内容）。 */
 public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnBack;
@@ -30,19 +30,19 @@ public abstract class ActivityFeedbackBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnSubmit;
 
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected com.bridavo.deafs.ui.adapter.ComplaintAdapter mAdapter;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.feedback.FeedbackActivity.SubmitHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.feedback.FeedbackViewModel mViewModel;
 
-  /** variable 18 */
+  /** 变量 18 */
   @Bindable
   protected androidx.recyclerview.widget.GridLayoutManager mGridManager;
 

@@ -27,11 +27,11 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     sViewsWithIds.put(R.id.btnSubmit, 6);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  // the two-way text fields write back to the view model once their watchers are attached
+  // 双向绑定的输入框挂上监听后，把输入写回 ViewModel
   private boolean mWatchersAttached;
 
   public ActivityFeedbackBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -178,7 +178,7 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 0 (0x1L): any variable or view-model field changed */
+  /* 标记 0 (0x1L): 任一变量或 ViewModel 字段发生变化 */
 }

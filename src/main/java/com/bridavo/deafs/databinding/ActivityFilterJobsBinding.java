@@ -23,19 +23,19 @@ public abstract class ActivityFilterJobsBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycler;
 
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.filter.FilterJobsActivity.FilterJobsCloseHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.filter.FilterJobsViewModel mViewModel;
 
-  /** variable 15 */
+  /** 变量 15 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mItemDecoration;
 

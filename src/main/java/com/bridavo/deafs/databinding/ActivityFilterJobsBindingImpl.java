@@ -23,7 +23,7 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding {
     sViewsWithIds.put(R.id.recycler, 4);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -171,15 +171,15 @@ public class ActivityFilterJobsBindingImpl extends ActivityFilterJobsBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.hasData
-      flag 1 (0x2L): viewModel.jobs
-      flag 2 (0x4L): variable 2 (adapter)
-      flag 3 (0x8L): variable 10 (clickHandler)
-      flag 4 (0x10L): variable 12 (viewModel)
-      flag 5 (0x20L): variable 15 (itemDecoration)
-      flag 6 (0x40L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.hasData
+      标记 1 (0x2L): viewModel.jobs
+      标记 2 (0x4L): 变量 2 (adapter)
+      标记 3 (0x8L): 变量 10 (clickHandler)
+      标记 4 (0x10L): 变量 12 (viewModel)
+      标记 5 (0x20L): 变量 15 (itemDecoration)
+      标记 6 (0x40L): null
+  标记对照结束*/
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
-/** activity_forget_password (completed by the account part: views, variables and what executeBindings applies). */
+/** activity_forget_password（由账号部分补全：视图、变量以及 executeBindings 的绑定内容）。 */
 public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnBack;
@@ -30,11 +30,11 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnSubmit;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.password.ForgetPasswrodActivity.ClickHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.password.ChangePasswordViewModel mViewModel;
 

@@ -26,11 +26,11 @@ public abstract class ActivityGuaLeBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvGive;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected Object mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

@@ -18,11 +18,11 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flContent;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected Object mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

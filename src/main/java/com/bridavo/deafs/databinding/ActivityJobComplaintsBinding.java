@@ -17,11 +17,11 @@ public abstract class ActivityJobComplaintsBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycler;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.jobcomplaints.JobComplaintsActivity.BackHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

@@ -74,39 +74,39 @@ public abstract class ActivityJobDetailsBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button tvApply;
 
-  /** variable 3 */
+  /** 变量 3 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mImageIconAdapter;
 
-  /** variable 7 */
+  /** 变量 7 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mJobAdapter;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.jobdetails.JobDetailsActivity.JobActions mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.jobdetails.JobDetailsViewModel mViewModel;
 
-  /** variable 15 */
+  /** 变量 15 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mItemDecoration;
 
-  /** variable 16 */
+  /** 变量 16 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mTagDecoration;
 
-  /** variable 18 */
+  /** 变量 18 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mGridManager;
 
-  /** variable 22 */
+  /** 变量 22 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mLinearLayoutManager;
 
-  /** variable 27 */
+  /** 变量 27 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mJobTagAdapter;
 

@@ -40,7 +40,7 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding {
     sViewsWithIds.put(R.id.tvApply, 21);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -317,22 +317,22 @@ public class ActivityJobDetailsBindingImpl extends ActivityJobDetailsBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.isCollected
-      flag 1 (0x2L): viewModel.message
-      flag 2 (0x4L): viewModel.jobDetails
-      flag 3 (0x8L): viewModel.jobItems
-      flag 4 (0x10L): variable 3 (imageIconAdapter)
-      flag 5 (0x20L): variable 7 (jobAdapter)
-      flag 6 (0x40L): variable 10 (clickHandler)
-      flag 7 (0x80L): variable 12 (viewModel)
-      flag 8 (0x100L): variable 15 (itemDecoration)
-      flag 9 (0x200L): variable 16 (tagDecoration)
-      flag 10 (0x400L): variable 18 (gridManager)
-      flag 11 (0x800L): variable 22 (linearLayoutManager)
-      flag 12 (0x1000L): variable 27 (jobTagAdapter)
-      flag 13 (0x2000L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.isCollected
+      标记 1 (0x2L): viewModel.message
+      标记 2 (0x4L): viewModel.jobDetails
+      标记 3 (0x8L): viewModel.jobItems
+      标记 4 (0x10L): 变量 3 (imageIconAdapter)
+      标记 5 (0x20L): 变量 7 (jobAdapter)
+      标记 6 (0x40L): 变量 10 (clickHandler)
+      标记 7 (0x80L): 变量 12 (viewModel)
+      标记 8 (0x100L): 变量 15 (itemDecoration)
+      标记 9 (0x200L): 变量 16 (tagDecoration)
+      标记 10 (0x400L): 变量 18 (gridManager)
+      标记 11 (0x800L): 变量 22 (linearLayoutManager)
+      标记 12 (0x1000L): 变量 27 (jobTagAdapter)
+      标记 13 (0x2000L): null
+  标记对照结束*/
 }

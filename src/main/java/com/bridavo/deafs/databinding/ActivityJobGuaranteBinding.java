@@ -20,11 +20,11 @@ public abstract class ActivityJobGuaranteBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout flGgcontent;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.guarantee.JobGuaranteActivity.JobGuaranteCloseHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

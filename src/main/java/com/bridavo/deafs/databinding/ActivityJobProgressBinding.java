@@ -20,11 +20,11 @@ public abstract class ActivityJobProgressBinding extends ViewDataBinding {
   @NonNull
   public final androidx.viewpager.widget.ViewPager viewPager;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.progress.JobProgressActivity.BackListener mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.progress.JobProgressViewModel mViewModel;
 

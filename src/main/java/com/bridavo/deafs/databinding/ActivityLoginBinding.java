@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
-/** activity_login (completed by the account part: views, variables and what executeBindings applies). */
+/** activity_login（由账号部分补全：视图、变量以及 executeBindings 的绑定内容）。 */
 public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnBack;
@@ -39,15 +39,15 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvPasswordLogin;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.login.LoginActivity.ClickHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.login.LoginViewModel mViewModel;
 
-  /** variable 30 */
+  /** 变量 30 */
   @Bindable
   protected android.text.SpannableStringBuilder mAgreementText;
 

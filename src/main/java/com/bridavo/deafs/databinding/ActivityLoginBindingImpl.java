@@ -30,11 +30,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     sViewsWithIds.put(R.id.tvPasswordLogin, 9);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
-  // the two-way text fields write back to the view model once their watchers are attached
+  // 双向绑定的输入框挂上监听后，把输入写回 ViewModel
   private boolean mWatchersAttached;
 
   public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -182,7 +182,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 0 (0x1L): any variable or view-model field changed */
+  /* 标记 0 (0x1L): 任一变量或 ViewModel 字段发生变化 */
 }

@@ -56,39 +56,39 @@ public abstract class ActivityNotesBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvDescription;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
-  /** variable 14 */
+  /** 变量 14 */
   @Bindable
   protected com.suke.widget.SwitchButton.OnCheckedChangeListener mCheckedChangeListener;
 
-  /** variable 15 */
+  /** 变量 15 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mItemDecoration;
 
-  /** variable 18 */
+  /** 变量 18 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mGridManager;
 
-  /** variable 19 */
+  /** 变量 19 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mFlexboxManager;
 
-  /** variable 28 */
+  /** 变量 28 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mShowJobAdapter;
 
-  /** variable 31 */
+  /** 变量 31 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mSelfTagAdapter2;
 
-  /** variable 32 */
+  /** 变量 32 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mSkillAdapter;
 

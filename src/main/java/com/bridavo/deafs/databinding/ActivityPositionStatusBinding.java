@@ -35,11 +35,11 @@ public abstract class ActivityPositionStatusBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout flGgcontent;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.status.PositionStatusActivity.ActionHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.status.PositionStatusViewModel mViewModel;
 

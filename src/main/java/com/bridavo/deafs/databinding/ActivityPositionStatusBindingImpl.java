@@ -27,7 +27,7 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
     sViewsWithIds.put(R.id.flGgcontent, 8);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -152,13 +152,13 @@ public class ActivityPositionStatusBindingImpl extends ActivityPositionStatusBin
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.progressSteps
-      flag 1 (0x2L): viewModel.message
-      flag 2 (0x4L): variable 10 (clickHandler)
-      flag 3 (0x8L): variable 12 (viewModel)
-      flag 4 (0x10L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.progressSteps
+      标记 1 (0x2L): viewModel.message
+      标记 2 (0x4L): 变量 10 (clickHandler)
+      标记 3 (0x8L): 变量 12 (viewModel)
+      标记 4 (0x10L): null
+  标记对照结束*/
 }

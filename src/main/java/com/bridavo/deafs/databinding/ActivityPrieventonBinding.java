@@ -20,19 +20,19 @@ public abstract class ActivityPrieventonBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView recycler;
 
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.prevention.PreventionActivity.BackListener mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.prevention.PreventionViewmodel mViewModel;
 
-  /** variable 13 */
+  /** 变量 13 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.ItemDecoration mSpacingDecoration;
 

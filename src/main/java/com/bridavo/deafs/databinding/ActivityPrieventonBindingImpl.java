@@ -22,7 +22,7 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding {
     sViewsWithIds.put(R.id.recycler, 3);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -154,14 +154,14 @@ public class ActivityPrieventonBindingImpl extends ActivityPrieventonBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.customerList
-      flag 1 (0x2L): variable 2 (adapter)
-      flag 2 (0x4L): variable 10 (clickHandler)
-      flag 3 (0x8L): variable 12 (viewModel)
-      flag 4 (0x10L): variable 13 (spacingDecoration)
-      flag 5 (0x20L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.customerList
+      标记 1 (0x2L): 变量 2 (adapter)
+      标记 2 (0x4L): 变量 10 (clickHandler)
+      标记 3 (0x8L): 变量 12 (viewModel)
+      标记 4 (0x10L): 变量 13 (spacingDecoration)
+      标记 5 (0x20L): null
+  标记对照结束*/
 }

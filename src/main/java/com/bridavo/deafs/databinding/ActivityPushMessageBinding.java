@@ -15,11 +15,11 @@ public abstract class ActivityPushMessageBinding extends ViewDataBinding {
   @NonNull
   public final FlexboxLayout flexbox;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected Object mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

@@ -44,11 +44,11 @@ public abstract class ActivityPushPerfectInforBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button tvSubmit;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.perfect.PerfectInforPushActivity.ClickHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.perfect.PerfectInforViewModel mViewModel;
 

@@ -30,7 +30,7 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
     sViewsWithIds.put(R.id.tvSubmit, 11);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -221,16 +221,16 @@ public class ActivityPushPerfectInforBindingImpl extends ActivityPushPerfectInfo
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.userName
-      flag 1 (0x2L): viewModel.male
-      flag 2 (0x4L): viewModel.birthDate
-      flag 3 (0x8L): viewModel.age
-      flag 4 (0x10L): viewModel.hasComputer
-      flag 5 (0x20L): variable 10 (clickHandler)
-      flag 6 (0x40L): variable 12 (viewModel)
-      flag 7 (0x80L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.userName
+      标记 1 (0x2L): viewModel.male
+      标记 2 (0x4L): viewModel.birthDate
+      标记 3 (0x8L): viewModel.age
+      标记 4 (0x10L): viewModel.hasComputer
+      标记 5 (0x20L): 变量 10 (clickHandler)
+      标记 6 (0x40L): 变量 12 (viewModel)
+      标记 7 (0x80L): null
+  标记对照结束*/
 }

@@ -24,7 +24,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     sViewsWithIds.put(R.id.tvLicenceTwo, 3);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -108,7 +108,7 @@ public class ActivityQualificationBindingImpl extends ActivityQualificationBindi
     this.tvLicenceTwo.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.openWebPageTwo());
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 0 (0x1L): any variable or view-model field changed */
+  /* 标记 0 (0x1L): 任一变量或 ViewModel 字段发生变化 */
 }

@@ -33,11 +33,11 @@ public abstract class ActivityReceiveRedBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlRedYYS;
 
-  /** variable 9 */
+  /** 变量 9 */
   @Bindable
   protected Object mActions;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
 
-/** activity_receive_red: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
+/** activity_receive_red：按 id 取得视图；executeBindings 接上处理器的方法，并显示 ViewModel 的 LiveData。 */
 public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding {
 
   @Nullable
@@ -49,7 +49,7 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding {
     sViewsWithIds.put(R.id.btnNoBarWeb, 27);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
@@ -230,12 +230,12 @@ public class ActivityReceiveRedBindingImpl extends ActivityReceiveRedBinding {
     tvMoney.setText(info == null || actions == null ? "" : actions.formatAmount("" + info.coin / 100.0F));
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 9 (actions)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): viewModel.activityInfo
-      flag 3 (0x8L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 9 (actions)
+      标记 1 (0x2L): 变量 12 (viewModel)
+      标记 2 (0x4L): viewModel.activityInfo
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

@@ -22,11 +22,11 @@ public abstract class ActivityRouletteGameBinding extends ViewDataBinding {
   @NonNull
   public final View luckyPanel;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected Object mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

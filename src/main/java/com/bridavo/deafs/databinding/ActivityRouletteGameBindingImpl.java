@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
 
-/** activity_roulette_game: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
+/** activity_roulette_game：按 id 取得视图；executeBindings 接上处理器的方法，并显示 ViewModel 的 LiveData。 */
 public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding {
 
   @Nullable
@@ -27,7 +27,7 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
     sViewsWithIds.put(R.id.tvTimes, 5);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
@@ -123,12 +123,12 @@ public class ActivityRouletteGameBindingImpl extends ActivityRouletteGameBinding
     tvTimes.setText(type == null ? "" : String.valueOf(type));
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): viewModel.typeLiveData
-      flag 3 (0x8L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 10 (clickHandler)
+      标记 1 (0x2L): 变量 12 (viewModel)
+      标记 2 (0x4L): viewModel.typeLiveData
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

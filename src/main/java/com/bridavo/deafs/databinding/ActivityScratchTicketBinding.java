@@ -23,15 +23,15 @@ public abstract class ActivityScratchTicketBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llYaoYao;
 
-  /** variable 9 */
+  /** 变量 9 */
   @Bindable
   protected Object mActions;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected Object mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

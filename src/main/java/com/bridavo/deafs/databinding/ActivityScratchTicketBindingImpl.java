@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
 
-/** activity_scratch_ticket: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
+/** activity_scratch_ticket：按 id 取得视图；executeBindings 接上处理器的方法，并显示 ViewModel 的 LiveData。 */
 public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBinding {
 
   @Nullable
@@ -32,7 +32,7 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     sViewsWithIds.put(R.id.btnGuide, 10);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
@@ -173,15 +173,15 @@ public class ActivityScratchTicketBindingImpl extends ActivityScratchTicketBindi
     tvCount.setText(count == null ? "" : String.valueOf(count));
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 9 (actions)
-      flag 1 (0x2L): variable 10 (clickHandler)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): viewModel.titleLiveData
-      flag 4 (0x10L): viewModel.messageLiveData
-      flag 5 (0x20L): viewModel.countLiveData
-      flag 6 (0x40L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 9 (actions)
+      标记 1 (0x2L): 变量 10 (clickHandler)
+      标记 2 (0x4L): 变量 12 (viewModel)
+      标记 3 (0x8L): viewModel.titleLiveData
+      标记 4 (0x10L): viewModel.messageLiveData
+      标记 5 (0x20L): viewModel.countLiveData
+      标记 6 (0x40L): null
+  标记对照结束*/
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
-/** activity_setting (completed by the account part: views, variables and what executeBindings applies). */
+/** activity_setting（由账号部分补全：视图、变量以及 executeBindings 的绑定内容）。 */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnBack;
@@ -48,11 +48,11 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button btnLogout;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.setting.SettingActivity.MenuActions mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.setting.SettingViewModel mViewModel;
 

@@ -33,7 +33,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     sViewsWithIds.put(R.id.btnLogout, 12);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -127,7 +127,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
     this.btnLogout.setOnClickListener(clickHandler == null ? null : _v -> clickHandler.showLogoutDialog());
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag 0 (0x1L): any variable or view-model field changed */
+  /* 标记 0 (0x1L): 任一变量或 ViewModel 字段发生变化 */
 }

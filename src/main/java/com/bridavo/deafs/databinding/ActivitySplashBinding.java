@@ -32,11 +32,11 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   @NonNull
   public final Button tvAgree;
 
-  /** variable 9 */
+  /** 变量 9 */
   @Bindable
   protected SplashActivity.ProtocolChoiceHandler mActions;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected SplashViewModel mViewModel;
 

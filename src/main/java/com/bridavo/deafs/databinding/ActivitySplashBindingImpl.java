@@ -31,10 +31,10 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     sViewsWithIds.put(R.id.tvAgree, 5);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
-  // listeners
+  // 监听器
   private final View.OnClickListener mCallback1 = v -> {
     SplashActivity.ProtocolChoiceHandler actions = mActions;
     if (actions != null) {
@@ -159,13 +159,13 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.splashFinished
-      flag 1 (0x2L): variable 9 (actions)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): null
-      flag 4 (0x10L): viewModel.splashFinished ? View.VISIBLE : View.GONE
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.splashFinished
+      标记 1 (0x2L): 变量 9 (actions)
+      标记 2 (0x4L): 变量 12 (viewModel)
+      标记 3 (0x8L): null
+      标记 4 (0x10L): viewModel.splashFinished ? View.VISIBLE : View.GONE
+  标记对照结束*/
 }

@@ -26,7 +26,7 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
     sViewsWithIds = null;
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -125,11 +125,11 @@ public class ActivitySystemContentBindingImpl extends ActivitySystemContentBindi
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 10 (clickHandler)
+      标记 1 (0x2L): 变量 12 (viewModel)
+      标记 2 (0x4L): null
+  标记对照结束*/
 }

@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public abstract class ActivitySystemMessageBinding extends ViewDataBinding {
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected RecyclerView.Adapter mAdapter;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected Object mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 
-  /** variable 15 */
+  /** 变量 15 */
   @Bindable
   protected RecyclerView.ItemDecoration mItemDecoration;
 

@@ -47,11 +47,11 @@ public abstract class ActivityUserInformationBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button tvNoComputer;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.information.UserInformaitonActivity.ActionHandler mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.information.UserInformationViewModel mViewModel;
 

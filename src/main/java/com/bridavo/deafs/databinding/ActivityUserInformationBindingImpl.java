@@ -31,7 +31,7 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
     sViewsWithIds.put(R.id.tvNoComputer, 12);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -184,14 +184,14 @@ public class ActivityUserInformationBindingImpl extends ActivityUserInformationB
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.userData
-      flag 1 (0x2L): viewModel.isMale
-      flag 2 (0x4L): viewModel.hasComputer
-      flag 3 (0x8L): variable 10 (clickHandler)
-      flag 4 (0x10L): variable 12 (viewModel)
-      flag 5 (0x20L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.userData
+      标记 1 (0x2L): viewModel.isMale
+      标记 2 (0x4L): viewModel.hasComputer
+      标记 3 (0x8L): 变量 10 (clickHandler)
+      标记 4 (0x10L): 变量 12 (viewModel)
+      标记 5 (0x20L): null
+  标记对照结束*/
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
 
-/** activity_withdraw: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
+/** activity_withdraw：按 id 取得视图；executeBindings 接上处理器的方法，并显示 ViewModel 的 LiveData。 */
 public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
 
   @Nullable
@@ -25,7 +25,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     sViewsWithIds.put(R.id.tvAmount, 3);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
@@ -124,12 +124,12 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding {
     tvAmount.setText(amount == null ? "" : String.valueOf(amount));
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): viewModel.amount
-      flag 3 (0x8L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 10 (clickHandler)
+      标记 1 (0x2L): 变量 12 (viewModel)
+      标记 2 (0x4L): viewModel.amount
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

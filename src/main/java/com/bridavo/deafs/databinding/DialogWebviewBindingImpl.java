@@ -24,7 +24,7 @@ public class DialogWebviewBindingImpl extends DialogWebviewBinding {
     sViewsWithIds.put(R.id.tvProtocolText, 3);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -76,9 +76,9 @@ public class DialogWebviewBindingImpl extends DialogWebviewBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): null
+  标记对照结束*/
 }

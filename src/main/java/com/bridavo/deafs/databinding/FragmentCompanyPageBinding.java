@@ -16,15 +16,15 @@ public abstract class FragmentCompanyPageBinding extends ViewDataBinding {
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected RecyclerView.Adapter mAdapter;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 
-  /** variable 15 */
+  /** 变量 15 */
   @Bindable
   protected RecyclerView.ItemDecoration mItemDecoration;
 

@@ -26,7 +26,7 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
     sViewsWithIds.put(R.id.refreshLayout, 1);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -147,12 +147,12 @@ public class FragmentCompanyPageBindingImpl extends FragmentCompanyPageBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 2 (adapter)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): variable 15 (itemDecoration)
-      flag 3 (0x8L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 2 (adapter)
+      标记 1 (0x2L): 变量 12 (viewModel)
+      标记 2 (0x4L): 变量 15 (itemDecoration)
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

@@ -16,27 +16,27 @@ public abstract class FragmentFindPageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvFindTitle;
 
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected RecyclerView.Adapter mAdapter;
 
-  /** variable 4 */
+  /** 变量 4 */
   @Bindable
   protected RecyclerView.Adapter mFindImgAdapter;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 
-  /** variable 15 */
+  /** 变量 15 */
   @Bindable
   protected RecyclerView.ItemDecoration mItemDecoration;
 
-  /** variable 17 */
+  /** 变量 17 */
   @Bindable
   protected RecyclerView.LayoutManager mLinearManager;
 
-  /** variable 21 */
+  /** 变量 21 */
   @Bindable
   protected RecyclerView.LayoutManager mFindLayoutManager;
 

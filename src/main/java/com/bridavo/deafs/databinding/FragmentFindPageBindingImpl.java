@@ -26,7 +26,7 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
     sViewsWithIds.put(R.id.tv_find_title, 1);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -200,15 +200,15 @@ public class FragmentFindPageBindingImpl extends FragmentFindPageBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 2 (adapter)
-      flag 1 (0x2L): variable 4 (findImgAdapter)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): variable 15 (itemDecoration)
-      flag 4 (0x10L): variable 17 (linearManager)
-      flag 5 (0x20L): variable 21 (findLayoutManager)
-      flag 6 (0x40L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 2 (adapter)
+      标记 1 (0x2L): 变量 4 (findImgAdapter)
+      标记 2 (0x4L): 变量 12 (viewModel)
+      标记 3 (0x8L): 变量 15 (itemDecoration)
+      标记 4 (0x10L): 变量 17 (linearManager)
+      标记 5 (0x20L): 变量 21 (findLayoutManager)
+      标记 6 (0x40L): null
+  标记对照结束*/
 }

@@ -36,19 +36,19 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager viewPager;
 
-  /** variable 9 */
+  /** 变量 9 */
   @Bindable
   protected Object mActions;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 
-  /** variable 23 */
+  /** 变量 23 */
   @Bindable
   protected RecyclerView.LayoutManager mLayoutManager;
 
-  /** variable 29 */
+  /** 变量 29 */
   @Bindable
   protected RecyclerView.ItemDecoration mSpacesDecoration;
 

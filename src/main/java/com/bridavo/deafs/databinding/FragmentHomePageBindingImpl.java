@@ -37,7 +37,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     sViewsWithIds.put(R.id.view_pager, 6);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -165,13 +165,13 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 9 (actions)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): variable 23 (layoutManager)
-      flag 3 (0x8L): variable 29 (spacesDecoration)
-      flag 4 (0x10L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 9 (actions)
+      标记 1 (0x2L): 变量 12 (viewModel)
+      标记 2 (0x4L): 变量 23 (layoutManager)
+      标记 3 (0x8L): 变量 29 (spacesDecoration)
+      标记 4 (0x10L): null
+  标记对照结束*/
 }

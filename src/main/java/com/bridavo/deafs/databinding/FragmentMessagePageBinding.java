@@ -12,19 +12,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public abstract class FragmentMessagePageBinding extends ViewDataBinding {
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected RecyclerView.Adapter mAdapter;
 
-  /** variable 9 */
+  /** 变量 9 */
   @Bindable
   protected Object mActions;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 
-  /** variable 13 */
+  /** 变量 13 */
   @Bindable
   protected RecyclerView.ItemDecoration mSpacingDecoration;
 

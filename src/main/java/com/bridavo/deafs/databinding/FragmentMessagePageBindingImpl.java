@@ -28,7 +28,7 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding {
     sViewsWithIds = null;
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -176,13 +176,13 @@ public class FragmentMessagePageBindingImpl extends FragmentMessagePageBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 2 (adapter)
-      flag 1 (0x2L): variable 9 (actions)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): variable 13 (spacingDecoration)
-      flag 4 (0x10L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 2 (adapter)
+      标记 1 (0x2L): 变量 9 (actions)
+      标记 2 (0x4L): 变量 12 (viewModel)
+      标记 3 (0x8L): 变量 13 (spacingDecoration)
+      标记 4 (0x10L): null
+  标记对照结束*/
 }

@@ -16,23 +16,23 @@ public abstract class FragmentMyPageBinding extends ViewDataBinding {
   @NonNull
   public final FrameLayout flGgcontent;
 
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected RecyclerView.Adapter mAdapter;
 
-  /** variable 7 */
+  /** 变量 7 */
   @Bindable
   protected RecyclerView.Adapter mJobAdapter;
 
-  /** variable 9 */
+  /** 变量 9 */
   @Bindable
   protected Object mActions;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 
-  /** variable 15 */
+  /** 变量 15 */
   @Bindable
   protected RecyclerView.ItemDecoration mItemDecoration;
 

@@ -30,7 +30,7 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
     sViewsWithIds.put(R.id.flGgcontent, 1);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -215,14 +215,14 @@ public class FragmentMyPageBindingImpl extends FragmentMyPageBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 2 (adapter)
-      flag 1 (0x2L): variable 7 (jobAdapter)
-      flag 2 (0x4L): variable 9 (actions)
-      flag 3 (0x8L): variable 12 (viewModel)
-      flag 4 (0x10L): variable 15 (itemDecoration)
-      flag 5 (0x20L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 2 (adapter)
+      标记 1 (0x2L): 变量 7 (jobAdapter)
+      标记 2 (0x4L): 变量 9 (actions)
+      标记 3 (0x8L): 变量 12 (viewModel)
+      标记 4 (0x10L): 变量 15 (itemDecoration)
+      标记 5 (0x20L): null
+  标记对照结束*/
 }

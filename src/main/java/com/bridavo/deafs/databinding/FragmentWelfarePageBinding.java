@@ -43,11 +43,11 @@ public abstract class FragmentWelfarePageBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlRedTG;
 
-  /** variable 9 */
+  /** 变量 9 */
   @Bindable
   protected WelfareFragment.WelfareActions mActions;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected WelfareViewModle mViewModel;
 

@@ -14,7 +14,7 @@ public abstract class ItemAdvertisementBinding extends ViewDataBinding {
   @NonNull
   public final View tvbaoming;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 

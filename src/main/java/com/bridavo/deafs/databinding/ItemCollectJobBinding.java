@@ -19,11 +19,11 @@ public abstract class ItemCollectJobBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llItems;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 
-  /** variable 25 */
+  /** 变量 25 */
   @Bindable
   protected Object mStatusText;
 

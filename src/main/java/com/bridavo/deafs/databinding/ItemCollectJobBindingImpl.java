@@ -23,7 +23,7 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
     sViewsWithIds.put(R.id.llItems, 2);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -99,11 +99,11 @@ public class ItemCollectJobBindingImpl extends ItemCollectJobBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 12 (item)
-      flag 1 (0x2L): variable 25 (statusText)
-      flag 2 (0x4L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 12 (item)
+      标记 1 (0x2L): 变量 25 (statusText)
+      标记 2 (0x4L): null
+  标记对照结束*/
 }

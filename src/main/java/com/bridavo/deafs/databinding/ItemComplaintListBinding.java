@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class ItemComplaintListBinding extends ViewDataBinding {
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 

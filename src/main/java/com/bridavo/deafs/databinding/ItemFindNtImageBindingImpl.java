@@ -28,7 +28,7 @@ public class ItemFindNtImageBindingImpl extends ItemFindNtImageBinding {
     sViewsWithIds.put(R.id.tv_title, 5);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -80,9 +80,9 @@ public class ItemFindNtImageBindingImpl extends ItemFindNtImageBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): null
+  标记对照结束*/
 }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class ItemHeadGridbeanBinding extends ViewDataBinding {
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 
-  /** variable 26 */
+  /** 变量 26 */
   @Bindable
   protected boolean mSelected;
 

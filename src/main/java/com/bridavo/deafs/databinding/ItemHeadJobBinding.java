@@ -19,15 +19,15 @@ public abstract class ItemHeadJobBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout llItems;
 
-  /** variable 11 */
+  /** 变量 11 */
   @Bindable
   protected int mItemColor;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 
-  /** variable 25 */
+  /** 变量 25 */
   @Bindable
   protected Object mStatusText;
 

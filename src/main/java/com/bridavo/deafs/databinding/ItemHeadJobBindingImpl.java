@@ -25,7 +25,7 @@ public class ItemHeadJobBindingImpl extends ItemHeadJobBinding {
     sViewsWithIds.put(R.id.llItems, 2);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -130,12 +130,12 @@ public class ItemHeadJobBindingImpl extends ItemHeadJobBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 11 (itemColor)
-      flag 1 (0x2L): variable 12 (item)
-      flag 2 (0x4L): variable 25 (statusText)
-      flag 3 (0x8L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 11 (itemColor)
+      标记 1 (0x2L): 变量 12 (item)
+      标记 2 (0x4L): 变量 25 (statusText)
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

@@ -19,7 +19,7 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     sViewsWithIds = null;
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -71,9 +71,9 @@ public class ItemHelpBindingImpl extends ItemHelpBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): null
+  标记对照结束*/
 }

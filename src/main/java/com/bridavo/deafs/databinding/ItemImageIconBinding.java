@@ -15,7 +15,7 @@ public abstract class ItemImageIconBinding extends ViewDataBinding {
   @NonNull
   public final CircleImageView ivMessageIcon;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 

@@ -23,7 +23,7 @@ public class ItemImagePicIconBindingImpl extends ItemImagePicIconBinding {
     sViewsWithIds.put(R.id.iv_del, 2);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -75,9 +75,9 @@ public class ItemImagePicIconBindingImpl extends ItemImagePicIconBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): null
+  标记对照结束*/
 }

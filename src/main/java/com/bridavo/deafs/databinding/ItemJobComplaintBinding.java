@@ -15,7 +15,7 @@ public abstract class ItemJobComplaintBinding extends ViewDataBinding {
   @NonNull
   public final RelativeLayout rlItems;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 

@@ -22,7 +22,7 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     sViewsWithIds.put(R.id.rlItems, 1);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -87,10 +87,10 @@ public class ItemJobComplaintBindingImpl extends ItemJobComplaintBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 12 (item)
-      flag 1 (0x2L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 12 (item)
+      标记 1 (0x2L): null
+  标记对照结束*/
 }

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bridavo.deafs.R;
 
 public abstract class ItemJobProgressBinding extends ViewDataBinding {
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected RecyclerView.Adapter mAdapter;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 
-  /** variable 19 */
+  /** 变量 19 */
   @Bindable
   protected RecyclerView.LayoutManager mFlexboxManager;
 

@@ -20,7 +20,7 @@ public class ItemJobProgressBindingImpl extends ItemJobProgressBinding {
     sViewsWithIds = null;
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -107,12 +107,12 @@ public class ItemJobProgressBindingImpl extends ItemJobProgressBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 2 (adapter)
-      flag 1 (0x2L): variable 12 (item)
-      flag 2 (0x4L): variable 19 (flexboxManager)
-      flag 3 (0x8L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 2 (adapter)
+      标记 1 (0x2L): 变量 12 (item)
+      标记 2 (0x4L): 变量 19 (flexboxManager)
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

@@ -19,7 +19,7 @@ public abstract class ItemMessageBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvDelete;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 

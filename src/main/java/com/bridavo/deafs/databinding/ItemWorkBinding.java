@@ -21,7 +21,7 @@ public abstract class ItemWorkBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvStartTime;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mItem;
 

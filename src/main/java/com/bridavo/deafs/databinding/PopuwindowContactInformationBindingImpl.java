@@ -23,7 +23,7 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
     sViewsWithIds.put(R.id.tvSubmit, 4);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -164,12 +164,12 @@ public class PopuwindowContactInformationBindingImpl extends PopuwindowContactIn
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.contactInfo
-      flag 1 (0x2L): variable 10 (clickHandler)
-      flag 2 (0x4L): variable 12 (viewModel)
-      flag 3 (0x8L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.contactInfo
+      标记 1 (0x2L): 变量 10 (clickHandler)
+      标记 2 (0x4L): 变量 12 (viewModel)
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.bridavo.deafs.R;
 
 public abstract class PopuwindowGameGuideBinding extends ViewDataBinding {
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected Object mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected Object mViewModel;
 

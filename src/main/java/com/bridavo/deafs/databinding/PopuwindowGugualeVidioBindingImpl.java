@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.bridavo.deafs.R;
 
 
-/** popuwindow_guguale_vidio: views by id; executeBindings wires the handler's methods and shows the view model's LiveData. */
+/** popuwindow_guguale_vidio：按 id 取得视图；executeBindings 接上处理器的方法，并显示 ViewModel 的 LiveData。 */
 public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBinding {
 
   @Nullable
@@ -25,7 +25,7 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
     sViewsWithIds.put(R.id.btnClose, 3);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
   @NonNull
@@ -127,12 +127,12 @@ public class PopuwindowGugualeVidioBindingImpl extends PopuwindowGugualeVidioBin
     tvTip.setText(tip == null ? "" : String.valueOf(tip));
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): variable 12 (viewModel)
-      flag 2 (0x4L): viewModel.tipLiveData
-      flag 3 (0x8L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 10 (clickHandler)
+      标记 1 (0x2L): 变量 12 (viewModel)
+      标记 2 (0x4L): viewModel.tipLiveData
+      标记 3 (0x8L): null
+  标记对照结束*/
 }

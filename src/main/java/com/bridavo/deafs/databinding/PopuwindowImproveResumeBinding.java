@@ -35,19 +35,19 @@ public abstract class PopuwindowImproveResumeBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button tvSubmit;
 
-  /** variable 2 */
+  /** 变量 2 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mAdapter;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
-  /** variable 17 */
+  /** 变量 17 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mLinearManager;
 

@@ -26,7 +26,7 @@ public class PopuwindowNewAddressBindingImpl extends PopuwindowNewAddressBinding
     sViewsWithIds.put(R.id.tvProtocolb, 4);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -78,9 +78,9 @@ public class PopuwindowNewAddressBindingImpl extends PopuwindowNewAddressBinding
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): null
+  标记对照结束*/
 }

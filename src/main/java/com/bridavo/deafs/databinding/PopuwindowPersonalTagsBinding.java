@@ -26,35 +26,35 @@ public abstract class PopuwindowPersonalTagsBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button tvSubmit;
 
-  /** variable 5 */
+  /** 变量 5 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mSelfTagAdapter;
 
-  /** variable 6 */
+  /** 变量 6 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mSelfTagAdapter1;
 
-  /** variable 7 */
+  /** 变量 7 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mJobAdapter;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
-  /** variable 18 */
+  /** 变量 18 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mGridManager;
 
-  /** variable 19 */
+  /** 变量 19 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mFlexboxManager;
 
-  /** variable 20 */
+  /** 变量 20 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mFlexboxManager2;
 

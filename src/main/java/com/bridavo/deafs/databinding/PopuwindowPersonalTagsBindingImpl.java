@@ -24,7 +24,7 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     sViewsWithIds.put(R.id.tvSubmit, 5);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -247,20 +247,20 @@ public class PopuwindowPersonalTagsBindingImpl extends PopuwindowPersonalTagsBin
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.selfTags
-      flag 1 (0x2L): viewModel.hobbyTags
-      flag 2 (0x4L): viewModel.skillTags
-      flag 3 (0x8L): variable 5 (selfTagAdapter)
-      flag 4 (0x10L): variable 6 (selfTagAdapter1)
-      flag 5 (0x20L): variable 7 (jobAdapter)
-      flag 6 (0x40L): variable 10 (clickHandler)
-      flag 7 (0x80L): variable 12 (viewModel)
-      flag 8 (0x100L): variable 18 (gridManager)
-      flag 9 (0x200L): variable 19 (flexboxManager)
-      flag 10 (0x400L): variable 20 (flexboxManager2)
-      flag 11 (0x800L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.selfTags
+      标记 1 (0x2L): viewModel.hobbyTags
+      标记 2 (0x4L): viewModel.skillTags
+      标记 3 (0x8L): 变量 5 (selfTagAdapter)
+      标记 4 (0x10L): 变量 6 (selfTagAdapter1)
+      标记 5 (0x20L): 变量 7 (jobAdapter)
+      标记 6 (0x40L): 变量 10 (clickHandler)
+      标记 7 (0x80L): 变量 12 (viewModel)
+      标记 8 (0x100L): 变量 18 (gridManager)
+      标记 9 (0x200L): 变量 19 (flexboxManager)
+      标记 10 (0x400L): 变量 20 (flexboxManager2)
+      标记 11 (0x800L): null
+  标记对照结束*/
 }

@@ -25,7 +25,7 @@ public abstract class PopuwindowProtocolBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvProtocolText;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected Object mClickHandler;
 

@@ -26,7 +26,7 @@ public class PopuwindowProtocolBindingImpl extends PopuwindowProtocolBinding {
     sViewsWithIds.put(R.id.tvProtocolText, 4);
   }
 
-  // views
+  // 视图
   @NonNull
   private final LinearLayout mboundView0;
 
@@ -91,10 +91,10 @@ public class PopuwindowProtocolBindingImpl extends PopuwindowProtocolBinding {
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): variable 10 (clickHandler)
-      flag 1 (0x2L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): 变量 10 (clickHandler)
+      标记 1 (0x2L): null
+  标记对照结束*/
 }

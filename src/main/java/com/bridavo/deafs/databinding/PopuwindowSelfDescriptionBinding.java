@@ -20,11 +20,11 @@ public abstract class PopuwindowSelfDescriptionBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button tvSubmit;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 

@@ -26,19 +26,19 @@ public abstract class PopuwindowSkillsCertificateBinding extends ViewDataBinding
   @NonNull
   public final android.widget.Button tvSubmit;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 
-  /** variable 19 */
+  /** 变量 19 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.LayoutManager mFlexboxManager;
 
-  /** variable 32 */
+  /** 变量 32 */
   @Bindable
   protected androidx.recyclerview.widget.RecyclerView.Adapter mSkillAdapter;
 

@@ -24,7 +24,7 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
     sViewsWithIds.put(R.id.tvSubmit, 5);
   }
 
-  // views
+  // 视图
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
@@ -191,15 +191,15 @@ public class PopuwindowSkillsCertificateBindingImpl extends PopuwindowSkillsCert
     }
   }
 
-  // dirty flag
+  // 脏标记
   private long mDirtyFlags = 0xffffffffffffffffL;
-  /* flag mapping
-      flag 0 (0x1L): viewModel.pictureUrl
-      flag 1 (0x2L): viewModel.experienceTags
-      flag 2 (0x4L): variable 10 (clickHandler)
-      flag 3 (0x8L): variable 12 (viewModel)
-      flag 4 (0x10L): variable 19 (flexboxManager)
-      flag 5 (0x20L): variable 32 (skillAdapter)
-      flag 6 (0x40L): null
-  flag mapping end*/
+  /* 标记对照
+      标记 0 (0x1L): viewModel.pictureUrl
+      标记 1 (0x2L): viewModel.experienceTags
+      标记 2 (0x4L): 变量 10 (clickHandler)
+      标记 3 (0x8L): 变量 12 (viewModel)
+      标记 4 (0x10L): 变量 19 (flexboxManager)
+      标记 5 (0x20L): 变量 32 (skillAdapter)
+      标记 6 (0x40L): null
+  标记对照结束*/
 }

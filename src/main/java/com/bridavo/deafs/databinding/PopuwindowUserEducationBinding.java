@@ -14,11 +14,11 @@ public abstract class PopuwindowUserEducationBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView tvEducationTitle;
 
-  /** variable 10 */
+  /** 变量 10 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesActivity.ClickProxy mClickHandler;
 
-  /** variable 12 */
+  /** 变量 12 */
   @Bindable
   protected com.bridavo.deafs.ui.page.notes.NotesViewModel mViewModel;
 

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import com.bridavo.deafs.BaseApplication;
 
-/** The running Application, for PrefsStore. */
+/** 当前运行的 Application，供 PrefsStore 使用。 */
 public final class Utils {
     public static Application getApp() {
         return (Application) BaseApplication.getContext();

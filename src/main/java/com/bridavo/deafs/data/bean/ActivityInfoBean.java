@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * The state of the welfare activities for the user.
+ * 用户的福利活动状态
  */
 public class ActivityInfoBean {
     public boolean todaySign;

@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * An ad place of this app.
+ * 本应用的一个广告位
  */
 public class AdvertisementBean {
     public String appId;

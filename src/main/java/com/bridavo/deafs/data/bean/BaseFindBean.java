@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * A job zone of the find page; {@code type} is set by the app.
+ * 发现页的一个职位专区；{@code type} 由应用设置
  */
 public class BaseFindBean {
     public String id;

@@ -3,7 +3,7 @@ package com.bridavo.deafs.data.bean;
 import java.util.ArrayList;
 
 /**
- * A page of the user's complaints.
+ * 用户投诉列表的一页
  */
 public class ComplaintBean {
     public ArrayList<ListDTO> list;

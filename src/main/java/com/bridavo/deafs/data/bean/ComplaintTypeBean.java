@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * A complaint or feedback type (dictionary entry).
+ * 投诉或反馈类型（字典项）
  */
 public class ComplaintTypeBean {
     public String label;

@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * The contact details shown on the résumé and their visibility.
+ * 简历上显示的联系方式及其可见性
  */
 public class ContactInfomation {
     public String userPhone;

@@ -3,7 +3,7 @@ package com.bridavo.deafs.data.bean;
 import java.util.ArrayList;
 
 /**
- * A page of help articles.
+ * 帮助文章列表的一页
  */
 public class CustomerListBean {
     public ArrayList<ListDTO> list;

@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * The latest app version.
+ * 最新的应用版本
  */
 public class DownData {
     public int versionCode;

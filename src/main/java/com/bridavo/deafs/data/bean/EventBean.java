@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * An event posted on the event bus: its kind and an optional payload.
+ * 事件总线上发送的事件：事件类型和可选的附带数据
  */
 public class EventBean<T> {
     public String typeString;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The holder of one banner image.
+ * 一张轮播图的 ViewHolder
  */
 public class ImageHolder extends RecyclerView.ViewHolder {
     public ImageView imageView;

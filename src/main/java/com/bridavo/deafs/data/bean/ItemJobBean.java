@@ -3,12 +3,12 @@ package com.bridavo.deafs.data.bean;
 import java.util.ArrayList;
 
 /**
- * A page of jobs.
+ * 职位列表的一页
  */
 public class ItemJobBean {
     public ArrayList<ListDTO> list;
 
-    /** One job of a list; its job fields match {@link com.bridavo.deafs.db.entity.JobPosition} for caching. */
+    /** 列表中的一个职位；其职位字段与 {@link com.bridavo.deafs.db.entity.JobPosition} 一致，以便缓存。 */
     public static class ListDTO {
         public String id;
         public String merchantId;

@@ -3,7 +3,7 @@ package com.bridavo.deafs.data.bean;
 import java.io.Serializable;
 
 /**
- * A message row: a pushed job from the server, or an IM conversation filled in by the app.
+ * 一条消息：服务器推送的职位，或由应用填入的 IM 会话
  */
 public class ItemMessage implements Serializable {
     public String id;

@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * One application in the progress list.
+ * 进度列表中的一条报名记录
  */
 public class JobProgressBean {
     public String jobId;

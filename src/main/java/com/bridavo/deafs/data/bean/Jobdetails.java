@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * The details of one job.
+ * 一个职位的详情
  */
 public class Jobdetails implements Serializable {
     public String id;

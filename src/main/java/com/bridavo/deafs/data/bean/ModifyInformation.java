@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * The personal details being edited on the résumé.
+ * 简历上正在编辑的个人信息
  */
 public class ModifyInformation {
     public String userName;

@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * The progress of one application; {@code notification} is the text the page shows for it.
+ * 一次报名的进度；{@code notification} 是页面为其显示的文字
  */
 public class PositionStatusBean {
     public int status;

@@ -3,7 +3,7 @@ package com.bridavo.deafs.data.bean;
 import com.google.gson.JsonElement;
 
 /**
- * The server's answer envelope: {@code code} 0 is success, {@code msg} the message, {@code data} the payload.
+ * 服务器应答的外层结构：{@code code} 为 0 表示成功，{@code msg} 为提示信息，{@code data} 为数据
  */
 public class ResponseData {
     public int code;

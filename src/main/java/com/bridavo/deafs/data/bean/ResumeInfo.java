@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The user's résumé.
+ * 用户的简历
  */
 public class ResumeInfo {
     public long id;

@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * A selectable tag chip and its colours.
+ * 可选的标签及其颜色
  */
 public class SelfTagBean {
     public String title;

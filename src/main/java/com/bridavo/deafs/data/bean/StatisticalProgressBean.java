@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * The counters of the user's applications.
+ * 用户报名情况的各项计数
  */
 public class StatisticalProgressBean {
     public int applyCount;

@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * A system notice.
+ * 一条系统通知
  */
 public class SystemMessage {
     public String title;

@@ -1,7 +1,7 @@
 package com.bridavo.deafs.data.bean;
 
 /**
- * The user's contact details and their visibility.
+ * 用户的联系方式及其可见性
  */
 public class UserInfo {
     public int mobileShow;

@@ -17,7 +17,7 @@ import app.db.dao.JobTabDao;
 import app.db.dao.UserDao;
 
 /**
- * The app's Room database; {@link AppDatabase_Impl} is its generated implementation.
+ * 应用的 Room 数据库；{@link AppDatabase_Impl} 是它的生成实现。
  */
 @Database(entities = {User.class, JobPosition.class, JobTab.class, IndexHomeList.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {

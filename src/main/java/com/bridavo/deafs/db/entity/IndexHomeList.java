@@ -4,8 +4,8 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * A job zone of the home page (Gson bean of the zone lists), cached in Room per {@code type}
- * (0 top, 1 middle, 2 banner).
+ * 首页的一个职位专区（专区列表的 Gson 实体），按 {@code type} 缓存在 Room 中
+ * （0 顶部，1 中部，2 轮播）。
  */
 @Entity
 public class IndexHomeList {

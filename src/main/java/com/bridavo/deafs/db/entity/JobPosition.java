@@ -4,7 +4,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * A job of a list tab, cached in Room under the tab's {@code type}.
+ * 列表标签页中的一个职位，按标签页的 {@code type} 缓存在 Room 中。
  */
 @Entity
 public class JobPosition {

@@ -4,7 +4,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * A job tab, kept in Room per {@code type}.
+ * 职位标签页，按 {@code type} 保存在 Room 中。
  */
 @Entity
 public class JobTab {

@@ -4,7 +4,7 @@ import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * The signed-in user: the answer of the user endpoint (Gson names = field names) and the one row kept in Room.
+ * 已登录用户：用户接口的应答（Gson 名称即字段名），也是 Room 中保存的唯一一行。
  */
 @Entity
 public class User {

@@ -10,8 +10,8 @@ import com.kunminx.architecture.ui.page.DataBindingActivity;
 import app.dialog.LoadingDialog;
 
 /**
- * The screens' base: KunMinX's DataBindingActivity (initViewModel, getDataBindingConfig, binding with
- * this activity as lifecycle owner) plus the init hooks, ViewModel getter, loading dialog and title.
+ * 页面基类：KunMinX 的 DataBindingActivity（initViewModel、getDataBindingConfig、以本 activity
+ * 为生命周期所有者的绑定），另加初始化钩子、ViewModel 获取方法、加载对话框和标题。
  */
 public abstract class BaseActivity extends DataBindingActivity {
     private LoadingDialog loadingDialog;

@@ -13,9 +13,8 @@ import com.kunminx.architecture.ui.page.DataBindingFragment;
 import app.dialog.LoadingDialog;
 
 /**
- * The fragments' base: KunMinX's DataBindingFragment (initViewModel, getDataBindingConfig, binding with
- * the view's lifecycle owner, mActivity) plus the init hooks, a fragment-scoped ViewModel getter and
- * the loading dialog.
+ * Fragment 基类：KunMinX 的 DataBindingFragment（initViewModel、getDataBindingConfig、以视图的
+ * 生命周期所有者绑定、mActivity），另加初始化钩子、fragment 范围的 ViewModel 获取方法和加载对话框。
  */
 public abstract class BaseFragment extends DataBindingFragment {
     private LoadingDialog loadingDialog;

@@ -9,8 +9,7 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.device.util.ToastHelper;
 
 /**
- * Cooperation ("investment") application form, opened from the "me" tab: name, phone and a note
- * are posted to the cooperation endpoint.
+ * 合作（investment）申请表，从“我的”页打开：姓名、电话和备注提交到合作接口。
  */
 public class InvestmentActivity extends BaseActivity {
 

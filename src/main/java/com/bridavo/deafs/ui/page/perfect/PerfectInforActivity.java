@@ -17,8 +17,8 @@ import app.device.util.ToastHelper;
 import app.strings.StringCipher;
 
 /**
- * 完善信息后报名: JobDetailsActivity opens it (extra: the job as JSON) when the profile lacks name or age; it saves
- * the profile like PerfectInforPushActivity, then signs up for the job with PerfectInforViewModel's signUpRequest.
+ * 完善信息后报名：资料缺少姓名或年龄时由 JobDetailsActivity 打开（extra 为职位的 JSON）；
+ * 像 PerfectInforPushActivity 一样保存资料，再用 PerfectInforViewModel 的 signUpRequest 报名该职位。
  */
 public class PerfectInforActivity extends PerfectInforPushActivity {
     public Jobdetails jobdetails;

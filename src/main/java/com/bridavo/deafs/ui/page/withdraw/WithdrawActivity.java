@@ -8,8 +8,8 @@ import com.kunminx.architecture.ui.page.DataBindingConfig;
 import app.strings.StringCipher;
 
 /**
- * Withdraw page, started by WelfareFragment and ReceiveRedActivity with the coin balance converted to yuan
- * ("x.yy") under their extra key; shows that amount.
+ * 提现页，由 WelfareFragment 和 ReceiveRedActivity 打开，用它们的 extra 键传入折算成元的金币余额
+ * （"x.yy"）；页面显示该金额。
  */
 public class WithdrawActivity extends BaseActivity {
 

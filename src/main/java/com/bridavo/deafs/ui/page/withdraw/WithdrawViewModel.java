@@ -3,7 +3,7 @@ package com.bridavo.deafs.ui.page.withdraw;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-/** Withdraw page: the balance in yuan handed over by the welfare screens. */
+/** 提现页：福利页面传来的以元计的余额。 */
 public class WithdrawViewModel extends ViewModel {
     public final MutableLiveData<String> amount = new MutableLiveData<>();
 }
