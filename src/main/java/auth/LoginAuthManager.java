@@ -26,6 +26,7 @@ import com.bridavo.deafs.db.entity.User;
 import com.bridavo.deafs.domain.request.GetUserInfor;
 import com.bridavo.deafs.domain.request.OneLoginRequest;
 
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 
 import java.lang.reflect.Type;
@@ -58,6 +59,9 @@ public class LoginAuthManager {
     public PhoneNumberAuthHelper authHelper;
     public final OneLoginRequest oneLoginRequest = new OneLoginRequest();
     public final GetUserInfor userInfoRequest = new GetUserInfor();
+    // 单例在每次登录时订阅结果，保存订阅以便再次登录前取消上一次的订阅
+    public Disposable loginResultDisposable;
+    public Disposable userInfoDisposable;
 
     public interface AuthResultListener {
         void onSuccess();
@@ -250,7 +254,10 @@ public class LoginAuthManager {
         requestJson.addProperty(StringCipher.decrypt("", ""), AppUtils.getPackageName(BaseApplication.getContext()));
         requestJson.addProperty(StringCipher.decrypt("", ""), AppUtils.getVersionName(BaseApplication.getContext()));
         oneLoginRequest.sendJsonToNext(requestJson);
-        oneLoginRequest.getResultSubject().subscribe(new Consumer<ApiResponse<JsonElement>>() {
+        if (loginResultDisposable != null) {
+            loginResultDisposable.dispose();
+        }
+        loginResultDisposable = oneLoginRequest.getResultSubject().subscribe(new Consumer<ApiResponse<JsonElement>>() {
             @Override
             public void accept(ApiResponse<JsonElement> dataResult) throws Throwable {
                 if (!dataResult.getStatus().isSuccess()) {
@@ -268,7 +275,10 @@ public class LoginAuthManager {
             }
         });
         //监听用户信息结果
-        userInfoRequest.getResultSubject().subscribe(new Consumer<ApiResponse<JsonElement>>() {
+        if (userInfoDisposable != null) {
+            userInfoDisposable.dispose();
+        }
+        userInfoDisposable = userInfoRequest.getResultSubject().subscribe(new Consumer<ApiResponse<JsonElement>>() {
             @Override
             public void accept(ApiResponse<JsonElement> userDataResult) throws Throwable {
                 LoginAuthManager.getInstance().quitLoginPage2();

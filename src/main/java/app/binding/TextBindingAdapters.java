@@ -32,6 +32,9 @@ public class TextBindingAdapters {
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(requireAll = false, value = {"salaryconvert"})
     public static void setSalaryConvert(TextView tv_salary, ItemJobBean.ListDTO itemJobBean) {
+        if (itemJobBean == null) {
+            return;
+        }
         if (tv_salary != null) {
             StringBuilder stringBuilder = new StringBuilder();
             int positionChange = 0;
@@ -46,6 +49,8 @@ public class TextBindingAdapters {
                 positionChange = itemJobBean.salaryUnitName.length() + 2;
             }
             String str = stringBuilder.toString();
+            // 小字部分不能超出文本长度（如薪资与单位都为空时文本为空）
+            positionChange = Math.min(positionChange, str.length());
             SpannableString spannableString = new SpannableString(str);
             spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, str.length() - positionChange,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -233,6 +238,8 @@ public class TextBindingAdapters {
                 i = recommendedJobDTO.salaryUnitName.length() + 2;
             }
             String str = stringBuilder.toString();
+            // 小字部分不能超出文本长度（如薪资与单位都为空时文本为空）
+            i = Math.min(i, str.length());
             SpannableString spannableString = new SpannableString(str);
             spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, str.length() - i,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -268,6 +275,8 @@ public class TextBindingAdapters {
                 i = recommendedJobDTO.salaryUnitName.length() + 2;
             }
             String str = stringBuilder.toString();
+            // 小字部分不能超出文本长度（如薪资与单位都为空时文本为空）
+            i = Math.min(i, str.length());
             SpannableString spannableString = new SpannableString(str);
             spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, str.length() - i, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

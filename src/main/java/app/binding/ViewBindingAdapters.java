@@ -25,6 +25,7 @@ import com.bridavo.deafs.ui.adapter.BaseAdapter;
 import com.bridavo.deafs.view.widget.ProgressView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import me.zhouzhuo.zzhorizontalprogressbar.ZzHorizontalProgressBar;
@@ -69,7 +70,7 @@ public class ViewBindingAdapters {
         recyclerView.setHasFixedSize(true);
         BaseAdapter baseAdapter = (BaseAdapter) recyclerView.getAdapter();
         if (dta != null) {
-            baseAdapter.setData(new ArrayList<>());
+            baseAdapter.setData(new ArrayList<>(Collections.singletonList(dta)));
             baseAdapter.notifyDataSetChanged();
         }
         RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();

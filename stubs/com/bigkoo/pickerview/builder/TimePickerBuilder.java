@@ -17,6 +17,7 @@ public class TimePickerBuilder {
     final OnTimeSelectListener listener;
     Calendar date;
     boolean outSideCancelable = true;
+    boolean isDialog;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -55,7 +56,13 @@ public class TimePickerBuilder {
         return this;
     }
 
+    /** Dialog mode: as in the library, only then does the picker have a Dialog (getDialog() is null otherwise). */
+    public TimePickerBuilder isDialog(boolean isDialog) {
+        this.isDialog = isDialog;
+        return this;
+    }
+
     public TimePickerView build() {
-        return new TimePickerView(context, listener, date, outSideCancelable);
+        return new TimePickerView(context, listener, date, outSideCancelable, isDialog);
     }
 }

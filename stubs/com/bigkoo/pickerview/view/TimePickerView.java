@@ -17,8 +17,11 @@ import java.util.Calendar;
 public class TimePickerView {
 
     private final Dialog dialog;
+    private final boolean isDialog;
 
-    public TimePickerView(Context context, final OnTimeSelectListener listener, Calendar date, boolean outSideCancelable) {
+    public TimePickerView(Context context, final OnTimeSelectListener listener, Calendar date, boolean outSideCancelable,
+                          boolean isDialog) {
+        this.isDialog = isDialog;
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         final DatePicker picker = new DatePicker(context);
@@ -51,8 +54,12 @@ public class TimePickerView {
         dialog.setCanceledOnTouchOutside(outSideCancelable);
     }
 
+    /**
+     * The library creates its Dialog only in dialog mode and returns null here otherwise (it then shows the picker at
+     * the bottom of the activity's window; the stand-in shows its dialog either way).
+     */
     public Dialog getDialog() {
-        return dialog;
+        return isDialog ? dialog : null;
     }
 
     public void show() {

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -85,7 +86,15 @@ public class AppUtils {
         } catch (PackageManager.NameNotFoundException ex) {
         }
         applicationIcon = packageManager.getApplicationIcon(applicationInfo);
-        Bitmap bitmap = ((BitmapDrawable) applicationIcon).getBitmap();
+        if (applicationIcon instanceof BitmapDrawable) {
+            return ((BitmapDrawable) applicationIcon).getBitmap();
+        }
+        // 自适应图标、矢量图标等不是 BitmapDrawable，绘制到位图上
+        Bitmap bitmap = Bitmap.createBitmap(applicationIcon.getIntrinsicWidth(),
+                applicationIcon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        applicationIcon.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        applicationIcon.draw(canvas);
         return bitmap;
     }
 

@@ -9,11 +9,9 @@ import java.io.InputStreamReader;
 
 public class AssetReader{
     public String readAsset(Context context, String name) {
-        BufferedReader bufferedReader;
         StringBuilder sb = new StringBuilder();
-        try {
-            AssetManager am = context.getAssets();
-            bufferedReader = new BufferedReader(new InputStreamReader(am.open(name)));
+        AssetManager am = context.getAssets();
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(am.open(name)))) {
             String temp;
             while ((temp = bufferedReader.readLine()) != null) {
                 sb.append(temp);

@@ -83,7 +83,8 @@ public class PermissionHelper {
                 return false;
             }
         }
-        return true;
+        // 请求被中断时结果为空数组，视为未授权
+        return grantResults.length > 0;
     }
 
     public static void showSettingsDialog(final Context context) {

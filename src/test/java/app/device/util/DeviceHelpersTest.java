@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -22,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,11 +72,36 @@ public class DeviceHelpersTest {
         assertTrue(answers.isEmpty());
         PermissionHelper.handleResult(7, camera, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("denied", answers.get(0));
+        // An interrupted request delivers empty arrays: that is no grant.
+        PermissionHelper.handleResult(7, new String[0], new int[0]);
+        assertEquals("denied", answers.get(1));
 
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         assertFalse(PermissionHelper.hasPermissions(activity, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO));
         PermissionHelper.requestFromActivity(activity, 9, camera, callback);
-        assertEquals("granted", answers.get(1));
+        assertEquals("granted", answers.get(2));
+    }
+
+    @Test
+    public void appIconThatIsNoBitmapComesBackAsBitmap() {
+        Context app = RuntimeEnvironment.getApplication();
+        GradientDrawable icon = new GradientDrawable();
+        icon.setSize(48, 48);
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(), icon);
+        Bitmap bitmap = AppUtils.getAppIcon(app);
+        assertEquals(48, bitmap.getWidth());
+        assertEquals(48, bitmap.getHeight());
+    }
+
+    @Test
+    public void assetReaderClosesTheAsset() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        // AssetManager counts the asset streams still open.
+        Field openRefs = AssetManager.class.getDeclaredField("mNumRefs");
+        openRefs.setAccessible(true);
+        int before = openRefs.getInt(app.getAssets());
+        assertFalse(new AssetReader().readAsset(app, "geoid_map/README.md").isEmpty());
+        assertEquals(before, openRefs.getInt(app.getAssets()));
     }
 
     @Test

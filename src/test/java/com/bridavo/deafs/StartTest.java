@@ -12,13 +12,16 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
+import com.bridavo.deafs.data.bean.DownData;
 import com.bridavo.deafs.databinding.ActivitySplashBinding;
 import com.bridavo.deafs.ui.page.HomeActivity;
 import com.bridavo.deafs.ui.page.SplashActivity;
 import app.device.util.PrefsStore;
+import app.ui.permission.PermissionHelper;
 import app.strings.StringCipher;
 import org.junit.Before;
 import org.junit.Test;
@@ -101,5 +104,24 @@ public class StartTest {
     assertTrue(Arrays.asList(declared).containsAll(Arrays.asList(Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
         Manifest.permission.ACCESS_COARSE_LOCATION)));
+  }
+
+  /** The home screen asks for storage through its dispatcher before the update dialog; the grant must open it. */
+  @Test
+  public void grantingStorageOnHomeOpensTheUpdateDialog() {
+    ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+    try {
+      controller.setup();
+    } catch (ClassCastException expected) {
+      // the hidden prefs keys are one key: the start stops in initLoginState, after the view model exists
+    }
+    HomeActivity home = controller.get();
+    DownData update = new DownData();
+    update.versionCode = 2;
+    home.viewModel.downData.setValue(update);
+    home.onRequestPermissionsResult(PermissionHelper.REQUEST_SECOND, PermissionHelper.getSecondPermissions(),
+        new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+    shadowOf(Looper.getMainLooper()).idle();
+    assertNotNull(home.getSupportFragmentManager().findFragmentByTag("UpdateFragment"));
   }
 }

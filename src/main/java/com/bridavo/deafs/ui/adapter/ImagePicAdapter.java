@@ -51,6 +51,10 @@ public class ImagePicAdapter extends BaseAdapter<String> {
             if (position != RecyclerView.NO_POSITION && getData().size() > position) {
                 getData().remove(position);
                 notifyItemRemoved(position);
+                // 删除前已满时，加号按钮重新出现，同样要通知列表
+                if (getData().size() == selectMax - 1) {
+                    notifyItemInserted(getData().size());
+                }
                 notifyItemRangeChanged(position, getData().size());
             }
         } catch (Exception e) {

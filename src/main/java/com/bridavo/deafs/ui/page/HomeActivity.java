@@ -97,6 +97,7 @@ import app.dialog.AddressProtocolPopup;
 import app.listener.OnPositionClickListener;
 import app.network.ConfigStrings;
 import app.strings.StringCipher;
+import app.ui.permission.PermissionHelper;
 import auth.LoginAuthManager;
 
 @RuntimePermissions
@@ -774,6 +775,7 @@ public class HomeActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        PermissionHelper.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     public static class JobListType extends TypeToken<ItemJobBean> {

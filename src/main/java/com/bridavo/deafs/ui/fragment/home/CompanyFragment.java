@@ -153,6 +153,10 @@ public class CompanyFragment extends BaseFragment {
 
         if (!response.getStatus().isSuccess()) {
             ToastHelper.showNoIconError(response.getStatus().getMessage());
+            // 加载更多失败，回退页码，下次仍请求这一页
+            if (page > 1) {
+                page--;
+            }
             return;
         }
 

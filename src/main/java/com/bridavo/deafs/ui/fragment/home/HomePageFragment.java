@@ -417,22 +417,28 @@ public class HomePageFragment extends BaseFragment{
                 linearLayout.addView(textView);
                 llCenterList.setPadding(DimenUtil.dp2px(BaseApplication.getContext(), 8),0,0,0);
                 llCenterList.addView(linearLayout);
-                textView.setText(items.get(i).name);
-                ((RequestBuilder) Glide.with(imageView.getContext()).load(items.get(i).bg1).dontAnimate()).into(imageView);
-                int finalI = i;
-                imageView.setOnClickListener(new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        Intent intent = new Intent(getActivity(), FilterJobsActivity.class);
-                        IndexHomeList  homepageSummary = items.get(finalI);
-                        Bundle bundle = new Bundle();
-                        bundle.putString(StringCipher.decrypt("", ""), homepageSummary.name);
-                        bundle.putString(StringCipher.decrypt("", ""), homepageSummary.id);
-                        intent.putExtras(bundle);
-                        getActivity().startActivity(intent);
-                    }
-                });
             }
+        }
+        // 数量不变时也要刷新每一项的名称、图片和点击目标
+        for (int i = 0; i < llCenterList.getChildCount(); i++) {
+            LinearLayout linearLayout = (LinearLayout) llCenterList.getChildAt(i);
+            ImageView imageView = (ImageView) linearLayout.getChildAt(0);
+            TextView textView = (TextView) linearLayout.getChildAt(1);
+            textView.setText(items.get(i).name);
+            ((RequestBuilder) Glide.with(imageView.getContext()).load(items.get(i).bg1).dontAnimate()).into(imageView);
+            int finalI = i;
+            imageView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(getActivity(), FilterJobsActivity.class);
+                    IndexHomeList  homepageSummary = items.get(finalI);
+                    Bundle bundle = new Bundle();
+                    bundle.putString(StringCipher.decrypt("", ""), homepageSummary.name);
+                    bundle.putString(StringCipher.decrypt("", ""), homepageSummary.id);
+                    intent.putExtras(bundle);
+                    getActivity().startActivity(intent);
+                }
+            });
         }
     }
 

@@ -80,7 +80,7 @@ public class MessagePageFragment extends BaseFragment {
                 String deleteTag = StringCipher.decrypt("", "");
                 // The item's tag tells a delete action apart from opening the conversation
                 if (deleteTag.equals(view.getTag().toString())) {
-                    if (list != null && list.size() > 1) {
+                    if (list != null && list.size() > 0) {
                         ImManager.deleteConversation2(list.get(position).conversationID, new V2TIMCallback() {
                             @Override public void onSuccess() {
                                 list.remove(position);

@@ -582,6 +582,10 @@ public class ReceiveRedActivity extends BaseActivity {
             String token = PrefsStore.getDefault().getString(StringCipher.decrypt("", ""));
             if (token != null && token.length() > 0) {
                 ActivityInfoBean value = viewModel.activityInfo.getValue();
+                // 活动信息未加载（或请求失败）时余额未知，不打开提现页
+                if (value == null) {
+                    return;
+                }
                 Intent intent = new Intent(ReceiveRedActivity.this, WithdrawActivity.class);
                 Bundle bundle = new Bundle();
                 // 金币数按分存储，换算成元

@@ -450,7 +450,7 @@ public class WelfareFragment extends BaseFragment {
                 });
             } else {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
-                if(activityInfoBean.adVideoViewCount >= 5){
+                if(activityInfoBean != null && activityInfoBean.adVideoViewCount >= 5){
                     ToastHelper.showError(StringCipher.decrypt("",""));
                  } else {
                 showLoading(StringCipher.decrypt("",""));
@@ -708,6 +708,10 @@ public class WelfareFragment extends BaseFragment {
                 });
             } else {
                 ActivityInfoBean activityInfoBean = viewModel.activityInfo.getValue();
+                // 活动信息未加载（或请求失败）时余额未知，不打开提现页
+                if (activityInfoBean == null) {
+                    return;
+                }
                 Intent intent = new Intent(getActivity(), WithdrawActivity.class);
                 Bundle bundle = new Bundle();
                 float coinValue = activityInfoBean.coin / 100.0F;

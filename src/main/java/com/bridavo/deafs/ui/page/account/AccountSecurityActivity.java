@@ -55,6 +55,10 @@ public class AccountSecurityActivity extends BaseActivity {
         }
 
         public void openChangePhone() {
+            // 用户信息未加载（或加载失败）时没有手机号，不打开换绑页
+            if (accountViewModelOf(AccountSecurityActivity.this).userLiveData.getValue() == null) {
+                return;
+            }
             Intent intent = new Intent(AccountSecurityActivity.this, ChangePhoneActivity.class);
             Bundle bundle = new Bundle();
             bundle.putString(StringCipher.decrypt("", ""), accountViewModelOf(AccountSecurityActivity.this).userLiveData.getValue().mobile);

@@ -51,6 +51,10 @@ public class CancelActivity extends BaseActivity {
     public TTNativeAd.AdInteractionListener adInteractionListener;
     public class ClickHandler {
         public void sendPhoneCode() {
+            // 用户信息未加载（或加载失败）时没有手机号，不发送验证码也不开始倒计时
+            if (viewModel.user.getValue() == null) {
+                return;
+            }
             CooldownTimer.markCooldownStart(CancelActivity.this);
             startCountdown(61L);
             JsonObject jsonObject = new JsonObject();

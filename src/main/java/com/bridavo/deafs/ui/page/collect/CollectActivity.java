@@ -148,6 +148,10 @@ public class CollectActivity extends BaseActivity {
             } else {
                 viewModel.errorMessage.setValue(StringCipher.decrypt("", ""));
                 viewModel.errorShown.setValue(true);
+                // 加载更多失败，回退页码，下次仍请求这一页
+                if (page > 1) {
+                    page--;
+                }
             }
 
 

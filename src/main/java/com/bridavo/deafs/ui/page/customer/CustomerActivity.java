@@ -153,6 +153,10 @@ public class CustomerActivity extends BaseActivity {
             }
         } else {
             ToastHelper.showNoIconError(response.getStatus().getMessage());
+            // 加载更多失败，回退页码，下次仍请求这一页
+            if (currentPage > 1) {
+                currentPage -= 1;
+            }
         }
     }
 

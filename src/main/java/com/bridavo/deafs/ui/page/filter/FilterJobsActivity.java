@@ -153,6 +153,10 @@ public class FilterJobsActivity extends BaseActivity {
             }
         } else {
             ToastHelper.showNoIconError(loginInfoBeansBaseResult.getStatus().getMessage());
+            // 加载更多失败，回退页码，下次仍请求这一页
+            if (page > 1) {
+                page--;
+            }
         }
     }
 

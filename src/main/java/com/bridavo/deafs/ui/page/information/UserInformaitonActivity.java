@@ -250,7 +250,7 @@ public class UserInformaitonActivity extends BaseActivity {
                 viewModel.updateUserInfoRequest.requestJson(requestBody);
 
             }
-        }).setType(new boolean[]{true, true, true, false, false, false}).setItemVisibleCount(3).setDate(startDate).isCyclic(true).setLineSpacingMultiplier(2.0F).isCenterLabel(true).build();
+        }).setType(new boolean[]{true, true, true, false, false, false}).setItemVisibleCount(3).setDate(startDate).isCyclic(true).setLineSpacingMultiplier(2.0F).isCenterLabel(true).isDialog(true).build();
         Window window = timePicker.getDialog().getWindow();
         window.setGravity(Gravity.BOTTOM);
         timePicker.show();

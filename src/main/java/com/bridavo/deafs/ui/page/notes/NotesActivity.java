@@ -173,6 +173,8 @@ public class NotesActivity extends BaseActivity {
             return;
         }
         resetFormState();
+        // 联系方式与公开开关会改简历分数和标记，重新获取简历
+        viewModel.notesInforRequest.requestForm(new HashMap<>());
     }
 
     private void onWorkSaved(ApiResponse response) {
@@ -1050,6 +1052,7 @@ public class NotesActivity extends BaseActivity {
                 .isCyclic(true)
                 .setLineSpacingMultiplier(2f)
                 .setOutSideCancelable(true)
+                .isDialog(true)
                 .build();
         Window window = progressDialog.getDialog().getWindow();
         window.setGravity(Gravity.BOTTOM);

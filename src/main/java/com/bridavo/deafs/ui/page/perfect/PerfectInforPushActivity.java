@@ -194,6 +194,7 @@ public class PerfectInforPushActivity extends BaseActivity {
                 .isCyclic(true)
                 .setLineSpacingMultiplier(2F)
                 .isCenterLabel(true)
+                .isDialog(true)
                 .build();
 
         datePicker = pvTime;

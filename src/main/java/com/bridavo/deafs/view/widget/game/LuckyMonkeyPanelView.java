@@ -145,6 +145,9 @@ public class LuckyMonkeyPanelView extends FrameLayout {
                     post(new Runnable() {
                         @Override
                         public void run() {
+                            if (!spinning) {//已停在目标位置，停下后才到的这一步不再走
+                                return;
+                            }
                             int lastIndex = currentIndex;
                             currentIndex++;
                             if (currentIndex >= items.length) {

@@ -18,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import app.device.util.PrefsStore;
 import app.network.result.ApiResponse;
 import app.network.result.ResponseMeta;
@@ -58,6 +60,16 @@ public class CompanyFragmentTest {
         answer("{\"list\":[]}");
         assertEquals(2, page.page);
         assertEquals(3, page.viewModel.jobList.getValue().size());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        page.page = 1;
+        answer("{\"list\":[{\"id\":\"1\"}]}");
+        // the load-more request is answered "not connected"
+        page.refreshLayout.autoLoadMore(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, page.page);
     }
 
     @Test

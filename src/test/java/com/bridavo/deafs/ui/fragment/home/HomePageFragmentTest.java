@@ -8,12 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.db.entity.IndexHomeList;
 import com.bridavo.deafs.ui.page.jobdetails.JobDetailsActivity;
 import com.google.gson.JsonParser;
 
@@ -56,6 +60,22 @@ public class HomePageFragmentTest {
         assertFalse(page.viewModel.topIndexListRequest.getResultLiveData().getValue().getStatus().isSuccess());
         assertFalse(page.viewModel.midIndexListRequest.getResultLiveData().getValue().getStatus().isSuccess());
         assertFalse(page.viewModel.botIndexListRequest.getResultLiveData().getValue().getStatus().isSuccess());
+    }
+
+    @Test
+    public void aSameSizedCenterListReplacesNamesAndTargets() {
+        // one shown entry, built as bindCenterList builds it (building here stops on the hidden text colour)
+        LinearLayout cell = new LinearLayout(host);
+        cell.addView(new ImageView(host));
+        cell.addView(new TextView(host));
+        page.llCenterList.addView(cell);
+        IndexHomeList entry = new IndexHomeList();
+        entry.id = "31";
+        entry.name = "Night shift";
+        page.viewModel.topHomeList.setValue(java.util.Collections.singletonList(entry));
+        assertEquals("Night shift", ((TextView) cell.getChildAt(1)).getText().toString());
+        cell.getChildAt(0).performClick();
+        assertEquals("31", shadowOf(host).getNextStartedActivity().getExtras().getString(""));
     }
 
     @Test

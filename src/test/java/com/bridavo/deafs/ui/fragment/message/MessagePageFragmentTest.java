@@ -1,6 +1,7 @@
 package com.bridavo.deafs.ui.fragment.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -19,6 +20,11 @@ import com.bridavo.deafs.ui.page.system.SystemMessageContent;
 import com.bridavo.deafs.ui.page.web.AgentNoWebView;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.gson.JsonParser;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMConversation;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,6 +73,42 @@ public class MessagePageFragmentTest {
         page.getView().findViewById(R.id.tvAgent).performClick();
         assertEquals(AgentNoWebView.class.getName(),
                 shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theOnlyConversationCanBeDeleted() {
+        V2TIMManager im = V2TIMManager.getInstance();
+        im.initSDK(RuntimeEnvironment.getApplication(), 1, null);
+        im.login("me", "sig", new V2TIMCallback() {
+            @Override public void onSuccess() {}
+            @Override public void onError(int code, String desc) {}
+        });
+        idle();
+        V2TIMManager.getMessageManager().sendC2CTextMessage("hello", "boss", new V2TIMValueCallback<V2TIMMessage>() {
+            @Override public void onSuccess(V2TIMMessage message) {}
+            @Override public void onError(int code, String desc) {}
+        });
+        idle();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        MessagePageFragment page = new MessagePageFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        idle();
+        ItemMessage only = new ItemMessage();
+        only.type = 1;
+        only.conversationID = V2TIMConversation.idOf("boss");
+        page.viewModel.messageList.setValue(new java.util.ArrayList<>(java.util.Collections.singletonList(only)));
+        idle();
+        RecyclerView list = page.getView().findViewById(R.id.rvMessages);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        View delete = list.getChildAt(0).findViewById(R.id.tvDelete);
+        delete.setTag(""); // the page's delete tag is hidden and decodes to ""
+        delete.performClick();
+        idle();
+        im.logout(null);
+        idle();
+        assertTrue(page.viewModel.messageList.getValue().isEmpty());
     }
 
     @Test

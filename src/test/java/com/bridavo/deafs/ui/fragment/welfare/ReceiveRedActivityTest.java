@@ -117,4 +117,12 @@ public class ReceiveRedActivityTest {
         WithdrawActivity withdraw = Robolectric.buildActivity(WithdrawActivity.class, started).setup().get();
         assertEquals("12.34", ((TextView) withdraw.findViewById(R.id.tvAmount)).getText().toString());
     }
+
+    @Test
+    public void withdrawBeforeTheBalanceIsKnownStaysOnThePage() {
+        ReceiveRedActivity page = startAndLogIn();
+        // the activity-info request has not answered (or failed): no balance to hand over yet
+        page.findViewById(R.id.btnWithdraw).performClick();
+        assertNull(shadowOf(page).getNextStartedActivity());
+    }
 }

@@ -109,4 +109,16 @@ public class WelfareFragmentTest {
                     shadowOf(tab.requireActivity()).getNextStartedActivity().getComponent().getClassName());
         }
     }
+
+    @Test
+    public void videoAndWithdrawBeforeTheInfoIsKnown() {
+        WelfareFragment tab = showTab();
+        // the activity-info request has not answered (or failed): the video is offered, withdraw waits for the balance
+        tab.requireView().findViewById(R.id.btnWatchAd).performClick();
+        idle();
+        idle();
+        assertNotNull(tab.viewModel.adRewordRequest.getResultLiveData().getValue());
+        tab.requireView().findViewById(R.id.btnWithdraw).performClick();
+        assertNull(shadowOf(tab.requireActivity()).getNextStartedActivity());
+    }
 }

@@ -1,6 +1,7 @@
 package com.bridavo.deafs.ui.page.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,5 +51,14 @@ public class AccountSecurityActivityTest {
 
         page.findViewById(R.id.btnBack).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void changePhoneBeforeTheUserIsLoadedStaysOnThePage() {
+        AccountSecurityActivity page = Robolectric.buildActivity(AccountSecurityActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AccountSecurityActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.tvChangePhone).performClick();
+        assertNull(shadowOf(page).getNextStartedActivityForResult());
     }
 }

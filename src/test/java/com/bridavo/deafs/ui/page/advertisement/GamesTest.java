@@ -17,6 +17,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.bridavo.deafs.R;
+import com.bridavo.deafs.view.widget.game.LuckyMonkeyPanelView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonPrimitive;
 
@@ -96,6 +97,22 @@ public class GamesTest {
 
         click(page.popupWindow, R.id.btnWatch);
         assertNotNull(page.viewModel.prizeDrawRewardRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void theWheelStaysOnTheSlotItStoppedAt() throws Exception {
+        LuckyMonkeyPanelView wheel = start(RouletteGameActivity.class, 0).wheelPanel;
+        wheel.startSpinning();
+        wheel.stopAt(1); // slowing from the first step: it stops on the next slot
+        long until = System.currentTimeMillis() + 5000;
+        while (wheel.isSpinning() && System.currentTimeMillis() < until) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertFalse(wheel.isSpinning());
+        Thread.sleep(400); // the spinning thread's next wake-up
+        idle();
+        assertEquals(1, wheel.currentIndex);
     }
 
     @Test

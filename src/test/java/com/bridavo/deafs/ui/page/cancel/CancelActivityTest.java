@@ -90,4 +90,15 @@ public class CancelActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(32));
         assertTrue(page.findViewById(R.id.btnSendCode).isEnabled());
     }
+
+    @Test
+    public void sendCodeBeforeTheUserIsLoadedSendsNothing() {
+        CancelActivity page = Robolectric.buildActivity(CancelActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CancelActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        page.findViewById(R.id.btnSendCode).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(page.viewModel.phoneCodeRequest.getResultLiveData().getValue());
+        assertTrue(page.findViewById(R.id.btnSendCode).isEnabled());
+    }
 }

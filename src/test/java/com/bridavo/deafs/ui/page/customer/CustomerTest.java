@@ -61,7 +61,9 @@ public class CustomerTest {
 
         page.refreshLayout.autoLoadMore(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(2, page.currentPage);
+        // answered "not connected": the counter goes back, so the next load-more asks for page 2 again
+        assertEquals(1, page.currentPage);
+        page.currentPage = 2;
 
         ((EditText) page.findViewById(R.id.etKeyword)).setText("wages");
         assertEquals("wages", page.viewModel.keyword.getValue());

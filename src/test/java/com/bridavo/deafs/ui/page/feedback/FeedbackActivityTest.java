@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.network.result.ApiResponse;
+import app.network.result.ResponseMeta;
 
 /** Feedback, opened from customer service: the types are asked for, the text and contact are sent. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,11 +115,38 @@ public class FeedbackActivityTest {
         assertNotNull(notice.getContentView().findViewById(R.id.tv_notice_title));
     }
 
+    @Test
+    public void deletingAPictureFromAFullListBringsBackTheAddTile() {
+        FeedbackActivity page = start();
+        for (String url : new String[]{"a.jpg", "b.jpg", "c.jpg"}) {
+            page.viewModel.updataFileRequest.resultLiveData.setValue(
+                    new ApiResponse<>(new com.google.gson.JsonPrimitive(url), new ResponseMeta("200", true, "")));
+        }
+        RecyclerView pictures = page.findViewById(R.id.recycler);
+        lay(pictures);
+        assertEquals(3, pictures.getChildCount());
+        int[] told = {0};
+        pictures.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override public void onItemRangeInserted(int start, int count) { told[0] += count; }
+            @Override public void onItemRangeRemoved(int start, int count) { told[0] -= count; }
+        });
+        pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_del).performClick();
+        lay(pictures);
+        assertEquals(2, page.imagePaths.size());
+        // the list is told of the removed picture and of the add tile that comes back: 3 tiles before and after
+        assertEquals(0, told[0]);
+        assertEquals(ImagePicAdapter.TYPE_ADD, pictures.findViewHolderForAdapterPosition(2).getItemViewType());
+    }
+
     private static void tap(RecyclerView list, int position) {
+        lay(list);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    private static void lay(RecyclerView list) {
         shadowOf(Looper.getMainLooper()).idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
+
 import app.network.result.ApiResponse;
 import app.network.result.ResponseMeta;
 import app.strings.StringCipher;
@@ -55,5 +57,24 @@ public class FilterJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Boolean.FALSE, page.viewModel.hasData.getValue());
         assertEquals(View.VISIBLE, page.findViewById(R.id.tvEmpty).getVisibility());
+    }
+
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() {
+        FilterJobsActivity page = Robolectric.buildActivity(FilterJobsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FilterJobsActivity.class)).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        JsonObject job = new JsonObject();
+        job.addProperty("id", "8");
+        JsonArray list = new JsonArray();
+        list.add(job);
+        JsonObject result = new JsonObject();
+        result.add("list", list);
+        page.viewModel.pageListRequest.resultLiveData.setValue(new ApiResponse<>(result, new ResponseMeta("200", true, "")));
+        shadowOf(Looper.getMainLooper()).idle();
+        // the load-more request is answered "not connected"
+        page.refreshLayout.autoLoadMore(0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(1, page.page);
     }
 }

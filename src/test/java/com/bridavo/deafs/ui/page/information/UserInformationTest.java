@@ -3,10 +3,12 @@ package com.bridavo.deafs.ui.page.information;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.bridavo.deafs.R;
@@ -59,5 +61,16 @@ public class UserInformationTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(AddQualificationActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("college", opened.getExtras().getString(StringCipher.decrypt("", "")));
+    }
+
+    @Test
+    public void birthDateOpensThePickerAtTheBottom() {
+        UserInformaitonActivity page = Robolectric.buildActivity(UserInformaitonActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserInformaitonActivity.class)).setup().get();
+        idle();
+        page.findViewById(R.id.tvBirthDate).performClick();
+        idle();
+        assertTrue(page.timePicker.isShowing());
+        assertEquals(Gravity.BOTTOM, page.timePicker.getDialog().getWindow().getAttributes().gravity);
     }
 }

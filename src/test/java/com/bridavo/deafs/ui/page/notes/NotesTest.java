@@ -2,12 +2,14 @@ package com.bridavo.deafs.ui.page.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -142,9 +144,31 @@ public class NotesTest {
         assertEquals("patient", ((TextView) shown.getChildAt(0).findViewById(R.id.tvTag)).getText().toString());
     }
 
+    @Test
+    public void savingContactDetailsReloadsTheResume() {
+        NotesActivity page = startWithResume();
+        ApiResponse<?> loaded = page.viewModel.notesInforRequest.getResultLiveData().getValue();
+        page.viewModel.updateContactRequest.resultLiveData.setValue(
+                new ApiResponse<>(new JsonObject(), new ResponseMeta("200", true, "")));
+        idle();
+        // the résumé (score and flags) is asked for again; here it is answered "not connected"
+        assertNotSame(loaded, page.viewModel.notesInforRequest.getResultLiveData().getValue());
+    }
+
     private static void lay(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void birthDateRowOpensThePickerAtTheBottom() {
+        NotesActivity page = startWithResume();
+        page.showImprovePopup();
+        idle();
+        page.improvePopup.getContentView().findViewById(R.id.tvBirthDate).performClick();
+        idle();
+        assertTrue(page.progressDialog.isShowing());
+        assertEquals(Gravity.BOTTOM, page.progressDialog.getDialog().getWindow().getAttributes().gravity);
     }
 }

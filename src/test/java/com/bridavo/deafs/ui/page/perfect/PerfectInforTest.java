@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.EditText;
 
 import com.bridavo.deafs.R;
@@ -93,5 +95,14 @@ public class PerfectInforTest {
         assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertNull(page.viewModel.updateInfoRequest.getResultLiveData().getValue());
         assertFalse(page.isFinishing());
+    }
+
+    @Test
+    public void birthDateOpensThePickerAtTheBottom() {
+        PerfectInforActivity page = startForJob("1", "1");
+        page.findViewById(R.id.tvBirthDate).performClick();
+        idle();
+        assertTrue(page.datePicker.isShowing());
+        assertEquals(Gravity.BOTTOM, page.datePicker.getDialog().getWindow().getAttributes().gravity);
     }
 }
