@@ -261,6 +261,10 @@ public class LoginAuthManager {
             @Override
             public void accept(ApiResponse<JsonElement> dataResult) throws Throwable {
                 if (!dataResult.getStatus().isSuccess()) {
+                    if (authResultListener != null) {
+                        authResultListener.onFailed();
+                    }
+                    LoginAuthManager.getInstance().quitLoginPage2();
                     return;
                 }
                 JsonElement response = dataResult.getData();

@@ -292,6 +292,9 @@ public class TextBindingAdapters {
     @RequiresApi(api = Build.VERSION_CODES.N)
     @BindingAdapter(requireAll = false, value = {"salarypushconvert"})
     public static void setPushSalary(TextView tv_salary, ItemMessage itemMessagedata) {
+        if (itemMessagedata == null) {
+            return;
+        }
         if (tv_salary != null) {
             StringBuilder stringBuilder = new StringBuilder();
             int i = 0;
@@ -306,6 +309,8 @@ public class TextBindingAdapters {
                 i = itemMessagedata.salaryUnitName.length() + 2;
             }
             String str = stringBuilder.toString();
+            // 小字部分不能超出文本长度（如无薪资只有单位时）
+            i = Math.min(i, str.length());
             SpannableString spannableString = new SpannableString(str);
             if (str.length() > 3) {
                 spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0,
@@ -338,12 +343,14 @@ public class TextBindingAdapters {
     public static void setCaptureText(TextView mTextView, String str) {
         if (mTextView != null) {
             if (str != null) {
+                // 小字部分不能超出文本长度（不足三个字符时整段小字）
+                int small = Math.min(3, str.length());
                 SpannableString spannableString = new SpannableString(str);
-                spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, str.length() - 3,
+                spannableString.setSpan(new AbsoluteSizeSpan(16, true), 0, str.length() - small,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, spannableString.length(),
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                spannableString.setSpan(new AbsoluteSizeSpan(10, true), str.length() - 3,
+                spannableString.setSpan(new AbsoluteSizeSpan(10, true), str.length() - small,
                         str.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(
                         new ForegroundColorSpan(Color.parseColor(StringCipher.decrypt("", ""))),

@@ -317,7 +317,7 @@ public class ViewBindingAdapters {
 
     @BindingAdapter(value = {"htmlfortext"}, requireAll = false)
     public static void setHtmlText(TextView view, String html) {
-        if (view != null) {
+        if (view != null && html != null) {
             view.setText(Html.fromHtml(html));
         }
     }

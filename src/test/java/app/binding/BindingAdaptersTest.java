@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridavo.deafs.data.bean.BaseFindBean;
 import com.bridavo.deafs.data.bean.ItemJobBean;
+import com.bridavo.deafs.data.bean.ItemMessage;
 import com.bridavo.deafs.ui.adapter.BaseAdapter;
 
 import org.junit.Test;
@@ -62,6 +63,35 @@ public class BindingAdaptersTest {
         assertStopsOnlyOnHiddenColour(() -> TextBindingAdapters.setFindSalary(salary, new BaseFindBean.RecommendedJobDTO()));
         assertStopsOnlyOnHiddenColour(
                 () -> TextBindingAdapters.setRecommendedSalary(salary, new BaseFindBean.RecommendedJobDTO()));
+    }
+
+    @Test
+    public void htmlAdapterTakesNoHtmlYet() {
+        TextView text = new TextView(RuntimeEnvironment.getApplication());
+        ViewBindingAdapters.setHtmlText(text, null);
+        assertEquals("", text.getText().toString());
+    }
+
+    @Test
+    public void pushSalaryAdapterTakesNoMessageYet() {
+        TextView salary = new TextView(RuntimeEnvironment.getApplication());
+        TextBindingAdapters.setPushSalary(salary, null);
+        assertEquals("", salary.getText().toString());
+    }
+
+    @Test
+    public void pushSalaryAdapterTakesAMessageWithoutSalary() {
+        TextView salary = new TextView(RuntimeEnvironment.getApplication());
+        ItemMessage message = new ItemMessage();
+        message.salaryUnitName = "month";
+        assertStopsOnlyOnHiddenColour(() -> TextBindingAdapters.setPushSalary(salary, message));
+    }
+
+    @Test
+    public void captureAdapterTakesTextShorterThanThree() {
+        TextView text = new TextView(RuntimeEnvironment.getApplication());
+        assertStopsOnlyOnHiddenColour(() -> TextBindingAdapters.setCaptureText(text, ""));
+        assertStopsOnlyOnHiddenColour(() -> TextBindingAdapters.setCaptureText(text, "ab"));
     }
 
     private static void assertStopsOnlyOnHiddenColour(Runnable bind) {

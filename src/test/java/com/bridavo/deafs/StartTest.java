@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 import androidx.databinding.DataBindingUtil;
+import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bridavo.deafs.data.bean.DownData;
 import com.bridavo.deafs.databinding.ActivitySplashBinding;
 import com.bridavo.deafs.ui.page.HomeActivity;
@@ -92,6 +93,17 @@ public class StartTest {
     binding.executePendingBindings();
     binding.tvDisagree.performClick();
     assertFalse(PrefsStore.getDefault().contains(StringCipher.decrypt("", "")));
+    assertTrue(splash.isFinishing());
+  }
+
+  @Test
+  public void aSplashAdThatFailsToRenderOpensHome() {
+    SplashActivity splash = startFromLauncher();
+    splash.initListeners();
+    splash.splashLoadListener.onSplashRenderFail(null, new CSJAdError(4011, "render failed"));
+    Intent next = shadowOf(splash).getNextStartedActivity();
+    assertNotNull(next);
+    assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
     assertTrue(splash.isFinishing());
   }
 

@@ -131,6 +131,10 @@ public class SplashActivity extends BaseActivity {
             public void onSplashRenderFail(CSJSplashAd ad, CSJAdError error) {
 
                 Log.d(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + error.getCode() + StringCipher.decrypt("", "") + error.getMsg());
+                // 渲染失败与加载失败一样进入首页，不停留在开屏页
+                startActivity(new Intent(SplashActivity.this, HomeActivity.class));
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                finish();
             }
 
             @Override

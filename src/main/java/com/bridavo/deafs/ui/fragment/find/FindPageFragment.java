@@ -171,6 +171,8 @@ public class FindPageFragment extends BaseFragment {
 			}
 			List<BaseFindBean>allFindList = mFindPageViewModel.findBeanListLiveData.getValue();
 			if (allFindList != null){
+				// 专区请求不分页，新结果替换旧列表
+				allFindList.clear();
 				allFindList.addAll(list);
 				mFindPageViewModel.findBeanListLiveData.setValue(allFindList);
 			} else {
@@ -202,6 +204,8 @@ public class FindPageFragment extends BaseFragment {
 			}
 			List<ItemJobBean.ListDTO> allJobList = mFindPageViewModel.jobListLiveData.getValue();
 			if (allJobList != null){
+				// 这里总是请求第 1 页，新结果替换旧列表
+				allJobList.clear();
 				allJobList.addAll(list);
 				mFindPageViewModel.jobListLiveData.setValue(allJobList);
 			} else {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
@@ -458,9 +458,15 @@ public class HomePageFragment extends BaseFragment{
         tabLayout.setIndicatorHeight(selectedHeightInPixels); // 设置指示器的高度（单位px，注意像素不要太宽）
     }
 
-    public class TabPagerAdapter extends FragmentPagerAdapter {
+    public class TabPagerAdapter extends FragmentStatePagerAdapter {
         public TabPagerAdapter(FragmentManager supportFragmentManager) {
             super(supportFragmentManager);
+        }
+
+        // 分类列表更新后 fragments 全部重建，旧页面须换成新的
+        @Override
+        public int getItemPosition(@NonNull Object object) {
+            return POSITION_NONE;
         }
 
         @Override

@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -276,8 +277,14 @@ public class MessagePageFragment extends BaseFragment {
                         if (dataBytes == null) {
                             item.message = StringCipher.decrypt("", "");
                         } else {
-                            JsonObject json = JsonParser.parseString(new String(dataBytes)).getAsJsonObject();
-                            if (json != null && json.has(StringCipher.decrypt("", ""))) {
+                            // 自定义消息的内容不是 JSON 对象时按无文字处理，不让解析异常中断会话列表
+                            JsonObject json = null;
+                            try {
+                                json = JsonParser.parseString(new String(dataBytes)).getAsJsonObject();
+                            } catch (JsonParseException | IllegalStateException e) {
+                            }
+                            if (json != null && json.has(StringCipher.decrypt("", ""))
+                                    && json.get(StringCipher.decrypt("", "")).isJsonPrimitive()) {
                                 String text = json.get(StringCipher.decrypt("", "")).getAsString();
                                 if (text == null || text.isEmpty()) {
                                     item.message = StringCipher.decrypt("", "");

@@ -117,11 +117,13 @@ public class ReceiveRedActivity extends BaseActivity {
         this.rewardVideoAdListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
+                hideLoading();
                 Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", "") + code + StringCipher.decrypt("", "") + message);
             }
 
             @Override
             public void onRewardVideoAdLoad(TTRewardVideoAd ttRewardVideoAd) {
+                hideLoading();
                 Log.i(StringCipher.decrypt("", ""), StringCipher.decrypt("", ""));
                 //返回了可直接展示的广告对象，可以直接调用广告展示
                 mttRewardVideoAd = ttRewardVideoAd;
@@ -173,6 +175,9 @@ public class ReceiveRedActivity extends BaseActivity {
 
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int code, String msg) {
+                if (!rewardVerify) {
+                    return;
+                }
                 JsonObject jsonObject = new JsonObject();
                 jsonObject.addProperty(StringCipher.decrypt("", ""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
                 jsonObject.addProperty(StringCipher.decrypt("", ""), AppUtils.getAppLabel(BaseApplication.getContext()));

@@ -343,6 +343,9 @@ public class WelfareFragment extends BaseFragment {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 JsonObject device = new JsonObject();
                 device.addProperty(StringCipher.decrypt("",""), MetaDataUtils.getMetaDataValue(BaseApplication.getContext()));
                 device.addProperty(StringCipher.decrypt("",""), AppUtils.getAppLabel(BaseApplication.getContext()));

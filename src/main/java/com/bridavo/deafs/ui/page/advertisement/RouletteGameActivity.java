@@ -69,6 +69,9 @@ public class RouletteGameActivity extends BaseActivity {
 
     private void handleSpinResponse(ApiResponse<JsonElement> response) {
         if (!response.getStatus().isSuccess()) {
+            // 抽奖请求失败：停下转盘（不弹奖品框）并提示
+            wheelPanel.spinning = false;
+            ToastHelper.showNoIconError(response.getStatus().getMessage());
             return;
         }
 
@@ -232,6 +235,9 @@ public class RouletteGameActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
+                if (!isRewardValid) {
+                    return;
+                }
                 sendSpinStatsJson();
             }
         };

@@ -214,6 +214,9 @@ public class ScratchTicketActivity extends BaseActivity {
 
             @Override
             public void onRewardArrived(boolean verified, int rewardAmount, Bundle extraInfo) {
+                if (!verified) {
+                    return;
+                }
                 sendDeviceInfoJson();
             }
 
@@ -375,6 +378,16 @@ public class ScratchTicketActivity extends BaseActivity {
             guidePopup.setClippingEnabled(false);
         }
         guidePopup.showAtLocation((View) findViewById(R.id.content), Gravity.FILL, 0, 0);
+    }
+
+    @Override
+    public void onDestroy() {
+        // 页面销毁时取消循环缩放动画（两步互相重启，不取消会一直持有页面）
+        getBinding().getRoot().findViewById(R.id.llYaoYao).animate().cancel();
+        // 摇树动画未播完就离开页面时，不再在已销毁的页面上弹出视频框
+        shakeAnimator.removeAllListeners();
+        shakeAnimator.cancel();
+        super.onDestroy();
     }
 
     private void scaleDownPress(View target) {

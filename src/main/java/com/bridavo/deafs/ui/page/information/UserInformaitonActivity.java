@@ -214,6 +214,13 @@ public class UserInformaitonActivity extends BaseActivity {
                     return false;
                 }
 
+            }).setCancelButton(new OnDialogButtonClickListener() {
+                @Override
+                public boolean onClick(BaseDialog baseDialog, View v) {
+                    // 取消选择头像时关闭之前显示的加载框
+                    loadingDialog.dismiss();
+                    return false;
+                }
             });
         }
 

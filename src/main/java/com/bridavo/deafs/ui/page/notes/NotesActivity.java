@@ -1460,12 +1460,14 @@ public class NotesActivity extends BaseActivity {
                 return;
             }
             int resumeScore = resumeInfo.resumeScore;
-            if (resumeInfo.contractFlag != 1 && resumeScore <= 85) {
+            // 自我描述未填写过，加10分（按本栏自己的内容判断，简历中没有自我描述的标记）
+            boolean descriptionFilled = resumeInfo.selfDescription != null && resumeInfo.selfDescription.length() > 0;
+            if (!descriptionFilled && resumeScore <= 85) {
                 resumeScore += 10;
             }
             JsonObject postData = new JsonObject();
             postData.addProperty(StringCipher.decrypt("", ""), text);
-            if (resumeInfo.contractFlag != 1) {
+            if (!descriptionFilled) {
                 postData.addProperty(StringCipher.decrypt("", ""), (resumeScore - resumeInfo.resumeScore == 10) ? 1 : 0);
             } else {
                 postData.addProperty(StringCipher.decrypt("", ""), 1);

@@ -171,6 +171,10 @@ public class SearchActivity extends BaseActivity {
         hideLoading();
         if (!response.getStatus().isSuccess()) {
             ToastHelper.showError(response.getStatus().getMessage());
+            // 加载更多失败，回退页码，下次仍请求这一页
+            if (page > 1) {
+                page--;
+            }
             return;
         }
         JsonElement data = response.getData();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.data.bean.BaseFindBean;
+import com.bridavo.deafs.data.bean.ItemJobBean;
 import com.bridavo.deafs.ui.page.filter.FilterJobsActivity;
 import com.google.gson.JsonParser;
 
@@ -81,5 +82,34 @@ public class FindPageFragmentTest {
         assertEquals(FilterJobsActivity.class.getName(), opened.getComponent().getClassName());
         // the extras' keys are hidden (""): the id, put last, is what the key holds
         assertEquals("8", opened.getExtras().getString(""));
+    }
+
+    private void recreateTheView() {
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aRecreatedViewShowsEachZoneAndJobOnce() {
+        String zones = "[{\"id\":\"7\",\"name\":\"Near\",\"bg3\":\"a\"},{\"id\":\"8\",\"name\":\"Part time\",\"bg3\":\"b\"}]";
+        // the list's key is hidden (""), as the page reads it
+        String jobs = "{\"\":[{\"id\":\"501\",\"jobName\":\"Waiter\"},{\"id\":\"502\",\"jobName\":\"Cook\"}]}";
+        for (int pass = 0; pass < 2; pass++) {
+            if (pass == 1) {
+                recreateTheView();
+            }
+            // the view model keeps both lists; the rerun requests answer with the same two items each
+            page.mFindPageViewModel.zoneRequest.resultLiveData.setValue(
+                    new ApiResponse<>(JsonParser.parseString(zones), new ResponseMeta("200", true, "")));
+            page.mFindPageViewModel.pageListRequest.resultLiveData.setValue(
+                    new ApiResponse<>(JsonParser.parseString(jobs), new ResponseMeta("200", true, "")));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertEquals(2, page.mFindPageViewModel.findBeanListLiveData.getValue().size());
+        List<ItemJobBean.ListDTO> shown = page.mFindPageViewModel.jobListLiveData.getValue();
+        assertEquals(2, shown.size());
+        assertEquals("502", shown.get(1).id);
     }
 }

@@ -3,6 +3,7 @@ package com.bridavo.deafs.ui.fragment.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -104,5 +105,22 @@ public class HomePageFragmentTest {
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(JobDetailsActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("502", opened.getExtras().getString(""));
+    }
+
+    @Test
+    public void aNewTabListShowsItsOwnCategoryPages() {
+        page.viewModel.botIndexListRequest.resultLiveData.setValue(
+                ok("[{\"id\":\"11\",\"name\":\"Nearby\"},{\"id\":\"12\",\"name\":\"Daily pay\"}]"));
+        shadowOf(Looper.getMainLooper()).idle();
+        CompanyFragment old = (CompanyFragment) page.fragments.get(0);
+        // a later answer (a pull to refresh) brings other categories
+        page.viewModel.botIndexListRequest.resultLiveData.setValue(
+                ok("[{\"id\":\"21\",\"name\":\"Weekend\"},{\"id\":\"22\",\"name\":\"Remote\"}]"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CompanyFragment first = (CompanyFragment) page.fragments.get(0);
+        assertTrue(first.isAdded());
+        assertEquals("21", first.type);
+        assertFalse(old.isAdded());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -93,6 +95,28 @@ public class ReceiveRedActivityTest {
         idle();
         // the ad stand-in loads, shows and verifies the video; the reward request goes out
         assertNotNull(page.viewModel.adRewordRequest.getResultLiveData().getValue());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aVideoThatFailsToLoadClosesTheLoadingDialog() {
+        ReceiveRedActivity page = startAndLogIn();
+        answerInfo(page, 0, 0);
+        page.findViewById(R.id.btnWatchAd).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // the ad SDK answers that it has no video to load
+        page.createAdListeners();
+        page.rewardVideoAdListener.onError(20001, "no ad");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void anUnverifiedRewardClaimsNothing() {
+        ReceiveRedActivity page = startAndLogIn();
+        page.createAdListeners();
+        page.rewardInteractionListener.onRewardVerify(false, 0, "", 0, "");
+        idle();
+        assertNull(page.viewModel.adRewordRequest.getResultLiveData().getValue());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -82,6 +83,15 @@ public class WelfareFragmentTest {
         idle();
         idle();
         assertNotNull(tab.viewModel.adRewordRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void anInvalidRewardClaimsNothing() {
+        WelfareFragment tab = showTab();
+        tab.createRewardAdListeners();
+        tab.rewardAdInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertNull(tab.viewModel.adRewordRequest.getResultLiveData().getValue());
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -78,13 +80,13 @@ public class GamesTest {
     public void rouletteSpinsStopsAndPaysThePrizeAfterTheVideo() throws Exception {
         RouletteGameActivity page = start(RouletteGameActivity.class, 0);
         page.findViewById(R.id.btn_action).performClick();
+        // the server's answer names the prize; it takes the place of "not connected", the answer a request gets here
+        page.viewModel.coinCountRequest.resultLiveData.postValue(success("88 coins"));
         idle();
         assertTrue(page.wheelPanel.isSpinning());
         assertEquals("1", ((TextView) page.findViewById(R.id.tvTimes)).getText().toString());
-        assertNotNull(page.viewModel.coinCountRequest.getResultLiveData().getValue());
 
-        // the server's answer names the prize: the wheel stops 2 s later and the popup shows the prize
-        page.viewModel.coinCountRequest.resultLiveData.setValue(success("88 coins"));
+        // the wheel stops 2 s later and the popup shows the prize
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
         long until = System.currentTimeMillis() + 20000;
         while (page.wheelPanel.isSpinning() && System.currentTimeMillis() < until) {
@@ -97,6 +99,33 @@ public class GamesTest {
 
         click(page.popupWindow, R.id.btnWatch);
         assertNotNull(page.viewModel.prizeDrawRewardRequest.getResultLiveData().getValue());
+    }
+
+    @Test
+    public void aFailedSpinStopsTheWheelWithAnError() {
+        RouletteGameActivity page = start(RouletteGameActivity.class, 0);
+        ShadowToast.reset();
+        page.findViewById(R.id.btn_action).performClick();
+        assertTrue(page.wheelPanel.isSpinning());
+        idle();
+        // the spin request answers "not connected": no prize, the wheel stops and an error is shown
+        assertFalse(page.viewModel.coinCountRequest.getResultLiveData().getValue().getStatus().isSuccess());
+        assertFalse(page.wheelPanel.isSpinning());
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertNull(page.popupWindow);
+    }
+
+    @Test
+    public void anInvalidRewardPaysNeitherPrizeNorShake() {
+        RouletteGameActivity roulette = start(RouletteGameActivity.class, 0);
+        roulette.initAdListeners();
+        roulette.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
+        ScratchTicketActivity tree = start(ScratchTicketActivity.class, 0);
+        tree.createAdListeners();
+        tree.rewardInteractionListener.onRewardArrived(false, 0, new Bundle());
+        idle();
+        assertNull(roulette.viewModel.prizeDrawRewardRequest.getResultLiveData().getValue());
+        assertNull(tree.viewModel.shakeTreeRewardRequest.getResultLiveData().getValue());
     }
 
     @Test
@@ -138,6 +167,33 @@ public class GamesTest {
         assertNotNull(reward);
         // "not connected": the count of shakes stays
         assertEquals("0", ((TextView) page.findViewById(R.id.tvCount)).getText().toString());
+    }
+
+    private static ActivityController<ScratchTicketActivity> openTree() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScratchTicketActivity.class);
+        intent.putExtra("", 0);
+        return Robolectric.buildActivity(ScratchTicketActivity.class, intent).setup();
+    }
+
+    @Test
+    public void theShakeButtonStopsPulsingWhenThePageCloses() {
+        ActivityController<ScratchTicketActivity> controller = openTree();
+        View button = controller.get().findViewById(R.id.llYaoYao);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        controller.pause().stop().destroy();
+        float scale = button.getScaleX();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        assertEquals(scale, button.getScaleX(), 0f);
+    }
+
+    @Test
+    public void leavingWhileTheTreeShakesShowsNoVideoPopup() {
+        ActivityController<ScratchTicketActivity> controller = openTree();
+        controller.get().findViewById(R.id.llYaoYao).performClick();
+        idle();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1700));
+        assertNull(controller.get().videoPopup);
     }
 
     @Test

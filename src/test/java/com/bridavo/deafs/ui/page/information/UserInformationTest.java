@@ -1,11 +1,13 @@
 package com.bridavo.deafs.ui.page.information;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Gravity;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.network.result.ApiResponse;
 import app.network.result.ResponseMeta;
@@ -61,6 +64,21 @@ public class UserInformationTest {
         Intent opened = shadowOf(page).getNextStartedActivity();
         assertEquals(AddQualificationActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("college", opened.getExtras().getString(StringCipher.decrypt("", "")));
+    }
+
+    @Test
+    public void cancellingTheAvatarChoiceTakesAwayTheLoadingDialog() {
+        UserInformaitonActivity page = Robolectric.buildActivity(UserInformaitonActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), UserInformaitonActivity.class)).setup().get();
+        idle();
+        page.findViewById(R.id.ivAvatar).performClick();
+        idle();
+        assertTrue(page.loadingDialog.isShowing());
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(android.R.id.button2).performClick();
+        idle();
+        assertFalse(choice.isShowing());
+        assertFalse(page.loadingDialog.isShowing());
     }
 
     @Test

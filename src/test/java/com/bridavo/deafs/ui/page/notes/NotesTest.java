@@ -18,7 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.data.bean.ContactInfomation;
+import com.bridavo.deafs.domain.request.UpdateDescriptionTagRequest;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -153,6 +155,41 @@ public class NotesTest {
         idle();
         // the résumé (score and flags) is asked for again; here it is answered "not connected"
         assertNotSame(loaded, page.viewModel.notesInforRequest.getResultLiveData().getValue());
+    }
+
+    /** The score sent with a self description, read from the request the page sends. */
+    private static int scoreSentWithDescription(NotesActivity page, String text) throws Exception {
+        JsonElement[] sent = new JsonElement[1];
+        // the view model's request field is final: put a request in its place that keeps what it is given
+        java.lang.reflect.Field field = NotesViewModel.class.getField("updateDescriptionTagRequest");
+        field.setAccessible(true);
+        field.set(page.viewModel, new UpdateDescriptionTagRequest() {
+            @Override
+            public void requestJson(JsonElement requestContent) {
+                sent[0] = requestContent;
+            }
+        });
+        page.findViewById(R.id.tvDescription).performClick();
+        idle();
+        View popup = page.selfDescriptionPopup.getContentView();
+        ((EditText) popup.findViewById(R.id.etDescription)).setText(text);
+        popup.findViewById(R.id.tvSubmit).performClick();
+        idle();
+        // every key of the body is the same hidden key "": the last one written, the score, is the one kept
+        return sent[0].getAsJsonObject().get("").getAsInt();
+    }
+
+    @Test
+    public void selfDescriptionEarnsItsPointsOnceWhateverTheContactDetails() throws Exception {
+        JsonObject contactSet = new JsonObject();
+        contactSet.addProperty("contractFlag", 1);
+        NotesActivity page = startWithResume(contactSet);
+        assertEquals(60, scoreSentWithDescription(page, "I pack parcels with care"));
+
+        JsonObject described = new JsonObject();
+        described.addProperty("selfDescription", "I pack parcels with care");
+        page = startWithResume(described);
+        assertEquals(50, scoreSentWithDescription(page, "I pack parcels and drive a van"));
     }
 
     private static void lay(RecyclerView list) {

@@ -97,7 +97,9 @@ public class SearchTest {
 
         page.refreshLayout.autoLoadMore(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(2, page.page);
+        // answered "not connected": the counter goes back, so the next load-more asks for page 2 again
+        assertEquals(1, page.page);
+        page.page = 2;
         answer(page, jobPage("3"));
         assertEquals(3, results.getAdapter().getItemCount());
 
