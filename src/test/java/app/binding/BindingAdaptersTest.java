@@ -66,17 +66,11 @@ public class BindingAdaptersTest {
     }
 
     @Test
-    public void htmlAdapterTakesNoHtmlYet() {
+    public void htmlAndPushSalaryAdaptersTakeNoValueYet() {
         TextView text = new TextView(RuntimeEnvironment.getApplication());
         ViewBindingAdapters.setHtmlText(text, null);
+        TextBindingAdapters.setPushSalary(text, null);
         assertEquals("", text.getText().toString());
-    }
-
-    @Test
-    public void pushSalaryAdapterTakesNoMessageYet() {
-        TextView salary = new TextView(RuntimeEnvironment.getApplication());
-        TextBindingAdapters.setPushSalary(salary, null);
-        assertEquals("", salary.getText().toString());
     }
 
     @Test
