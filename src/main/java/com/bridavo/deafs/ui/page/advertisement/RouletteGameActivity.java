@@ -117,9 +117,9 @@ public class RouletteGameActivity extends BaseActivity {
                 int value = viewModel.typeLiveData.getValue();
                 if (value<5){
 
-                    value++;
-                    viewModel.typeLiveData.setValue(value);
                     if(!wheelPanel.isSpinning()){
+                        value++;
+                        viewModel.typeLiveData.setValue(value);
                         sendStatsMap();
                         wheelPanel.startSpinning();
 

@@ -1224,8 +1224,8 @@ public class NotesActivity extends BaseActivity {
                 for (int i = 0; i < workInfos.size(); i++) {
                     if (workInfos.get(i).companyName != null && workInfos.get(i).companyName.length() > 0 && workInfos.get(i).startDate != null && workInfos.get(i).startDate.length() > 0 && workInfos.get(i).endDate != null && workInfos.get(i).endDate.length() > 0) {
                         JsonObject postData = new JsonObject();
-                        // 未填充过，加8分
-                        if (resumeInfo.workFlag != 1 && resumeScore <= 86) {
+                        // 未填充过，加8分（只加一次：分数仍是原分数时）
+                        if (resumeInfo.workFlag != 1 && resumeScore <= 86 && resumeScore == resumeInfo.resumeScore) {
                             resumeScore += 8;
                         }
                         if (workInfos.get(i) != null && workInfos.get(i).id > 0) {
@@ -1396,7 +1396,7 @@ public class NotesActivity extends BaseActivity {
                 ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }
-            if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() < 5 ) {
+            if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 0 && contactInfomation.userWeChat.trim().length() < 5 ) {
                 ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }else if (contactInfomation.userWeChat != null && contactInfomation.userWeChat.trim().length() > 12) {
@@ -1404,7 +1404,7 @@ public class NotesActivity extends BaseActivity {
                 return;
             }
 
-            if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() < 5 ) {
+            if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() > 0 && contactInfomation.userQQ.trim().length() < 5 ) {
                 ToastHelper.showError(StringCipher.decrypt("", ""));
                 return;
             }else if (contactInfomation.userQQ != null && contactInfomation.userQQ.trim().length() > 20) {
@@ -1423,14 +1423,14 @@ public class NotesActivity extends BaseActivity {
             if (contactInfomation.userQQ != null) {
                 postData.addProperty(StringCipher.decrypt("", ""), contactInfomation.userQQ);
                 postData.addProperty(StringCipher.decrypt("", ""), 1);
-                if (resumeInfo.contractFlag != 1 && resumeScore <= 85) {
+                if (resumeInfo.contractFlag != 1 && resumeScore <= 85 && contactInfomation.userQQ.trim().length() > 0) {
                     resumeScore += 10;
                 }
             }
             if (contactInfomation.userWeChat != null) {
                 postData.addProperty(StringCipher.decrypt("", ""), contactInfomation.userWeChat);
                 postData.addProperty(StringCipher.decrypt("", ""), 1);
-                if (resumeInfo.contractFlag != 1 && resumeScore <= 85) {
+                if (resumeInfo.contractFlag != 1 && resumeScore <= 85 && contactInfomation.userWeChat.trim().length() > 0) {
                     resumeScore += 10;
                 }
             }

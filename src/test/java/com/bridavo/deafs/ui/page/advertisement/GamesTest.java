@@ -80,6 +80,7 @@ public class GamesTest {
     public void rouletteSpinsStopsAndPaysThePrizeAfterTheVideo() throws Exception {
         RouletteGameActivity page = start(RouletteGameActivity.class, 0);
         page.findViewById(R.id.btn_action).performClick();
+        page.findViewById(R.id.btn_action).performClick(); // a tap while it spins uses no chance
         // the server's answer names the prize; it takes the place of "not connected", the answer a request gets here
         page.viewModel.coinCountRequest.resultLiveData.postValue(success("88 coins"));
         idle();

@@ -18,20 +18,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bridavo.deafs.R;
 import com.bridavo.deafs.data.bean.ContactInfomation;
+import com.bridavo.deafs.data.bean.ResumeInfo.WorkInfoDTO;
+import com.bridavo.deafs.domain.request.UpdateContactRequest;
 import com.bridavo.deafs.domain.request.UpdateDescriptionTagRequest;
+import com.bridavo.deafs.domain.request.UpdateJobExperienceRequest;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 import app.network.result.ApiResponse;
 import app.network.result.ResponseMeta;
+import app.strings.StringCipher;
 
 /** The résumé page (nothing in the app starts it: reached by its intent). */
 @RunWith(RobolectricTestRunner.class)
@@ -83,9 +93,73 @@ public class NotesTest {
     }
 
     @Test
+    public void clearedWeChatNeitherBlocksTheQqNorEarnsPoints() throws Exception {
+        NotesActivity page = startWithResume();
+        JsonElement[] sent = new JsonElement[1];
+        replace(page, "updateContactRequest", new UpdateContactRequest() {
+            @Override
+            public void requestJson(JsonElement requestContent) {
+                sent[0] = requestContent;
+            }
+        });
+        page.findViewById(R.id.tvContact).performClick();
+        idle();
+        View popup = page.contactPopup.getContentView();
+        ((EditText) popup.findViewById(R.id.etWeChat)).setText("wx");
+        ((EditText) popup.findViewById(R.id.etWeChat)).setText("");
+        ((EditText) popup.findViewById(R.id.etQq)).setText("1234567");
+        popup.findViewById(R.id.tvSubmit).performClick();
+        idle();
+        assertEquals("", page.viewModel.contactInfo.getValue().userWeChat);
+        // the last value under the hidden key "" is the score: the QQ's 10 points only
+        assertEquals(60, sent[0].getAsJsonObject().get("").getAsInt());
+    }
+
+    /** While on, hidden strings come as distinct keys (still no plain text), so no posted value is overwritten. */
+    @Implements(StringCipher.class)
+    public static class DistinctKeys {
+        static int next = -1;
+
+        @Implementation
+        protected static String decrypt(String input, String key) {
+            return next < 0 ? "" : String.valueOf(next++);
+        }
+    }
+
+    @Test
+    @Config(instrumentedPackages = "app.strings", shadows = DistinctKeys.class)
+    public void firstWorkEntriesEarnTheirPointsOnce() throws Exception {
+        NotesActivity page = startWithResume();
+        JsonElement[] sent = new JsonElement[1];
+        replace(page, "updateJobExperienceRequest", new UpdateJobExperienceRequest() {
+            @Override
+            public void requestJson(JsonElement requestContent) {
+                sent[0] = requestContent;
+            }
+        });
+        ArrayList<WorkInfoDTO> entries = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            WorkInfoDTO entry = new WorkInfoDTO();
+            entry.companyName = "Harbour Bakery";
+            entry.startDate = "2020-01";
+            entry.endDate = "2021-01";
+            entries.add(entry);
+        }
+        page.viewModel.workInfos.setValue(entries);
+        DistinctKeys.next = 0;
+        page.clickProxy.submitWorkExperience();
+        DistinctKeys.next = -1;
+        assertEquals(2, sent[0].getAsJsonArray().size());
+        for (JsonElement row : sent[0].getAsJsonArray()) {
+            assertTrue(row.getAsJsonObject().asMap().containsValue(new JsonPrimitive(58)));
+        }
+    }
+
+    @Test
     public void tooLongWeChatIsRefused() {
         NotesActivity page = startWithResume();
         page.findViewById(R.id.tvContact).performClick();
+        idle();
         View popup = page.contactPopup.getContentView();
         ((EditText) popup.findViewById(R.id.etWeChat)).setText("wxid_1234567890");
         ((EditText) popup.findViewById(R.id.etQq)).setText("1234567");
@@ -160,10 +234,7 @@ public class NotesTest {
     /** The score sent with a self description, read from the request the page sends. */
     private static int scoreSentWithDescription(NotesActivity page, String text) throws Exception {
         JsonElement[] sent = new JsonElement[1];
-        // the view model's request field is final: put a request in its place that keeps what it is given
-        java.lang.reflect.Field field = NotesViewModel.class.getField("updateDescriptionTagRequest");
-        field.setAccessible(true);
-        field.set(page.viewModel, new UpdateDescriptionTagRequest() {
+        replace(page, "updateDescriptionTagRequest", new UpdateDescriptionTagRequest() {
             @Override
             public void requestJson(JsonElement requestContent) {
                 sent[0] = requestContent;
@@ -177,6 +248,13 @@ public class NotesTest {
         idle();
         // every key of the body is the same hidden key "": the last one written, the score, is the one kept
         return sent[0].getAsJsonObject().get("").getAsInt();
+    }
+
+    /** The view model's request fields are final: puts a request in the named one's place. */
+    private static void replace(NotesActivity page, String name, Object request) throws Exception {
+        java.lang.reflect.Field field = NotesViewModel.class.getField(name);
+        field.setAccessible(true);
+        field.set(page.viewModel, request);
     }
 
     @Test
